@@ -1,0 +1,241 @@
+package com.mimero.lib.internal.network;
+
+import android.content.Context;
+import android.net.ParseException;
+import android.os.AsyncTask;
+
+import androidx.annotation.NonNull;
+
+import c.a0;
+import c.u;
+import c.w;
+import c.z;
+
+import com.google.gson.Gson;
+import com.mimero.lib.MimeRoUtils;
+import com.mimero.lib.internal.common.Trunk;
+import com.mimero.lib.models.BaseResponse;
+import com.mimero.lib.models.ErrorResponse;
+import com.mimero.lib.models.SuccessResponse;
+import com.mimero.lib.models.apiconfig.APIInfo;
+import com.mimero.lib.models.apiconfig.ConfigResponse;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs SDK GET and POST requests off the main thread and hands the results to the request's
+ * listeners. client and context are static, so each new HTTPClient replaces them for every
+ * request, including ones already queued.
+ */
+class HTTPClient {
+  private final static u JSON =
+      u.a("application/json; charset=utf-8");
+  private static final String TAG = HTTPClient.class.getSimpleName();
+  private static w client;
+  private static Context context;
+
+  HTTPClient(Context context) {
+    client = new w.b_2().a();
+    HTTPClient.context = context;
+  }
+
+  /**
+   * Every request carries these headers. battery-per is read when the request is built.
+   */
+  private static void buildHeaders(@NonNull z.a_2 requestBuilder,
+      @NonNull String mImeiNumber,
+      @NonNull String accessId) {
+    requestBuilder.a("Content-Type", "application/json");
+    requestBuilder.a("ums-ai", accessId);
+    requestBuilder.a("ums-at", "sadasd");
+    requestBuilder.a("ums-ts", "dsds");
+    requestBuilder.a("device-id", mImeiNumber);
+    requestBuilder.a("tracking-source", "MOBILE_SDK");
+    requestBuilder.a("battery-per",
+        String.valueOf(MimeRoUtils.getBatteryLevel(context)));
+
+    Trunk.i(TAG, "Headers are: " + accessId);
+  }
+
+  /**
+   * Failures never propagate: each one is reported once to the error listener, or dropped if there
+   * is none. A timeout maps to TIME_OUT_ERROR, parse and other I/O failures map to PARSE_ERROR,
+   * and anything else gets a default ErrorResponse.
+   */
+  private static void executeHttpGET(MimeRoGetRequest<?> request) {
+    try {
+      z mRequest =
+          getRequest(request.getApiInfo(), null, request.getImeiNumber(), request.getSdkAccessId());
+      String stringResponse =
+          getOkHttpClient(client, request.getApiInfo()).a(mRequest).execute().i().l();
+      // A null response or a missing listener ends the call without notifying either listener.
+      if (stringResponse != null && request.getListener() != null) {
+        Trunk.d(TAG, "Received response: " + stringResponse);
+        sentResponseBack(stringResponse, request);
+      }
+    } catch (SocketTimeoutException e) {
+      // Must be caught ahead of IOException, its superclass, or this branch could never run and
+      // the code would not compile.
+      Trunk.e(TAG,
+          "Catch exception SocketTimeoutException inside executeHttpGET() method: " + e.getMessage());
+      if (request.getErrorListener() != null) {
+        request.getErrorListener()
+            .onErrorResponse(new ErrorResponse(MimeRoError.Type.TIME_OUT_ERROR));
+      }
+    } catch (ParseException e) {
+      Trunk.e(TAG,
+          "Catch exception ParseException inside executeHttpGET() method: " + e.getMessage());
+      if (request.getErrorListener() != null) {
+        request.getErrorListener()
+            .onErrorResponse(new ErrorResponse(MimeRoError.Type.PARSE_ERROR));
+      }
+    } catch (IOException e) {
+      Trunk.e(TAG,
+          "Catch exception ioException inside executeHttpGET() method: " + e.getMessage());
+      if (request.getErrorListener() != null) {
+        request.getErrorListener()
+            .onErrorResponse(new ErrorResponse(MimeRoError.Type.PARSE_ERROR));
+      }
+    } catch (Exception e) {
+      Trunk.e(TAG, "Catch exception inside executeHttpGET() method: " + e.getMessage());
+      if (request.getErrorListener() != null) {
+        request.getErrorListener().onErrorResponse(new ErrorResponse());
+      }
+    }
+  }
+
+  private static void executeHttpPOST(MimeRoPostRequest<?> request) {
+    try {
+      // The payload must already be a String. Any other object fails the cast and ends in the
+      // generic error branch.
+      a0 body = a0.a(JSON, (String) request.getObject());
+      z mRequest =
+          getRequest(request.getApiInfo(), body, request.getImeiNumber(), request.getSdkAccessId());
+      String stringResponse =
+          getOkHttpClient(client, request.getApiInfo()).a(mRequest).execute().i().l();
+      if (stringResponse != null && request.getListener() != null) {
+        Trunk.d(TAG, "Received response: " + stringResponse);
+        sentResponseBack(stringResponse, request);
+      }
+    } catch (SocketTimeoutException e) {
+      Trunk.e(TAG,
+          "Exception Occur inside executeHttpPOST() method: " + e.getMessage());
+      if (request.getErrorListener() != null) {
+        request.getErrorListener()
+            .onErrorResponse(new ErrorResponse(MimeRoError.Type.TIME_OUT_ERROR));
+      }
+    } catch (ParseException e) {
+      Trunk.e(TAG,
+          "Exception Occur inside executeHttpPOST() method: " + e.getMessage());
+      if (request.getErrorListener() != null) {
+        request.getErrorListener()
+            .onErrorResponse(new ErrorResponse(MimeRoError.Type.PARSE_ERROR));
+      }
+    } catch (IOException e) {
+      Trunk.e(TAG,
+          "Exception Occur inside executeHttpPOST() method: " + e.getMessage());
+      if (request.getErrorListener() != null) {
+        request.getErrorListener()
+            .onErrorResponse(new ErrorResponse(MimeRoError.Type.PARSE_ERROR));
+      }
+    } catch (Exception e) {
+      Trunk.e(TAG,
+          "Exception Occur inside executeHttpPOST() method: " + e.getMessage());
+      if (request.getErrorListener() != null) {
+        request.getErrorListener().onErrorResponse(new ErrorResponse());
+      }
+    }
+  }
+
+  // Copy of the shared client with all timeouts set to the API's timeout.
+  private static w getOkHttpClient(@NonNull w client,
+      @NonNull APIInfo apiInfo) {
+    // Example: a getTimeOut() of 5000 gives each of the three settings 5000 ms, which is 5
+    // seconds.
+    return client.p()
+        .b(apiInfo.getTimeOut(), TimeUnit.MILLISECONDS)
+        .c(apiInfo.getTimeOut(), TimeUnit.MILLISECONDS)
+        .a(apiInfo.getTimeOut(), TimeUnit.MILLISECONDS)
+        .a();
+  }
+
+  private static z getRequest(@NonNull APIInfo apiInfo, a0 body,
+      @NonNull String mImeiNumber, @NonNull String sdkAccessId) {
+    String url;
+    // A URL containing a scheme anywhere is used as is. Otherwise it is appended to the base URL
+    // with nothing inserted, so base "B/" and url "v1/x" give "B/v1/x", and one of the two must
+    // supply the slash.
+    if (apiInfo.getUrl().contains("http://") || apiInfo.getUrl().contains("https://")) {
+      url = apiInfo.getUrl();
+    } else {
+      url = apiInfo.getBaseUrl() + apiInfo.getUrl();
+    }
+
+    Trunk.d(apiInfo.getName(), url);
+    z.a_2 requestBuilder = new z.a_2();
+    requestBuilder.b(url);
+    // GET passes null here, so no body is attached.
+    if(body != null){
+      requestBuilder.a(body);
+    }
+    buildHeaders(requestBuilder, mImeiNumber, sdkAccessId);
+    z request = requestBuilder.a();
+    return request;
+  }
+
+  /**
+   * Only ConfigResponse and BaseResponse are parsed; any other response type makes this a no-op.
+   * Malformed JSON makes Gson throw an exception other than ParseException, which reaches the
+   * generic error handler.
+   */
+  private static void sentResponseBack(String stringResponse, @NonNull MimeRoNetworkRequest<?> request) throws ParseException {
+    Class<?> responseType = request.getResponseType();
+    Gson gson = new Gson();
+    if (responseType == ConfigResponse.class) {
+      ConfigResponse response = gson.fromJson(stringResponse, ConfigResponse.class);
+      SuccessResponse successResponse = new SuccessResponse(response);
+      request.getListener().onResponse(successResponse);
+    }else if(responseType == BaseResponse.class){
+      BaseResponse response = gson.fromJson(stringResponse, BaseResponse.class);
+      SuccessResponse successResponse = new SuccessResponse(response);
+      request.getListener().onResponse(successResponse);
+    }
+  }
+
+  /**
+   * Returns at once. Results and errors arrive later through the request's listeners.
+   */
+  void executeRequest(@NonNull MimeRoNetworkRequest<?> request) {
+    MimeRoUtils.execute(new PushToServer(request));
+  }
+
+  static class PushToServer extends AsyncTask<Void, Void, Void> {
+
+    MimeRoNetworkRequest<?> networkRequest;
+
+    PushToServer(MimeRoNetworkRequest<?> request) {
+      this.networkRequest = request;
+    }
+
+    @Override
+    protected Void doInBackground(Void... voids) {
+      try {
+        // Types other than GET and POST are ignored and no listener is notified. A type that does
+        // not match the request's class fails the cast and is only logged.
+        switch (networkRequest.getNetworkRequestType()) {
+          case MimeRoNetworkRequest.TTNetworkRequestType.GET:
+            executeHttpGET((MimeRoGetRequest) networkRequest);
+            break;
+          case MimeRoNetworkRequest.TTNetworkRequestType.POST:
+            executeHttpPOST((MimeRoPostRequest) networkRequest);
+            break;
+        }
+      } catch (Exception ex) {
+        Trunk.e(PushToServer.class.getName(), ex.getMessage());
+      }
+      return null;
+    }
+  }
+}

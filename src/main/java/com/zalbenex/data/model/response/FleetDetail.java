@@ -1,0 +1,44 @@
+package com.zalbenex.data.model.response;
+
+/**
+ * Same four string fields as Fleet without its flags, and not Serializable, so it cannot go where
+ * Fleet's serialization is needed.
+ */
+public  final class FleetDetail {
+    private String fleetId;
+    private String fleetImg;
+    private String fleetName;
+    private String regNumber;
+
+    public  final String getFleetId() {
+        return this.fleetId;
+    }
+
+    public  final String getFleetImg() {
+        return this.fleetImg;
+    }
+
+    public  final String getFleetName() {
+        return this.fleetName;
+    }
+
+    public  final String getRegNumber() {
+        return this.regNumber;
+    }
+
+    public  final void setFleetId(String fleetId) {
+        this.fleetId = fleetId;
+    }
+
+    public  final void setFleetImg(String fleetImg) {
+        this.fleetImg = fleetImg;
+    }
+
+    public  final void setFleetName(String fleetName) {
+        this.fleetName = fleetName;
+    }
+
+    public  final void setRegNumber(String regNumber) {
+        this.regNumber = regNumber;
+    }
+}

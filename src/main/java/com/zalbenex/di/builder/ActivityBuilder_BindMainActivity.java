@@ -1,0 +1,34 @@
+package com.zalbenex.di.builder;
+
+import com.zalbenex.ui.main.MainActivity;
+import com.zalbenex.ui.main.MainActivityModule;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.c_2;
+
+/**
+ * A parent component must install this module. Listing the subcomponent here is what lets Dagger
+ * create its Builder.
+ */
+@SuppressWarnings("ALL")
+@dagger.Module(subcomponents = ActivityBuilder_BindMainActivity.MainActivitySubcomponent.class)
+public abstract class ActivityBuilder_BindMainActivity {
+
+    /**
+     * Never instantiated.
+     */
+    private ActivityBuilder_BindMainActivity() {
+    }
+
+    @Binds
+    abstract c_2.b_2<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
+
+    @Subcomponent(modules = MainActivityModule.class)
+    public interface MainActivitySubcomponent extends c_2<MainActivity> {
+
+        @Subcomponent.Builder
+        abstract class Builder extends c_2.a_2<MainActivity> {
+        }
+    }
+}

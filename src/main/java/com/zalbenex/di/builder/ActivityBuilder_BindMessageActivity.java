@@ -1,0 +1,34 @@
+package com.zalbenex.di.builder;
+
+import com.zalbenex.ui.messages.MessageActivityModule;
+import com.zalbenex.ui.messages.MessagesActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.c_2;
+
+@SuppressWarnings("ALL")
+@dagger.Module(subcomponents = ActivityBuilder_BindMessageActivity.MessagesActivitySubcomponent.class)
+public abstract class ActivityBuilder_BindMessageActivity {
+
+    private ActivityBuilder_BindMessageActivity() {
+    }
+
+    /**
+     * Binding the Builder as c_2.b_2<?> needs Builder to be a subtype of it. Changing Builder's
+     * superclass breaks compilation here.
+     */
+    @Binds
+    abstract c_2.b_2<?> bindAndroidInjectorFactory(MessagesActivitySubcomponent.Builder builder);
+
+    @Subcomponent(modules = MessageActivityModule.class)
+    public interface MessagesActivitySubcomponent extends c_2<MessagesActivity> {
+
+        /**
+         * Dagger generates the concrete builder.
+         */
+        @Subcomponent.Builder
+        abstract class Builder extends c_2.a_2<MessagesActivity> {
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.zalbenex.di.builder;
+
+import com.zalbenex.ui.account.MyAccountActivity;
+import com.zalbenex.ui.account.MyAccountActivityModule;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.c_2;
+
+@SuppressWarnings("ALL")
+@dagger.Module(subcomponents = ActivityBuilder_BindMyAccountActivity.MyAccountActivitySubcomponent.class)
+public abstract class ActivityBuilder_BindMyAccountActivity {
+
+    private ActivityBuilder_BindMyAccountActivity() {
+    }
+
+    /**
+     * Builder must stay assignable to c_2.b_2<?>.
+     */
+    @Binds
+    abstract c_2.b_2<?> bindAndroidInjectorFactory(MyAccountActivitySubcomponent.Builder builder);
+
+    /**
+     * Only MyAccountActivityModule is installed here. Anything MyAccountActivity needs must come
+     * from that module or from the parent graph.
+     */
+    @Subcomponent(modules = MyAccountActivityModule.class)
+    public interface MyAccountActivitySubcomponent extends c_2<MyAccountActivity> {
+
+        @Subcomponent.Builder
+        abstract class Builder extends c_2.a_2<MyAccountActivity> {
+        }
+    }
+}

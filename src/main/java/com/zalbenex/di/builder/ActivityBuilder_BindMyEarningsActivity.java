@@ -1,0 +1,31 @@
+package com.zalbenex.di.builder;
+
+import com.zalbenex.ui.earnings.MyEarningsActivity;
+import com.zalbenex.ui.earnings.MyEarningsActivityModule;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.c_2;
+
+@SuppressWarnings("ALL")
+@dagger.Module(subcomponents = ActivityBuilder_BindMyEarningsActivity.MyEarningsActivitySubcomponent.class)
+public abstract class ActivityBuilder_BindMyEarningsActivity {
+
+    private ActivityBuilder_BindMyEarningsActivity() {
+    }
+
+    @Binds
+    abstract c_2.b_2<?> bindAndroidInjectorFactory(MyEarningsActivitySubcomponent.Builder builder);
+
+    /**
+     * Bindings from MyEarningsActivityModule are visible only inside this subcomponent; the parent
+     * graph cannot see them.
+     */
+    @Subcomponent(modules = MyEarningsActivityModule.class)
+    public interface MyEarningsActivitySubcomponent extends c_2<MyEarningsActivity> {
+
+        @Subcomponent.Builder
+        abstract class Builder extends c_2.a_2<MyEarningsActivity> {
+        }
+    }
+}

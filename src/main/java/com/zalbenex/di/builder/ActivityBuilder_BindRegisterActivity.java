@@ -1,0 +1,34 @@
+package com.zalbenex.di.builder;
+
+import com.zalbenex.ui.register.RegisterActivity;
+import com.zalbenex.ui.register.RegisterActivityModule;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.c_2;
+
+@SuppressWarnings("ALL")
+@dagger.Module(subcomponents = ActivityBuilder_BindRegisterActivity.RegisterActivitySubcomponent.class)
+public abstract class ActivityBuilder_BindRegisterActivity {
+
+    private ActivityBuilder_BindRegisterActivity() {
+    }
+
+    /**
+     * Builder must stay assignable to c_2.b_2<?>.
+     */
+    @Binds
+    abstract c_2.b_2<?> bindAndroidInjectorFactory(RegisterActivitySubcomponent.Builder builder);
+
+    /**
+     * RegisterActivityModule adds bindings to this subcomponent only; they are not added to the
+     * parent graph.
+     */
+    @Subcomponent(modules = RegisterActivityModule.class)
+    public interface RegisterActivitySubcomponent extends c_2<RegisterActivity> {
+
+        @Subcomponent.Builder
+        abstract class Builder extends c_2.a_2<RegisterActivity> {
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.zalbenex.di.builder;
+
+import com.zalbenex.ui.splash.SplashActivity;
+import com.zalbenex.ui.splash.SplashActivityModule;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.c_2;
+
+@SuppressWarnings("ALL")
+@dagger.Module(subcomponents = ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.class)
+public abstract class ActivityBuilder_BindSplashActivity {
+
+    private ActivityBuilder_BindSplashActivity() {
+    }
+
+    @Binds
+    abstract c_2.b_2<?> bindAndroidInjectorFactory(SplashActivitySubcomponent.Builder builder);
+
+    /**
+     * Bindings from SplashActivityModule live only in this subcomponent's graph, alongside those
+     * inherited from the parent.
+     */
+    @Subcomponent(modules = SplashActivityModule.class)
+    public interface SplashActivitySubcomponent extends c_2<SplashActivity> {
+
+        /**
+         * Empty; Dagger generates the implementation.
+         */
+        @Subcomponent.Builder
+        abstract class Builder extends c_2.a_2<SplashActivity> {
+        }
+    }
+}

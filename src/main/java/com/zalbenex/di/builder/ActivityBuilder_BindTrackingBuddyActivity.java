@@ -1,0 +1,38 @@
+package com.zalbenex.di.builder;
+
+import com.zalbenex.ui.trackingbuddy.TrackingBuddyActivity;
+import com.zalbenex.ui.trackingbuddy.TrackingBuddyActivityModule;
+import com.zalbenex.ui.trackingbuddy.iamtracking.IamTrackingFragmentProvider;
+import com.zalbenex.ui.trackingbuddy.trackingme.TrackingMeFragmentProvider;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.c_2;
+
+@SuppressWarnings("ALL")
+@dagger.Module(subcomponents = ActivityBuilder_BindTrackingBuddyActivity.TrackingBuddyActivitySubcomponent.class)
+public abstract class ActivityBuilder_BindTrackingBuddyActivity {
+
+    private ActivityBuilder_BindTrackingBuddyActivity() {
+    }
+
+    /**
+     * Dagger accepts this only while Builder is assignable to c_2.b_2<?>.
+     */
+    @Binds
+    abstract c_2.b_2<?> bindAndroidInjectorFactory(TrackingBuddyActivitySubcomponent.Builder builder);
+
+    /**
+     * Both fragment providers are installed here, so their bindings exist only in
+     * TrackingBuddyActivity's graph. Removing either one drops its bindings from that graph.
+     */
+    @Subcomponent(modules = {TrackingBuddyActivityModule.class,
+            TrackingMeFragmentProvider.class,
+            IamTrackingFragmentProvider.class})
+    public interface TrackingBuddyActivitySubcomponent extends c_2<TrackingBuddyActivity> {
+
+        @Subcomponent.Builder
+        abstract class Builder extends c_2.a_2<TrackingBuddyActivity> {
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.zalbenex.di.builder;
+
+import com.zalbenex.ui.receiver.RestartReceiverModule;
+import com.zalbenex.ui.receiver.ServiceRestartReceiver;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.c_2;
+
+@dagger.Module(subcomponents = ReceiverBuilder_BindRestartReceiver.ServiceRestartReceiverSubcomponent.class)
+public abstract class ReceiverBuilder_BindRestartReceiver {
+
+    /**
+     * The private constructor keeps this class from being instantiated or subclassed elsewhere.
+     */
+    private ReceiverBuilder_BindRestartReceiver() {
+    }
+
+    /*
+     * ServiceRestartReceiver provider factory registration
+     */
+    @Binds
+    abstract c_2.b_2<?> bindAndroidInjectorFactory(ServiceRestartReceiverSubcomponent.Builder builder);
+
+    /*
+     * ServiceRestartReceiver SubComponent
+     */
+    @Subcomponent(modules = RestartReceiverModule.class)
+    public interface ServiceRestartReceiverSubcomponent extends c_2<ServiceRestartReceiver> {
+        @Subcomponent.Builder
+        abstract class Builder extends c_2.a_2<ServiceRestartReceiver> {
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.zalbenex.di.builder;
+
+import com.zalbenex.ui.service.sync.SyncService;
+import com.zalbenex.ui.service.sync.SyncServiceModule;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.c_2;
+
+/**
+ * The subcomponents attribute is required for Dagger to provide the
+ * SyncServiceSubcomponent.Builder bound below.
+ */
+@dagger.Module(subcomponents = ServiceBuilder_BindSyncService.SyncServiceSubcomponent.class)
+public abstract class ServiceBuilder_BindSyncService {
+
+    /**
+     * Never instantiated: the private constructor leaves only the annotations in use.
+     */
+    private ServiceBuilder_BindSyncService() {
+    }
+
+    /*
+     * SyncService dependencies injector factory
+     */
+    @Binds
+    abstract c_2.b_2<?>
+    bindAndroidInjectorFactory(SyncServiceSubcomponent.Builder builder);
+
+    /*
+     * SyncService subcomponent registration
+     */
+    @Subcomponent(modules = {SyncServiceModule.class})
+    public interface SyncServiceSubcomponent extends c_2<SyncService> {
+        // Dagger supplies this abstract Builder. Keep it abstract.
+        @Subcomponent.Builder
+        abstract class Builder extends c_2.a_2<SyncService> {
+        }
+    }
+}

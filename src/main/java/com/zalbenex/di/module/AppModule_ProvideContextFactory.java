@@ -1,0 +1,39 @@
+package com.zalbenex.di.module;
+
+import android.app.Application;
+import android.content.Context;
+
+import dagger.a.c_2;
+import dagger.a.g;
+
+import javax.inject.Provider;
+
+public final class AppModule_ProvideContextFactory implements c_2<Context> {
+    private final AppModule module;
+
+    private final Provider<Application> applicationProvider;
+
+    public AppModule_ProvideContextFactory(AppModule module, Provider<Application> applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public Context get() {
+        // The Application is fetched anew on every call and handed to provideContext. Nothing is
+        // stored here between calls.
+        return proxyProvideContext(module, applicationProvider.get());
+    }
+
+    public static AppModule_ProvideContextFactory create(AppModule module, Provider<Application> applicationProvider) {
+        return new AppModule_ProvideContextFactory(module, applicationProvider);
+    }
+
+    /**
+     * Callers that already hold the Application can use this static path without a Provider.
+     */
+    public static Context proxyProvideContext(AppModule instance, Application application) {
+        return g.a(instance.provideContext(application),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,28 @@
+package com.zalbenex.di.module;
+
+import dagger.a.c_2;
+import dagger.a.g;
+
+public final class AppModule_ProvidePreferenceNameFactory implements c_2<String> {
+    private final AppModule module;
+
+    public AppModule_ProvidePreferenceNameFactory(AppModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public String get() {
+        // This binding is a bare String. Each get() asks providePreferenceName again rather than
+        // storing a value.
+        return proxyProvidePreferenceName(module);
+    }
+
+    public static AppModule_ProvidePreferenceNameFactory create(AppModule module) {
+        return new AppModule_ProvidePreferenceNameFactory(module);
+    }
+
+    public static String proxyProvidePreferenceName(AppModule instance) {
+        return g.a(instance.providePreferenceName(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalbenex.ui.buddyrequest;
+
+public final class BuddyRequestEmptyItemViewModel {
+    private BuddyRequestEmptyListener listener;
+
+    public BuddyRequestEmptyItemViewModel(BuddyRequestEmptyListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Receives the retry action from the empty buddy-request list item.
+     */
+    public interface BuddyRequestEmptyListener {
+        void onRetryClick();
+    }
+}

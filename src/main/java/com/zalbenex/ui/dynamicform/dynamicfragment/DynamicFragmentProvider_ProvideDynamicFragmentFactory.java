@@ -1,0 +1,25 @@
+package com.zalbenex.ui.dynamicform.dynamicfragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.c_2;
+
+@dagger.Module(subcomponents = DynamicFragmentProvider_ProvideDynamicFragmentFactory.DynamicFragmentSubcomponent.class)
+public abstract class DynamicFragmentProvider_ProvideDynamicFragmentFactory {
+	/**
+	 * It cannot be instantiated from outside and only declares bindings.
+	 */
+	private DynamicFragmentProvider_ProvideDynamicFragmentFactory() {}
+
+	@Binds
+	abstract c_2.b_2<?> bindAndroidInjectorFactory(DynamicFragmentSubcomponent.Builder builder);
+
+	/**
+	 * DynamicFragmentModule is installed here, so its bindings exist once per built subcomponent.
+	 */
+	@Subcomponent(modules = DynamicFragmentModule.class)
+	public interface DynamicFragmentSubcomponent extends c_2<DynamicFragment> {
+		@Subcomponent.Builder
+		abstract class Builder extends c_2.a_2<DynamicFragment> {}
+	}
+}

@@ -1,0 +1,30 @@
+package com.zalbenex.ui.fleetlisting;
+
+import dagger.a.c_2;
+import dagger.a.g;
+
+public final class FleetListingActivityModule_ProvideFleetListingAdapterFactory implements c_2<FleetListingAdapter> {
+    private final FleetListingActivityModule module;
+
+    public FleetListingActivityModule_ProvideFleetListingAdapterFactory(FleetListingActivityModule module) {
+        this.module = module;
+    }
+
+    public static FleetListingActivityModule_ProvideFleetListingAdapterFactory create(FleetListingActivityModule module) {
+        return new FleetListingActivityModule_ProvideFleetListingAdapterFactory(module);
+    }
+
+    /**
+     * Static entry point that calls the module directly. get() delegates here, so every request
+     * produces a brand-new adapter from the module.
+     */
+    public static FleetListingAdapter proxyProvideFleetListingAdapter(FleetListingActivityModule instance) {
+        FleetListingAdapter adapter = instance.provideFleetListingAdapter();
+        g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        return adapter;
+    }
+
+    public FleetListingAdapter get() {
+        return proxyProvideFleetListingAdapter(this.module);
+    }
+}

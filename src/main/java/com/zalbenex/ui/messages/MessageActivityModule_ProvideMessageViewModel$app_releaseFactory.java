@@ -1,0 +1,53 @@
+package com.zalbenex.ui.messages;
+
+import com.zalbenex.data.DataManager;
+import com.zalbenex.utils.rx.SchedulerProvider;
+
+import dagger.a.c_2;
+import dagger.a.g;
+
+import javax.inject.Provider;
+
+/**
+ * Keeps providers rather than resolved values, so dependencies are looked up on each get() instead
+ * of once at construction.
+ */
+public final class MessageActivityModule_ProvideMessageViewModel$app_releaseFactory implements c_2<MessageViewModel> {
+  private final MessageActivityModule module;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  public MessageActivityModule_ProvideMessageViewModel$app_releaseFactory(
+      MessageActivityModule module, Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public MessageViewModel get() {
+    // Both dependencies are fetched right before the module call. The view model gets whatever the
+    // providers return at that moment, which may differ between calls.
+    return proxyProvideMessageViewModel$app_release(module, dataManagerProvider.get(), schedulerProvider.get());
+  }
+
+  public static MessageActivityModule_ProvideMessageViewModel$app_releaseFactory create(
+      MessageActivityModule module, Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new MessageActivityModule_ProvideMessageViewModel$app_releaseFactory(module, dataManagerProvider, schedulerProvider);
+  }
+
+  /**
+   * Static, so callers that already have both dependencies can build a view model without going
+   * through the providers.
+   */
+  public static MessageViewModel proxyProvideMessageViewModel$app_release(MessageActivityModule instance,
+      DataManager dataManager, SchedulerProvider schedulerProvider) {
+    MessageViewModel model = instance.provideMessageViewModel$app_release(dataManager, schedulerProvider);
+    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    return model;
+  }
+}

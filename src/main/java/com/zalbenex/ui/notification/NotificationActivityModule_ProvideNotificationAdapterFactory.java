@@ -1,0 +1,34 @@
+package com.zalbenex.ui.notification;
+
+import dagger.a.c_2;
+import dagger.a.g;
+
+/**
+ * Supplies the NotificationAdapter by delegating to the module's provider method; it keeps no
+ * state beyond the module.
+ */
+public final class NotificationActivityModule_ProvideNotificationAdapterFactory implements c_2<NotificationAdapter> {
+  private final NotificationActivityModule module;
+
+  public NotificationActivityModule_ProvideNotificationAdapterFactory(NotificationActivityModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public NotificationAdapter get() {
+    return proxyProvideNotificationAdapter(module);
+  }
+
+  public static NotificationActivityModule_ProvideNotificationAdapterFactory create(NotificationActivityModule module) {
+    return new NotificationActivityModule_ProvideNotificationAdapterFactory(module);
+  }
+
+  public static NotificationAdapter proxyProvideNotificationAdapter(
+      NotificationActivityModule instance) {
+    // The static form lets a caller build an adapter from any module instance without creating
+    // this factory.
+    NotificationAdapter adapter = instance.provideNotificationAdapter();
+    g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    return adapter;
+  }
+}

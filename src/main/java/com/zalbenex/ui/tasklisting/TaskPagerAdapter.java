@@ -1,0 +1,53 @@
+package com.zalbenex.ui.tasklisting;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment;
+
+public class TaskPagerAdapter extends FragmentPagerAdapter {
+
+    /**
+     * This starts at zero, so the pager shows no pages until setCount() is called.
+     */
+    private int mTabCount = 0;
+
+    TaskPagerAdapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    @Override
+    public int getCount() {
+        return mTabCount;
+    }
+
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        switch (position) {
+            case 0:
+                return "Assigned to Me";
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // Only position 0 has a fragment. getCount() must stay at 1 or below, because any other
+        // position returns null.
+        switch (position) {
+            case 0:
+                return AssignedtoMeFragment.newInstance();
+            default:
+                return null;
+        }
+    }
+
+    void setCount() {
+        // The count is fixed at one tab to match the single case in getItem and getPageTitle.
+        mTabCount = 1;
+    }
+}

@@ -1,0 +1,30 @@
+package com.zalbenex.ui.trackingbuddy.iamtracking;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.c_2;
+
+/**
+ * Declares IamTrackingFragmentSubcomponent, which installs IamTrackingFragmentModule, and binds
+ * that subcomponent's builder through bindAndroidInjectorFactory.
+ */
+@dagger.Module(subcomponents = IamTrackingFragmentProvider_ProvideIamTrackingFragmentFactory.IamTrackingFragmentSubcomponent.class)
+public abstract class IamTrackingFragmentProvider_ProvideIamTrackingFragmentFactory {
+  /**
+   * Private constructor, so this abstract holder is never instantiated.
+   */
+  private IamTrackingFragmentProvider_ProvideIamTrackingFragmentFactory() {
+  }
+
+  @Binds
+  abstract c_2.b_2<?> bindAndroidInjectorFactory(IamTrackingFragmentSubcomponent.Builder builder);
+
+  @Subcomponent(
+      modules = IamTrackingFragmentModule.class
+  )
+  public interface IamTrackingFragmentSubcomponent extends c_2<IamTrackingFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends c_2.a_2<IamTrackingFragment> {
+    }
+  }
+}
