@@ -6,14 +6,14 @@ import com.google.gson.Gson;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.network.NetworkManager;
 
-import dagger.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Holds providers, not instances, so nothing is resolved until get() runs.
  */
-public final class AppDataManager_Factory implements c_2<AppDataManager> {
+public final class AppDataManager_Factory implements Factory<AppDataManager> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<Gson> mGsonProvider;

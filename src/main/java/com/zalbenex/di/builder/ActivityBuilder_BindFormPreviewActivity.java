@@ -5,7 +5,7 @@ import com.zalbenex.ui.dynamicformpreview.FormPreviewActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindFormPreviewActivity.FormPreviewActivitySubcomponent.class)
@@ -15,20 +15,20 @@ public abstract class ActivityBuilder_BindFormPreviewActivity {
     }
 
     /**
-     * Exposes the subcomponent Builder under the type c_2.b_2<?>. Dagger rejects this binding
+     * Exposes the subcomponent Builder under the type AndroidInjector.Factory<?>. Dagger rejects this binding
      * unless Builder is assignable to that type.
      */
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(FormPreviewActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FormPreviewActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = FormPreviewActivityModule.class)
-    public interface FormPreviewActivitySubcomponent extends c_2<FormPreviewActivity> {
+    public interface FormPreviewActivitySubcomponent extends AndroidInjector<FormPreviewActivity> {
 
         /**
          * Empty on purpose; Dagger generates the implementation.
          */
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<FormPreviewActivity> {
+        abstract class Builder extends AndroidInjector.Builder<FormPreviewActivity> {
         }
     }
 }

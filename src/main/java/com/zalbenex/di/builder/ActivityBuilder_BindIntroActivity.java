@@ -6,7 +6,7 @@ import com.zalbenex.ui.introscreens.introfragment.IntroScreenFragmentProvider;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindIntroActivity.IntroActivitySubcomponent.class)
@@ -19,17 +19,17 @@ public abstract class ActivityBuilder_BindIntroActivity {
     }
 
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(IntroActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(IntroActivitySubcomponent.Builder builder);
 
     /**
      * Bindings from both modules exist only inside this subcomponent's graph. Dropping
      * IntroScreenFragmentProvider removes its bindings from IntroActivity's graph.
      */
     @Subcomponent(modules = {IntroActivityModule.class, IntroScreenFragmentProvider.class})
-    public interface IntroActivitySubcomponent extends c_2<IntroActivity> {
+    public interface IntroActivitySubcomponent extends AndroidInjector<IntroActivity> {
 
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<IntroActivity> {
+        abstract class Builder extends AndroidInjector.Builder<IntroActivity> {
         }
 
 

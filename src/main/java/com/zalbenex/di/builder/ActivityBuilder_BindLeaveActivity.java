@@ -9,7 +9,7 @@ import com.zalbenex.ui.leave.leave_summary.LeaveSummaryFragmentProvider;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindLeaveActivity.LeaveActivitySubcomponent.class)
@@ -19,10 +19,10 @@ public abstract class ActivityBuilder_BindLeaveActivity {
     }
 
     /**
-     * Dagger accepts this only while Builder is assignable to c_2.b_2<?>.
+     * Dagger accepts this only while Builder is assignable to AndroidInjector.Factory<?>.
      */
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(LeaveActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LeaveActivitySubcomponent.Builder builder);
 
     /**
      * Every module listed here adds bindings to LeaveActivity's graph only. Each fragment provider
@@ -30,10 +30,10 @@ public abstract class ActivityBuilder_BindLeaveActivity {
      */
     @Subcomponent(modules = {LeaveActivityModule.class, ApplyLeaveFragmentProvider.class, LeaveHistoryFragmentProvider.class,
             LeaveSummaryFragmentProvider.class, LeaveApprovalFragmentProvider.class})
-    public interface LeaveActivitySubcomponent extends c_2<LeaveActivity> {
+    public interface LeaveActivitySubcomponent extends AndroidInjector<LeaveActivity> {
 
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<LeaveActivity> {
+        abstract class Builder extends AndroidInjector.Builder<LeaveActivity> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalbenex.ui.login.LoginActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.class)
@@ -15,20 +15,20 @@ public abstract class ActivityBuilder_BindLoginActivity {
     }
 
     /**
-     * Dagger needs Builder to be assignable to c_2.b_2<?>.
+     * Dagger needs Builder to be assignable to AndroidInjector.Factory<?>.
      */
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(LoginActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LoginActivitySubcomponent.Builder builder);
 
     /**
      * Bindings from LoginActivityModule live only in this subcomponent's graph, not in the
      * parent's.
      */
     @Subcomponent(modules = LoginActivityModule.class)
-    public interface LoginActivitySubcomponent extends c_2<LoginActivity> {
+    public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
 
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<LoginActivity> {
+        abstract class Builder extends AndroidInjector.Builder<LoginActivity> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalbenex.ui.main.MainActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * A parent component must install this module. Listing the subcomponent here is what lets Dagger
@@ -22,13 +22,13 @@ public abstract class ActivityBuilder_BindMainActivity {
     }
 
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = MainActivityModule.class)
-    public interface MainActivitySubcomponent extends c_2<MainActivity> {
+    public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
 
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<MainActivity> {
+        abstract class Builder extends AndroidInjector.Builder<MainActivity> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalbenex.ui.messages.MessagesActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindMessageActivity.MessagesActivitySubcomponent.class)
@@ -15,20 +15,20 @@ public abstract class ActivityBuilder_BindMessageActivity {
     }
 
     /**
-     * Binding the Builder as c_2.b_2<?> needs Builder to be a subtype of it. Changing Builder's
+     * Binding the Builder as AndroidInjector.Factory<?> needs Builder to be a subtype of it. Changing Builder's
      * superclass breaks compilation here.
      */
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(MessagesActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MessagesActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = MessageActivityModule.class)
-    public interface MessagesActivitySubcomponent extends c_2<MessagesActivity> {
+    public interface MessagesActivitySubcomponent extends AndroidInjector<MessagesActivity> {
 
         /**
          * Dagger generates the concrete builder.
          */
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<MessagesActivity> {
+        abstract class Builder extends AndroidInjector.Builder<MessagesActivity> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalbenex.ui.account.MyAccountActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindMyAccountActivity.MyAccountActivitySubcomponent.class)
@@ -15,20 +15,20 @@ public abstract class ActivityBuilder_BindMyAccountActivity {
     }
 
     /**
-     * Builder must stay assignable to c_2.b_2<?>.
+     * Builder must stay assignable to AndroidInjector.Factory<?>.
      */
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(MyAccountActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyAccountActivitySubcomponent.Builder builder);
 
     /**
      * Only MyAccountActivityModule is installed here. Anything MyAccountActivity needs must come
      * from that module or from the parent graph.
      */
     @Subcomponent(modules = MyAccountActivityModule.class)
-    public interface MyAccountActivitySubcomponent extends c_2<MyAccountActivity> {
+    public interface MyAccountActivitySubcomponent extends AndroidInjector<MyAccountActivity> {
 
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<MyAccountActivity> {
+        abstract class Builder extends AndroidInjector.Builder<MyAccountActivity> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalbenex.ui.earnings.MyEarningsActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindMyEarningsActivity.MyEarningsActivitySubcomponent.class)
@@ -15,17 +15,17 @@ public abstract class ActivityBuilder_BindMyEarningsActivity {
     }
 
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(MyEarningsActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyEarningsActivitySubcomponent.Builder builder);
 
     /**
      * Bindings from MyEarningsActivityModule are visible only inside this subcomponent; the parent
      * graph cannot see them.
      */
     @Subcomponent(modules = MyEarningsActivityModule.class)
-    public interface MyEarningsActivitySubcomponent extends c_2<MyEarningsActivity> {
+    public interface MyEarningsActivitySubcomponent extends AndroidInjector<MyEarningsActivity> {
 
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<MyEarningsActivity> {
+        abstract class Builder extends AndroidInjector.Builder<MyEarningsActivity> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalbenex.ui.profile.MyProfileActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindMyProfileActivity.MyProfileActivitySubcomponent.class)
@@ -15,16 +15,16 @@ public abstract class ActivityBuilder_BindMyProfileActivity {
     }
 
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(MyProfileActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyProfileActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = MyProfileActivityModule.class)
-    public interface MyProfileActivitySubcomponent extends c_2<MyProfileActivity> {
+    public interface MyProfileActivitySubcomponent extends AndroidInjector<MyProfileActivity> {
 
         /**
          * Empty body; Dagger generates the implementation.
          */
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<MyProfileActivity> {
+        abstract class Builder extends AndroidInjector.Builder<MyProfileActivity> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalbenex.ui.notification.NotificationActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The subcomponents attribute lets the parent create NotificationActivitySubcomponent, but only if
@@ -19,16 +19,16 @@ public abstract class ActivityBuilder_BindNotificationActivity {
     }
 
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(NotificationActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NotificationActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = NotificationActivityModule.class)
-    public interface NotificationActivitySubcomponent extends c_2<NotificationActivity> {
+    public interface NotificationActivitySubcomponent extends AndroidInjector<NotificationActivity> {
 
         /**
          * Dagger generates the implementation; the class declares no members of its own.
          */
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<NotificationActivity> {
+        abstract class Builder extends AndroidInjector.Builder<NotificationActivity> {
         }
     }
 }

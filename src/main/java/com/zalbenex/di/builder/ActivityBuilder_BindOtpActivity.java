@@ -5,7 +5,7 @@ import com.zalbenex.ui.otp.OtpActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindOtpActivity.OtpActivitySubcomponent.class)
@@ -15,19 +15,19 @@ public abstract class ActivityBuilder_BindOtpActivity {
     }
 
     /**
-     * Dagger rejects this binding unless Builder is assignable to c_2.b_2<?>.
+     * Dagger rejects this binding unless Builder is assignable to AndroidInjector.Factory<?>.
      */
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(OtpActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OtpActivitySubcomponent.Builder builder);
 
     /**
      * Bindings from OtpActivityModule are available only inside this subcomponent's graph.
      */
     @Subcomponent(modules = OtpActivityModule.class)
-    public interface OtpActivitySubcomponent extends c_2<OtpActivity> {
+    public interface OtpActivitySubcomponent extends AndroidInjector<OtpActivity> {
 
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<OtpActivity> {
+        abstract class Builder extends AndroidInjector.Builder<OtpActivity> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalbenex.ui.referearn.ReferAndEarnActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindReferAndEarnActivity.ReferAndEarnActivitySubcomponent.class)
@@ -18,17 +18,17 @@ public abstract class ActivityBuilder_BindReferAndEarnActivity {
     }
 
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(ReferAndEarnActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ReferAndEarnActivitySubcomponent.Builder builder);
 
     /**
      * ReferAndEarnActivityModule is the only module installed here. The subcomponent still sees
      * every binding from its parent.
      */
     @Subcomponent(modules = ReferAndEarnActivityModule.class)
-    public interface ReferAndEarnActivitySubcomponent extends c_2<ReferAndEarnActivity> {
+    public interface ReferAndEarnActivitySubcomponent extends AndroidInjector<ReferAndEarnActivity> {
 
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<ReferAndEarnActivity> {
+        abstract class Builder extends AndroidInjector.Builder<ReferAndEarnActivity> {
         }
     }
 }

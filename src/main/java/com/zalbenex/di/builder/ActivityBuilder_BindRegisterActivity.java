@@ -5,7 +5,7 @@ import com.zalbenex.ui.register.RegisterActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindRegisterActivity.RegisterActivitySubcomponent.class)
@@ -15,20 +15,20 @@ public abstract class ActivityBuilder_BindRegisterActivity {
     }
 
     /**
-     * Builder must stay assignable to c_2.b_2<?>.
+     * Builder must stay assignable to AndroidInjector.Factory<?>.
      */
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(RegisterActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RegisterActivitySubcomponent.Builder builder);
 
     /**
      * RegisterActivityModule adds bindings to this subcomponent only; they are not added to the
      * parent graph.
      */
     @Subcomponent(modules = RegisterActivityModule.class)
-    public interface RegisterActivitySubcomponent extends c_2<RegisterActivity> {
+    public interface RegisterActivitySubcomponent extends AndroidInjector<RegisterActivity> {
 
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<RegisterActivity> {
+        abstract class Builder extends AndroidInjector.Builder<RegisterActivity> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalbenex.ui.rejecttask.RejectTaskActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * A parent component must install this module for RejectTaskActivitySubcomponent's Builder to be
@@ -19,16 +19,16 @@ public abstract class ActivityBuilder_BindRejectTaskActivity {
     }
 
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(RejectTaskActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RejectTaskActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = RejectTaskActivityModule.class)
-    public interface RejectTaskActivitySubcomponent extends c_2<RejectTaskActivity> {
+    public interface RejectTaskActivitySubcomponent extends AndroidInjector<RejectTaskActivity> {
 
         /**
          * Dagger generates the implementation, so the class stays empty.
          */
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<RejectTaskActivity> {
+        abstract class Builder extends AndroidInjector.Builder<RejectTaskActivity> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalbenex.ui.rides.RideActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindRideActivity.RideActivitySubcomponent.class)
@@ -15,20 +15,20 @@ public abstract class ActivityBuilder_BindRideActivity {
     }
 
     /**
-     * Builder must stay assignable to c_2.b_2<?>.
+     * Builder must stay assignable to AndroidInjector.Factory<?>.
      */
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(RideActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RideActivitySubcomponent.Builder builder);
 
     /**
      * Bindings from RideActivityModule exist only in this subcomponent's graph, on top of the
      * parent's bindings.
      */
     @Subcomponent(modules = RideActivityModule.class)
-    public interface RideActivitySubcomponent extends c_2<RideActivity> {
+    public interface RideActivitySubcomponent extends AndroidInjector<RideActivity> {
 
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<RideActivity> {
+        abstract class Builder extends AndroidInjector.Builder<RideActivity> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalbenex.ui.sharetrip.ShareTripActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindShareTripActivity.ShareTripActivitySubcomponent.class)
@@ -15,20 +15,20 @@ public abstract class ActivityBuilder_BindShareTripActivity {
     }
 
     /**
-     * Dagger rejects this binding unless Builder is assignable to c_2.b_2<?>.
+     * Dagger rejects this binding unless Builder is assignable to AndroidInjector.Factory<?>.
      */
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(ShareTripActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ShareTripActivitySubcomponent.Builder builder);
 
     /**
      * Bindings from ShareTripActivityModule are added to this subcomponent only, not to its
      * parent.
      */
     @Subcomponent(modules = ShareTripActivityModule.class)
-    public interface ShareTripActivitySubcomponent extends c_2<ShareTripActivity> {
+    public interface ShareTripActivitySubcomponent extends AndroidInjector<ShareTripActivity> {
 
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<ShareTripActivity> {
+        abstract class Builder extends AndroidInjector.Builder<ShareTripActivity> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalbenex.ui.splash.SplashActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.class)
@@ -15,20 +15,20 @@ public abstract class ActivityBuilder_BindSplashActivity {
     }
 
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(SplashActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashActivitySubcomponent.Builder builder);
 
     /**
      * Bindings from SplashActivityModule live only in this subcomponent's graph, alongside those
      * inherited from the parent.
      */
     @Subcomponent(modules = SplashActivityModule.class)
-    public interface SplashActivitySubcomponent extends c_2<SplashActivity> {
+    public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
 
         /**
          * Empty; Dagger generates the implementation.
          */
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<SplashActivity> {
+        abstract class Builder extends AndroidInjector.Builder<SplashActivity> {
         }
     }
 }

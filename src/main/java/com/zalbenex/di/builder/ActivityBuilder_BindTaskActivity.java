@@ -7,7 +7,7 @@ import com.zalbenex.ui.tasklisting.ihaveassigned.IhaveAssignedFragmentProvider;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 
 @dagger.Module(subcomponents = ActivityBuilder_BindTaskActivity.TaskActivitySubcomponent.class)
@@ -22,7 +22,7 @@ public abstract class ActivityBuilder_BindTaskActivity {
     }
 
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(TaskActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TaskActivitySubcomponent.Builder builder);
 
     /**
      * Java allows the trailing comma in an array initializer. Both fragment providers must stay
@@ -31,10 +31,10 @@ public abstract class ActivityBuilder_BindTaskActivity {
     @Subcomponent(modules = {TaskActivityModule.class,
             AssignedtoMeFragmentProvider.class,
             IhaveAssignedFragmentProvider.class,})
-    public interface TaskActivitySubcomponent extends c_2<TaskActivity> {
+    public interface TaskActivitySubcomponent extends AndroidInjector<TaskActivity> {
 
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<TaskActivity> {
+        abstract class Builder extends AndroidInjector.Builder<TaskActivity> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalbenex.ui.taskdetails.TaskDetailActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindTaskDetailActivity.TaskDetailActivitySubcomponent.class)
@@ -15,20 +15,20 @@ public abstract class ActivityBuilder_BindTaskDetailActivity {
     }
 
     /**
-     * Builder must stay assignable to c_2.b_2<?>.
+     * Builder must stay assignable to AndroidInjector.Factory<?>.
      */
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(TaskDetailActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TaskDetailActivitySubcomponent.Builder builder);
 
     /**
      * TaskDetailActivityModule adds bindings only to this subcomponent; the parent graph does not
      * see them.
      */
     @Subcomponent(modules = TaskDetailActivityModule.class)
-    public interface TaskDetailActivitySubcomponent extends c_2<TaskDetailActivity> {
+    public interface TaskDetailActivitySubcomponent extends AndroidInjector<TaskDetailActivity> {
 
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<TaskDetailActivity> {
+        abstract class Builder extends AndroidInjector.Builder<TaskDetailActivity> {
         }
     }
 }

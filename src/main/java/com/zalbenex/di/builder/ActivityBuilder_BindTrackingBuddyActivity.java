@@ -7,7 +7,7 @@ import com.zalbenex.ui.trackingbuddy.trackingme.TrackingMeFragmentProvider;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindTrackingBuddyActivity.TrackingBuddyActivitySubcomponent.class)
@@ -17,10 +17,10 @@ public abstract class ActivityBuilder_BindTrackingBuddyActivity {
     }
 
     /**
-     * Dagger accepts this only while Builder is assignable to c_2.b_2<?>.
+     * Dagger accepts this only while Builder is assignable to AndroidInjector.Factory<?>.
      */
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(TrackingBuddyActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TrackingBuddyActivitySubcomponent.Builder builder);
 
     /**
      * Both fragment providers are installed here, so their bindings exist only in
@@ -29,10 +29,10 @@ public abstract class ActivityBuilder_BindTrackingBuddyActivity {
     @Subcomponent(modules = {TrackingBuddyActivityModule.class,
             TrackingMeFragmentProvider.class,
             IamTrackingFragmentProvider.class})
-    public interface TrackingBuddyActivitySubcomponent extends c_2<TrackingBuddyActivity> {
+    public interface TrackingBuddyActivitySubcomponent extends AndroidInjector<TrackingBuddyActivity> {
 
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<TrackingBuddyActivity> {
+        abstract class Builder extends AndroidInjector.Builder<TrackingBuddyActivity> {
         }
     }
 }

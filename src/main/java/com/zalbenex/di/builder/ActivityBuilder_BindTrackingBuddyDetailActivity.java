@@ -5,7 +5,7 @@ import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivityModu
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindTrackingBuddyDetailActivity.TrackingBuddyDetailActivitySubcomponent.class)
@@ -18,17 +18,17 @@ public abstract class ActivityBuilder_BindTrackingBuddyDetailActivity {
     }
 
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(TrackingBuddyDetailActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TrackingBuddyDetailActivitySubcomponent.Builder builder);
 
     /**
      * The braces around a single module are optional, and more modules can be added to this list.
      * Their bindings stay inside this subcomponent.
      */
     @Subcomponent(modules = {TrackingBuddyDetailActivityModule.class})
-    public interface TrackingBuddyDetailActivitySubcomponent extends c_2<TrackingBuddyDetailActivity> {
+    public interface TrackingBuddyDetailActivitySubcomponent extends AndroidInjector<TrackingBuddyDetailActivity> {
 
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<TrackingBuddyDetailActivity> {
+        abstract class Builder extends AndroidInjector.Builder<TrackingBuddyDetailActivity> {
         }
     }
 }

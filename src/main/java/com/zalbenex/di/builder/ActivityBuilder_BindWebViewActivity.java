@@ -5,7 +5,7 @@ import com.zalbenex.ui.webview.WebViewActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @SuppressWarnings("ALL")
 @dagger.Module(subcomponents = ActivityBuilder_BindWebViewActivity.WebViewActivitySubcomponent.class)
@@ -15,18 +15,18 @@ public abstract class ActivityBuilder_BindWebViewActivity {
     }
 
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(WebViewActivitySubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WebViewActivitySubcomponent.Builder builder);
 
     /**
      * Braces around one module are optional in a Java annotation. Bindings from
      * WebViewActivityModule stay inside this subcomponent.
      */
     @Subcomponent(modules = {WebViewActivityModule.class})
-    public interface WebViewActivitySubcomponent extends c_2<WebViewActivity> {
+    public interface WebViewActivitySubcomponent extends AndroidInjector<WebViewActivity> {
 
         // Dagger generates the implementation.
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<WebViewActivity> {
+        abstract class Builder extends AndroidInjector.Builder<WebViewActivity> {
         }
 
 

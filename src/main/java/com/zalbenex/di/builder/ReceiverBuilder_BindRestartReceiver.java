@@ -5,7 +5,7 @@ import com.zalbenex.ui.receiver.ServiceRestartReceiver;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @dagger.Module(subcomponents = ReceiverBuilder_BindRestartReceiver.ServiceRestartReceiverSubcomponent.class)
 public abstract class ReceiverBuilder_BindRestartReceiver {
@@ -20,15 +20,15 @@ public abstract class ReceiverBuilder_BindRestartReceiver {
      * ServiceRestartReceiver provider factory registration
      */
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(ServiceRestartReceiverSubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ServiceRestartReceiverSubcomponent.Builder builder);
 
     /*
      * ServiceRestartReceiver SubComponent
      */
     @Subcomponent(modules = RestartReceiverModule.class)
-    public interface ServiceRestartReceiverSubcomponent extends c_2<ServiceRestartReceiver> {
+    public interface ServiceRestartReceiverSubcomponent extends AndroidInjector<ServiceRestartReceiver> {
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<ServiceRestartReceiver> {
+        abstract class Builder extends AndroidInjector.Builder<ServiceRestartReceiver> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalbenex.ui.geofencing.GeofenceTransitionsJobIntentService;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @dagger.Module(subcomponents = ServiceBuilder_BindGeofenceService.GeofenceTransitionsJobIntentServiceSubcomponent.class)
 public abstract class ServiceBuilder_BindGeofenceService {
@@ -21,7 +21,7 @@ public abstract class ServiceBuilder_BindGeofenceService {
      * GeofenceTransitionsJobIntentService dependencies injector factory
      */
     @Binds
-    abstract c_2.b_2<?>
+    abstract AndroidInjector.Factory<?>
     bindAndroidInjectorFactory(GeofenceTransitionsJobIntentServiceSubcomponent.Builder builder);
 
     /*
@@ -29,11 +29,11 @@ public abstract class ServiceBuilder_BindGeofenceService {
      */
     @Subcomponent(modules = {GeofenceServiceModule.class})
     public interface GeofenceTransitionsJobIntentServiceSubcomponent extends
-            c_2<GeofenceTransitionsJobIntentService> {
+            AndroidInjector<GeofenceTransitionsJobIntentService> {
         // Dagger implements this Builder. It must stay abstract and declare nothing the
         // subcomponent cannot satisfy from GeofenceServiceModule.
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<GeofenceTransitionsJobIntentService> {
+        abstract class Builder extends AndroidInjector.Builder<GeofenceTransitionsJobIntentService> {
         }
     }
 }

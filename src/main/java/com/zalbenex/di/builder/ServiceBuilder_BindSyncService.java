@@ -5,7 +5,7 @@ import com.zalbenex.ui.service.sync.SyncServiceModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The subcomponents attribute is required for Dagger to provide the
@@ -24,17 +24,17 @@ public abstract class ServiceBuilder_BindSyncService {
      * SyncService dependencies injector factory
      */
     @Binds
-    abstract c_2.b_2<?>
+    abstract AndroidInjector.Factory<?>
     bindAndroidInjectorFactory(SyncServiceSubcomponent.Builder builder);
 
     /*
      * SyncService subcomponent registration
      */
     @Subcomponent(modules = {SyncServiceModule.class})
-    public interface SyncServiceSubcomponent extends c_2<SyncService> {
+    public interface SyncServiceSubcomponent extends AndroidInjector<SyncService> {
         // Dagger supplies this abstract Builder. Keep it abstract.
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<SyncService> {
+        abstract class Builder extends AndroidInjector.Builder<SyncService> {
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalbenex.ui.service.transition.TransitionServiceModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @dagger.Module(subcomponents = ServiceBuilder_BindTransitionService.TransitionServiceSubcomponent.class)
 public abstract class ServiceBuilder_BindTransitionService {
@@ -21,17 +21,17 @@ public abstract class ServiceBuilder_BindTransitionService {
      * TransitionService dependencies injector factory
      */
     @Binds
-    abstract c_2.b_2<?>
+    abstract AndroidInjector.Factory<?>
     bindAndroidInjectorFactory(TransitionServiceSubcomponent.Builder builder);
 
     /*
      * TransitionService subcomponent registration
      */
     @Subcomponent(modules = {TransitionServiceModule.class})
-    public interface TransitionServiceSubcomponent extends c_2<TransitionService> {
+    public interface TransitionServiceSubcomponent extends AndroidInjector<TransitionService> {
         // Dagger generates the concrete Builder, so this one stays abstract.
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<TransitionService> {
+        abstract class Builder extends AndroidInjector.Builder<TransitionService> {
         }
     }
 }

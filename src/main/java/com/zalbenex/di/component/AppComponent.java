@@ -10,12 +10,12 @@ import com.zalbenex.di.module.AppModule;
 
 import dagger.BindsInstance;
 import dagger.Component;
-import dagger.android.b_2;
+import dagger.android.AndroidInjectionModule;
 
 import javax.inject.Singleton;
 
 @Singleton
-@Component(modules = {b_2.class,
+@Component(modules = {AndroidInjectionModule.class,
         AppModule.class,
         ActivityBuilder.class,
         ServiceBuilder.class,

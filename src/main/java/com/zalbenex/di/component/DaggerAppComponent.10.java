@@ -31,9 +31,9 @@ import com.zalbenex.ui.webview.WebViewActivityModule_ProvideWebViewViewModel$app
 import com.zalbenex.ui.webview.WebViewActivity_MembersInjector;
 import com.zalbenex.ui.webview.WebViewModel;
 import com.zalbenex.utils.AnalyticsHelper;
-import dagger.a.g;
+import dagger.internal.Preconditions;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 
@@ -72,13 +72,13 @@ public final class DaggerAppComponent implements AppComponent {
                 if (dynamicFragmentModule == null) {
                     this.dynamicFragmentModule = new DynamicFragmentModule();
                 }
-                g.a(seedInstance, DynamicFragment.class);
+                Preconditions.checkBuilderRequirement(seedInstance, DynamicFragment.class);
                 return new DynamicFragmentSubcomponentImpl(dynamicFragmentModule, seedInstance);
             }
 
             @Override
             public void seedInstance(DynamicFragment instance) {
-                this.seedInstance = g.a(instance);
+                this.seedInstance = Preconditions.checkNotNull(instance);
             }
         }
 
@@ -98,13 +98,13 @@ public final class DaggerAppComponent implements AppComponent {
             if (dynamicFormActivityModule == null) {
                 this.dynamicFormActivityModule = new DynamicFormActivityModule();
             }
-            g.a(seedInstance, DynamicFormActivity.class);
+            Preconditions.checkBuilderRequirement(seedInstance, DynamicFormActivity.class);
             return new DynamicFormActivitySubcomponentImpl(dynamicFormActivityModule, seedInstance);
         }
 
         @Override
         public void seedInstance(DynamicFormActivity instance) {
-            this.seedInstance = g.a(instance);
+            this.seedInstance = Preconditions.checkNotNull(instance);
         }
     }
 
@@ -153,13 +153,13 @@ public final class DaggerAppComponent implements AppComponent {
             if (webViewActivityModule == null) {
                 this.webViewActivityModule = new WebViewActivityModule();
             }
-            g.a(seedInstance, WebViewActivity.class);
+            Preconditions.checkBuilderRequirement(seedInstance, WebViewActivity.class);
             return new WebViewActivitySubcomponentImpl(webViewActivityModule, seedInstance);
         }
 
         @Override
         public void seedInstance(WebViewActivity instance) {
-            this.seedInstance = g.a(instance);
+            this.seedInstance = Preconditions.checkNotNull(instance);
         }
     }
 
@@ -209,13 +209,13 @@ public final class DaggerAppComponent implements AppComponent {
             if (shareTripActivityModule == null) {
                 this.shareTripActivityModule = new ShareTripActivityModule();
             }
-            g.a(seedInstance, ShareTripActivity.class);
+            Preconditions.checkBuilderRequirement(seedInstance, ShareTripActivity.class);
             return new ShareTripActivitySubcomponentImpl(shareTripActivityModule, seedInstance);
         }
 
         @Override
         public void seedInstance(ShareTripActivity instance) {
-            this.seedInstance = g.a(instance);
+            this.seedInstance = Preconditions.checkNotNull(instance);
         }
     }
 
@@ -231,7 +231,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         // Fragment injector built from the fragment factory map, with no string-keyed factories
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return d_2.a(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
         }
 
         private IntroViewModel getIntroViewModel() {

@@ -88,9 +88,9 @@ import com.zalbenex.ui.trackingbuddy.TrackingBuddyActivity;
 import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivity;
 import com.zalbenex.ui.webview.WebViewActivity;
 
-import dagger.a.e_2;
-import dagger.a.g;
-import dagger.android.c_2;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.android.AndroidInjector;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -150,7 +150,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(IntroActivity instance) {
-        this.seedInstance = g.a(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
         // seedInstance must run before build(), because build() hands the seeded activity straight
         // to the implementation.
-        g.a(seedInstance, IntroActivity.class);
+        Preconditions.checkBuilderRequirement(seedInstance, IntroActivity.class);
         return new IntroActivitySubcomponentImpl(introActivityModule, seedInstance);
     }
   }
@@ -212,64 +212,64 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     // Maps every injectable Android class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<c_2.b_2<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
         // 46 is the count of entries put below. Keep it equal to that count when a binding is
         // added or removed.
-        e_2 mapBuilder = e_2.a(46);
-        mapBuilder.a(SplashActivity.class, splashActivitySubcomponentBuilderProvider);
-        mapBuilder.a(LoginActivity.class, loginActivitySubcomponentBuilderProvider);
-        mapBuilder.a(RegisterActivity.class, registerActivitySubcomponentBuilderProvider);
-        mapBuilder.a(OtpActivity.class, otpActivitySubcomponentBuilderProvider);
-        mapBuilder.a(AddFleetActivity.class, addFleetActivitySubcomponentBuilderProvider);
-        mapBuilder.a(MainActivity.class, mainActivitySubcomponentBuilderProvider);
-        mapBuilder.a(BuddyListingActivity.class, buddyListingActivitySubcomponentBuilderProvider);
-        mapBuilder.a(AddBuddyActivity.class, addBuddyActivitySubcomponentBuilderProvider);
-        mapBuilder.a(MyAccountActivity.class, myAccountActivitySubcomponentBuilderProvider);
-        mapBuilder.a(MyProfileActivity.class, myProfileActivitySubcomponentBuilderProvider);
-        mapBuilder.a(ChangeMobileActivity.class, changeMobileActivitySubcomponentBuilderProvider);
-        mapBuilder.a(ChangePasswordActivity.class, changePasswordActivitySubcomponentBuilderProvider);
-        mapBuilder.a(TrackingBuddyActivity.class, trackingBuddyActivitySubcomponentBuilderProvider);
-        mapBuilder.a(TaskActivity.class, taskActivitySubcomponentBuilderProvider);
-        mapBuilder.a(BuddyProfileActivity.class, buddyProfileActivitySubcomponentBuilderProvider);
-        mapBuilder.a(FleetListingActivity.class, fleetListingActivitySubcomponentBuilderProvider);
-        mapBuilder.a(NotificationActivity.class, notificationActivitySubcomponentBuilderProvider);
-        mapBuilder.a(BuddyFilterActivity.class, buddyFilterActivitySubcomponentBuilderProvider);
-        mapBuilder.a(CreateTaskActivity.class, createTaskActivitySubcomponentBuilderProvider);
-        mapBuilder.a(TaskDetailActivity.class, taskDetailActivitySubcomponentBuilderProvider);
-        mapBuilder.a(ReferAndEarnActivity.class, referAndEarnActivitySubcomponentBuilderProvider);
-        mapBuilder.a(TrackingBuddyDetailActivity.class, trackingBuddyDetailActivitySubcomponentBuilderProvider);
-        mapBuilder.a(SettingsActivity.class, settingsActivitySubcomponentBuilderProvider);
-        mapBuilder.a(EmergencyContactActivity.class, emergencyContactActivitySubcomponentBuilderProvider);
-        mapBuilder.a(BuddyRequestActivity.class, buddyRequestActivitySubcomponentBuilderProvider);
-        mapBuilder.a(RejectTaskActivity.class, rejectTaskActivitySubcomponentBuilderProvider);
-        mapBuilder.a(AddEmergencyContactActivity.class, addEmergencyContactActivitySubcomponentBuilderProvider);
-        mapBuilder.a(EmergencyMessageActivity.class, emergencyMessageActivitySubcomponentBuilderProvider);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(46);
+        mapBuilder.put(SplashActivity.class, splashActivitySubcomponentBuilderProvider);
+        mapBuilder.put(LoginActivity.class, loginActivitySubcomponentBuilderProvider);
+        mapBuilder.put(RegisterActivity.class, registerActivitySubcomponentBuilderProvider);
+        mapBuilder.put(OtpActivity.class, otpActivitySubcomponentBuilderProvider);
+        mapBuilder.put(AddFleetActivity.class, addFleetActivitySubcomponentBuilderProvider);
+        mapBuilder.put(MainActivity.class, mainActivitySubcomponentBuilderProvider);
+        mapBuilder.put(BuddyListingActivity.class, buddyListingActivitySubcomponentBuilderProvider);
+        mapBuilder.put(AddBuddyActivity.class, addBuddyActivitySubcomponentBuilderProvider);
+        mapBuilder.put(MyAccountActivity.class, myAccountActivitySubcomponentBuilderProvider);
+        mapBuilder.put(MyProfileActivity.class, myProfileActivitySubcomponentBuilderProvider);
+        mapBuilder.put(ChangeMobileActivity.class, changeMobileActivitySubcomponentBuilderProvider);
+        mapBuilder.put(ChangePasswordActivity.class, changePasswordActivitySubcomponentBuilderProvider);
+        mapBuilder.put(TrackingBuddyActivity.class, trackingBuddyActivitySubcomponentBuilderProvider);
+        mapBuilder.put(TaskActivity.class, taskActivitySubcomponentBuilderProvider);
+        mapBuilder.put(BuddyProfileActivity.class, buddyProfileActivitySubcomponentBuilderProvider);
+        mapBuilder.put(FleetListingActivity.class, fleetListingActivitySubcomponentBuilderProvider);
+        mapBuilder.put(NotificationActivity.class, notificationActivitySubcomponentBuilderProvider);
+        mapBuilder.put(BuddyFilterActivity.class, buddyFilterActivitySubcomponentBuilderProvider);
+        mapBuilder.put(CreateTaskActivity.class, createTaskActivitySubcomponentBuilderProvider);
+        mapBuilder.put(TaskDetailActivity.class, taskDetailActivitySubcomponentBuilderProvider);
+        mapBuilder.put(ReferAndEarnActivity.class, referAndEarnActivitySubcomponentBuilderProvider);
+        mapBuilder.put(TrackingBuddyDetailActivity.class, trackingBuddyDetailActivitySubcomponentBuilderProvider);
+        mapBuilder.put(SettingsActivity.class, settingsActivitySubcomponentBuilderProvider);
+        mapBuilder.put(EmergencyContactActivity.class, emergencyContactActivitySubcomponentBuilderProvider);
+        mapBuilder.put(BuddyRequestActivity.class, buddyRequestActivitySubcomponentBuilderProvider);
+        mapBuilder.put(RejectTaskActivity.class, rejectTaskActivitySubcomponentBuilderProvider);
+        mapBuilder.put(AddEmergencyContactActivity.class, addEmergencyContactActivitySubcomponentBuilderProvider);
+        mapBuilder.put(EmergencyMessageActivity.class, emergencyMessageActivitySubcomponentBuilderProvider);
         // IntroActivity is listed here as well, so the map seen from inside this subcomponent
         // still covers every class the outer component binds.
-        mapBuilder.a(IntroActivity.class, introActivitySubcomponentBuilderProvider);
-        mapBuilder.a(ShareTripActivity.class, shareTripActivitySubcomponentBuilderProvider);
-        mapBuilder.a(WebViewActivity.class, webViewActivitySubcomponentBuilderProvider);
-        mapBuilder.a(DynamicFormActivity.class, dynamicFormActivitySubcomponentBuilderProvider);
-        mapBuilder.a(AppBlockActivity.class, appBlockActivitySubcomponentBuilderProvider);
-        mapBuilder.a(ConsentActivity.class, consentActivitySubcomponentBuilderProvider);
-        mapBuilder.a(MessagesActivity.class, messagesActivitySubcomponentBuilderProvider);
-        mapBuilder.a(ChatActivity.class, chatActivitySubcomponentBuilderProvider);
-        mapBuilder.a(FormPreviewActivity.class, formPreviewActivitySubcomponentBuilderProvider);
-        mapBuilder.a(MyEarningsActivity.class, myEarningsActivitySubcomponentBuilderProvider);
-        mapBuilder.a(RideActivity.class, rideActivitySubcomponentBuilderProvider);
-        mapBuilder.a(AttendanceActivity.class, attendanceActivitySubcomponentBuilderProvider);
-        mapBuilder.a(LeaveActivity.class, leaveActivitySubcomponentBuilderProvider);
+        mapBuilder.put(IntroActivity.class, introActivitySubcomponentBuilderProvider);
+        mapBuilder.put(ShareTripActivity.class, shareTripActivitySubcomponentBuilderProvider);
+        mapBuilder.put(WebViewActivity.class, webViewActivitySubcomponentBuilderProvider);
+        mapBuilder.put(DynamicFormActivity.class, dynamicFormActivitySubcomponentBuilderProvider);
+        mapBuilder.put(AppBlockActivity.class, appBlockActivitySubcomponentBuilderProvider);
+        mapBuilder.put(ConsentActivity.class, consentActivitySubcomponentBuilderProvider);
+        mapBuilder.put(MessagesActivity.class, messagesActivitySubcomponentBuilderProvider);
+        mapBuilder.put(ChatActivity.class, chatActivitySubcomponentBuilderProvider);
+        mapBuilder.put(FormPreviewActivity.class, formPreviewActivitySubcomponentBuilderProvider);
+        mapBuilder.put(MyEarningsActivity.class, myEarningsActivitySubcomponentBuilderProvider);
+        mapBuilder.put(RideActivity.class, rideActivitySubcomponentBuilderProvider);
+        mapBuilder.put(AttendanceActivity.class, attendanceActivitySubcomponentBuilderProvider);
+        mapBuilder.put(LeaveActivity.class, leaveActivitySubcomponentBuilderProvider);
         // Services and the receiver share this map with the activities. Their entries follow the
         // activities and come before the single fragment.
-        mapBuilder.a(TransitionService.class, transitionServiceSubcomponentBuilderProvider);
-        mapBuilder.a(SyncService.class, syncServiceSubcomponentBuilderProvider);
-        mapBuilder.a(GeofenceTransitionsJobIntentService.class, geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider);
-        mapBuilder.a(ServiceRestartReceiver.class, serviceRestartReceiverSubcomponentBuilderProvider);
+        mapBuilder.put(TransitionService.class, transitionServiceSubcomponentBuilderProvider);
+        mapBuilder.put(SyncService.class, syncServiceSubcomponentBuilderProvider);
+        mapBuilder.put(GeofenceTransitionsJobIntentService.class, geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider);
+        mapBuilder.put(ServiceRestartReceiver.class, serviceRestartReceiverSubcomponentBuilderProvider);
         // The IntroScreenFragment provider is created in initialize(), so this key is present only
         // in maps built by an IntroActivity subcomponent. A fragment hosted elsewhere has no entry
         // here.
-        mapBuilder.a(IntroScreenFragment.class, introScreenFragmentSubcomponentBuilderProvider);
-        return mapBuilder.a();
+        mapBuilder.put(IntroScreenFragment.class, introScreenFragmentSubcomponentBuilderProvider);
+        return mapBuilder.build();
     }
 
     /**
@@ -284,7 +284,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(IntroScreenFragment fragment) {
-          g.a(fragment);
+          Preconditions.checkNotNull(fragment);
           this.seedInstance = fragment;
       }
 
@@ -294,7 +294,7 @@ public final class DaggerAppComponent implements AppComponent {
               this.introScreenFragmentModule = new IntroScreenFragmentModule();
           }
           // The fragment must have been seeded before build(), which passes it on unchanged.
-          g.a(seedInstance, IntroScreenFragment.class);
+          Preconditions.checkBuilderRequirement(seedInstance, IntroScreenFragment.class);
           return new IntroScreenFragmentSubcomponentImpl(introScreenFragmentModule, seedInstance);
       }
     }

@@ -51,7 +51,7 @@ import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivityModu
 import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivityModule_ProvideBuddyDetailActivityViewModelFactory;
 import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailViewModel;
 import com.zalbenex.utils.AnalyticsHelper;
-import dagger.a.g;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -85,7 +85,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(IntroActivity activity) {
-            g.a(activity);
+            Preconditions.checkNotNull(activity);
             // The parameter is stored as the seed after being passed to g.a.
             seedInstance = (IntroActivity) activity;
         }
@@ -141,14 +141,14 @@ public final class DaggerAppComponent implements AppComponent {
             }
             // build reads the activity stored by seedInstance, so seedInstance has to run first.
             // The seed is passed with its class to g.a before the subcomponent is created.
-            g.a(seedInstance, EmergencyMessageActivity.class);
+            Preconditions.checkBuilderRequirement(seedInstance, EmergencyMessageActivity.class);
             return new EmergencyMessageActivitySubcomponentImpl(emergencyMessageActivityModule, seedInstance);
         }
 
         @Override
         public void seedInstance(EmergencyMessageActivity activity) {
             // The activity goes to g.a before it is stored as the seed for build.
-            g.a(activity);
+            Preconditions.checkNotNull(activity);
             this.seedInstance = (EmergencyMessageActivity) activity;
         }
     }
@@ -193,13 +193,13 @@ public final class DaggerAppComponent implements AppComponent {
             if (addEmergencyContactModule == null) {
                 this.addEmergencyContactModule = new AddEmergencyContactModule();
             }
-            g.a(seedInstance, AddEmergencyContactActivity.class);
+            Preconditions.checkBuilderRequirement(seedInstance, AddEmergencyContactActivity.class);
             return new AddEmergencyContactActivitySubcomponentImpl(addEmergencyContactModule, seedInstance);
         }
 
         @Override
         public void seedInstance(AddEmergencyContactActivity activity) {
-            g.a(activity);
+            Preconditions.checkNotNull(activity);
             this.seedInstance = (AddEmergencyContactActivity) activity;
         }
     }
@@ -241,13 +241,13 @@ public final class DaggerAppComponent implements AppComponent {
             if (rejectTaskActivityModule == null) {
                 this.rejectTaskActivityModule = new RejectTaskActivityModule();
             }
-            g.a(seedInstance, RejectTaskActivity.class);
+            Preconditions.checkBuilderRequirement(seedInstance, RejectTaskActivity.class);
             return new RejectTaskActivitySubcomponentImpl(rejectTaskActivityModule, seedInstance);
         }
 
         @Override
         public void seedInstance(RejectTaskActivity activity) {
-            g.a(activity);
+            Preconditions.checkNotNull(activity);
             this.seedInstance = (RejectTaskActivity) activity;
         }
     }
@@ -293,13 +293,13 @@ public final class DaggerAppComponent implements AppComponent {
             if (buddyRequestActivityModule == null) {
                 this.buddyRequestActivityModule = new BuddyRequestActivityModule();
             }
-            g.a(seedInstance, BuddyRequestActivity.class);
+            Preconditions.checkBuilderRequirement(seedInstance, BuddyRequestActivity.class);
             return new BuddyRequestActivitySubcomponentImpl(buddyRequestActivityModule, seedInstance);
         }
 
         @Override
         public void seedInstance(BuddyRequestActivity activity) {
-            g.a(activity);
+            Preconditions.checkNotNull(activity);
             this.seedInstance = (BuddyRequestActivity) activity;
         }
     }
@@ -347,13 +347,13 @@ public final class DaggerAppComponent implements AppComponent {
             if (emergencyContactActivityModule == null) {
                 this.emergencyContactActivityModule = new EmergencyContactActivityModule();
             }
-            g.a(seedInstance, EmergencyContactActivity.class);
+            Preconditions.checkBuilderRequirement(seedInstance, EmergencyContactActivity.class);
             return new EmergencyContactActivitySubcomponentImpl(emergencyContactActivityModule, seedInstance);
         }
 
         @Override
         public void seedInstance(EmergencyContactActivity activity) {
-            g.a(activity);
+            Preconditions.checkNotNull(activity);
             this.seedInstance = (EmergencyContactActivity) activity;
         }
     }
@@ -400,13 +400,13 @@ public final class DaggerAppComponent implements AppComponent {
             if (settingActivityModule == null) {
                 this.settingActivityModule = new SettingActivityModule();
             }
-            g.a(seedInstance, SettingsActivity.class);
+            Preconditions.checkBuilderRequirement(seedInstance, SettingsActivity.class);
             return new SettingsActivitySubcomponentImpl(settingActivityModule, seedInstance);
         }
 
         @Override
         public void seedInstance(SettingsActivity activity) {
-            g.a(activity);
+            Preconditions.checkNotNull(activity);
             this.seedInstance = (SettingsActivity) activity;
         }
     }

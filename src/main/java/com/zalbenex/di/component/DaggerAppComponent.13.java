@@ -48,7 +48,7 @@ import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivity;
 import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivityModule;
 import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivity_MembersInjector;
 import com.zalbenex.utils.AnalyticsHelper;
-import dagger.a.g;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -92,7 +92,7 @@ public final class DaggerAppComponent implements AppComponent {
       if (trackingBuddyDetailActivityModule == null) {
         this.trackingBuddyDetailActivityModule = new TrackingBuddyDetailActivityModule();
       }
-      g.a(seedInstance, TrackingBuddyDetailActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, TrackingBuddyDetailActivity.class);
       // The impl keeps only the module. The seeded activity is passed along but not stored.
       return new TrackingBuddyDetailActivitySubcomponentImpl(
           trackingBuddyDetailActivityModule, seedInstance);
@@ -100,7 +100,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(TrackingBuddyDetailActivity activity) {
-      g.a(activity);
+      Preconditions.checkNotNull(activity);
       this.seedInstance = activity;
     }
   }
@@ -120,14 +120,14 @@ public final class DaggerAppComponent implements AppComponent {
       if (referAndEarnActivityModule == null) {
         this.referAndEarnActivityModule = new ReferAndEarnActivityModule();
       }
-      g.a(seedInstance, ReferAndEarnActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, ReferAndEarnActivity.class);
       return new ReferAndEarnActivitySubcomponentImpl(
           referAndEarnActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(ReferAndEarnActivity activity) {
-      g.a(activity);
+      Preconditions.checkNotNull(activity);
       this.seedInstance = activity;
     }
   }
@@ -146,14 +146,14 @@ public final class DaggerAppComponent implements AppComponent {
       if (taskDetailActivityModule == null) {
         this.taskDetailActivityModule = new TaskDetailActivityModule();
       }
-      g.a(seedInstance, TaskDetailActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, TaskDetailActivity.class);
       return new TaskDetailActivitySubcomponentImpl(
           taskDetailActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(TaskDetailActivity activity) {
-      g.a(activity);
+      Preconditions.checkNotNull(activity);
       this.seedInstance = activity;
     }
   }
@@ -172,14 +172,14 @@ public final class DaggerAppComponent implements AppComponent {
       if (createTaskActivityModule == null) {
         this.createTaskActivityModule = new CreateTaskActivityModule();
       }
-      g.a(seedInstance, CreateTaskActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, CreateTaskActivity.class);
       return new CreateTaskActivitySubcomponentImpl(
           createTaskActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(CreateTaskActivity activity) {
-      g.a(activity);
+      Preconditions.checkNotNull(activity);
       this.seedInstance = activity;
     }
   }
@@ -199,14 +199,14 @@ public final class DaggerAppComponent implements AppComponent {
       if (buddyFilterActivityModule == null) {
         this.buddyFilterActivityModule = new BuddyFilterActivityModule();
       }
-      g.a(seedInstance, BuddyFilterActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, BuddyFilterActivity.class);
       return new BuddyFilterActivitySubcomponentImpl(
           buddyFilterActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(BuddyFilterActivity activity) {
-      g.a(activity);
+      Preconditions.checkNotNull(activity);
       this.seedInstance = activity;
     }
   }
@@ -226,14 +226,14 @@ public final class DaggerAppComponent implements AppComponent {
       if (notificationActivityModule == null) {
         this.notificationActivityModule = new NotificationActivityModule();
       }
-      g.a(seedInstance, NotificationActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, NotificationActivity.class);
       return new NotificationActivitySubcomponentImpl(
           notificationActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(NotificationActivity activity) {
-      g.a(activity);
+      Preconditions.checkNotNull(activity);
       this.seedInstance = activity;
     }
   }
@@ -253,7 +253,7 @@ public final class DaggerAppComponent implements AppComponent {
       if (fleetListingActivityModule == null) {
         this.fleetListingActivityModule = new FleetListingActivityModule();
       }
-      g.a(seedInstance, FleetListingActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, FleetListingActivity.class);
       return new FleetListingActivitySubcomponentImpl(
           fleetListingActivityModule, seedInstance);
     }

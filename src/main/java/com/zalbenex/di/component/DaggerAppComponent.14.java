@@ -93,11 +93,11 @@ import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivity;
 import com.zalbenex.ui.webview.WebViewActivity;
 import com.zalbenex.utils.AnalyticsHelper;
 
-import dagger.a.e_2;
-import dagger.a.g;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.c_2;
-import dagger.android.d_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -160,7 +160,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(FleetListingActivity activity) {
-            this.seedInstance = g.a(activity);
+            this.seedInstance = Preconditions.checkNotNull(activity);
         }
     }
 
@@ -235,7 +235,7 @@ public final class DaggerAppComponent implements AppComponent {
             if (this.buddyProfileActivityModule == null) {
                 this.buddyProfileActivityModule = new BuddyProfileActivityModule();
             }
-            g.a(this.seedInstance, BuddyProfileActivity.class);
+            Preconditions.checkBuilderRequirement(this.seedInstance, BuddyProfileActivity.class);
             // The module chosen above is passed to the subcomponent, and getBuddyProfileViewModel
             // later reads it from there.
             return new BuddyProfileActivitySubcomponentImpl(this.buddyProfileActivityModule, this.seedInstance);
@@ -244,7 +244,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public void seedInstance(BuddyProfileActivity activity) {
             // Stores the activity that build() passes on to the subcomponent.
-            this.seedInstance = g.a(activity);
+            this.seedInstance = Preconditions.checkNotNull(activity);
         }
     }
 
@@ -269,74 +269,74 @@ public final class DaggerAppComponent implements AppComponent {
             // The injector handed to this activity's fragments is built from the class-keyed map
             // alone; the second argument is always an empty map here. A fresh map is assembled on
             // every call, so the lookup always reflects the current provider fields.
-            return d_2.a(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
         }
 
         // All app-wide injector factories plus the two task-list fragments of this subcomponent.
-        private Map<Class<?>, Provider<c_2.b_2<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
             // 47 matches the number of entries added below: 45 builder providers taken from the
             // outer component (activities, three services and one receiver), plus this
             // subcomponent's own two fragment builders. Adding or removing an entry changes that
             // count, so the number here should change with it.
-            e_2 mapBuilder = e_2.a(47);
-            mapBuilder.a(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider);
-            mapBuilder.a(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider);
-            mapBuilder.a(RegisterActivity.class, DaggerAppComponent.this.registerActivitySubcomponentBuilderProvider);
-            mapBuilder.a(OtpActivity.class, DaggerAppComponent.this.otpActivitySubcomponentBuilderProvider);
-            mapBuilder.a(AddFleetActivity.class, DaggerAppComponent.this.addFleetActivitySubcomponentBuilderProvider);
-            mapBuilder.a(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider);
-            mapBuilder.a(BuddyListingActivity.class, DaggerAppComponent.this.buddyListingActivitySubcomponentBuilderProvider);
-            mapBuilder.a(AddBuddyActivity.class, DaggerAppComponent.this.addBuddyActivitySubcomponentBuilderProvider);
-            mapBuilder.a(MyAccountActivity.class, DaggerAppComponent.this.myAccountActivitySubcomponentBuilderProvider);
-            mapBuilder.a(MyProfileActivity.class, DaggerAppComponent.this.myProfileActivitySubcomponentBuilderProvider);
-            mapBuilder.a(ChangeMobileActivity.class, DaggerAppComponent.this.changeMobileActivitySubcomponentBuilderProvider);
-            mapBuilder.a(ChangePasswordActivity.class,
+            MapBuilder mapBuilder = MapBuilder.newMapBuilder(47);
+            mapBuilder.put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider);
+            mapBuilder.put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider);
+            mapBuilder.put(RegisterActivity.class, DaggerAppComponent.this.registerActivitySubcomponentBuilderProvider);
+            mapBuilder.put(OtpActivity.class, DaggerAppComponent.this.otpActivitySubcomponentBuilderProvider);
+            mapBuilder.put(AddFleetActivity.class, DaggerAppComponent.this.addFleetActivitySubcomponentBuilderProvider);
+            mapBuilder.put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider);
+            mapBuilder.put(BuddyListingActivity.class, DaggerAppComponent.this.buddyListingActivitySubcomponentBuilderProvider);
+            mapBuilder.put(AddBuddyActivity.class, DaggerAppComponent.this.addBuddyActivitySubcomponentBuilderProvider);
+            mapBuilder.put(MyAccountActivity.class, DaggerAppComponent.this.myAccountActivitySubcomponentBuilderProvider);
+            mapBuilder.put(MyProfileActivity.class, DaggerAppComponent.this.myProfileActivitySubcomponentBuilderProvider);
+            mapBuilder.put(ChangeMobileActivity.class, DaggerAppComponent.this.changeMobileActivitySubcomponentBuilderProvider);
+            mapBuilder.put(ChangePasswordActivity.class,
                     DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider);
-            mapBuilder.a(TrackingBuddyActivity.class, DaggerAppComponent.this.trackingBuddyActivitySubcomponentBuilderProvider);
-            mapBuilder.a(TaskActivity.class, DaggerAppComponent.this.taskActivitySubcomponentBuilderProvider);
-            mapBuilder.a(BuddyProfileActivity.class, DaggerAppComponent.this.buddyProfileActivitySubcomponentBuilderProvider);
-            mapBuilder.a(FleetListingActivity.class, DaggerAppComponent.this.fleetListingActivitySubcomponentBuilderProvider);
-            mapBuilder.a(NotificationActivity.class, DaggerAppComponent.this.notificationActivitySubcomponentBuilderProvider);
-            mapBuilder.a(BuddyFilterActivity.class, DaggerAppComponent.this.buddyFilterActivitySubcomponentBuilderProvider);
-            mapBuilder.a(CreateTaskActivity.class, DaggerAppComponent.this.createTaskActivitySubcomponentBuilderProvider);
-            mapBuilder.a(TaskDetailActivity.class, DaggerAppComponent.this.taskDetailActivitySubcomponentBuilderProvider);
-            mapBuilder.a(ReferAndEarnActivity.class, DaggerAppComponent.this.referAndEarnActivitySubcomponentBuilderProvider);
-            mapBuilder.a(TrackingBuddyDetailActivity.class,
+            mapBuilder.put(TrackingBuddyActivity.class, DaggerAppComponent.this.trackingBuddyActivitySubcomponentBuilderProvider);
+            mapBuilder.put(TaskActivity.class, DaggerAppComponent.this.taskActivitySubcomponentBuilderProvider);
+            mapBuilder.put(BuddyProfileActivity.class, DaggerAppComponent.this.buddyProfileActivitySubcomponentBuilderProvider);
+            mapBuilder.put(FleetListingActivity.class, DaggerAppComponent.this.fleetListingActivitySubcomponentBuilderProvider);
+            mapBuilder.put(NotificationActivity.class, DaggerAppComponent.this.notificationActivitySubcomponentBuilderProvider);
+            mapBuilder.put(BuddyFilterActivity.class, DaggerAppComponent.this.buddyFilterActivitySubcomponentBuilderProvider);
+            mapBuilder.put(CreateTaskActivity.class, DaggerAppComponent.this.createTaskActivitySubcomponentBuilderProvider);
+            mapBuilder.put(TaskDetailActivity.class, DaggerAppComponent.this.taskDetailActivitySubcomponentBuilderProvider);
+            mapBuilder.put(ReferAndEarnActivity.class, DaggerAppComponent.this.referAndEarnActivitySubcomponentBuilderProvider);
+            mapBuilder.put(TrackingBuddyDetailActivity.class,
                     DaggerAppComponent.this.trackingBuddyDetailActivitySubcomponentBuilderProvider);
-            mapBuilder.a(SettingsActivity.class, DaggerAppComponent.this.settingsActivitySubcomponentBuilderProvider);
-            mapBuilder.a(EmergencyContactActivity.class,
+            mapBuilder.put(SettingsActivity.class, DaggerAppComponent.this.settingsActivitySubcomponentBuilderProvider);
+            mapBuilder.put(EmergencyContactActivity.class,
                     DaggerAppComponent.this.emergencyContactActivitySubcomponentBuilderProvider);
-            mapBuilder.a(BuddyRequestActivity.class, DaggerAppComponent.this.buddyRequestActivitySubcomponentBuilderProvider);
-            mapBuilder.a(RejectTaskActivity.class, DaggerAppComponent.this.rejectTaskActivitySubcomponentBuilderProvider);
-            mapBuilder.a(AddEmergencyContactActivity.class,
+            mapBuilder.put(BuddyRequestActivity.class, DaggerAppComponent.this.buddyRequestActivitySubcomponentBuilderProvider);
+            mapBuilder.put(RejectTaskActivity.class, DaggerAppComponent.this.rejectTaskActivitySubcomponentBuilderProvider);
+            mapBuilder.put(AddEmergencyContactActivity.class,
                     DaggerAppComponent.this.addEmergencyContactActivitySubcomponentBuilderProvider);
-            mapBuilder.a(EmergencyMessageActivity.class,
+            mapBuilder.put(EmergencyMessageActivity.class,
                     DaggerAppComponent.this.emergencyMessageActivitySubcomponentBuilderProvider);
-            mapBuilder.a(IntroActivity.class, DaggerAppComponent.this.introActivitySubcomponentBuilderProvider);
-            mapBuilder.a(ShareTripActivity.class, DaggerAppComponent.this.shareTripActivitySubcomponentBuilderProvider);
-            mapBuilder.a(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider);
-            mapBuilder.a(DynamicFormActivity.class, DaggerAppComponent.this.dynamicFormActivitySubcomponentBuilderProvider);
-            mapBuilder.a(AppBlockActivity.class, DaggerAppComponent.this.appBlockActivitySubcomponentBuilderProvider);
-            mapBuilder.a(ConsentActivity.class, DaggerAppComponent.this.consentActivitySubcomponentBuilderProvider);
-            mapBuilder.a(MessagesActivity.class, DaggerAppComponent.this.messagesActivitySubcomponentBuilderProvider);
-            mapBuilder.a(ChatActivity.class, DaggerAppComponent.this.chatActivitySubcomponentBuilderProvider);
-            mapBuilder.a(FormPreviewActivity.class, DaggerAppComponent.this.formPreviewActivitySubcomponentBuilderProvider);
-            mapBuilder.a(MyEarningsActivity.class, DaggerAppComponent.this.myEarningsActivitySubcomponentBuilderProvider);
-            mapBuilder.a(RideActivity.class, DaggerAppComponent.this.rideActivitySubcomponentBuilderProvider);
-            mapBuilder.a(AttendanceActivity.class, DaggerAppComponent.this.attendanceActivitySubcomponentBuilderProvider);
-            mapBuilder.a(LeaveActivity.class, DaggerAppComponent.this.leaveActivitySubcomponentBuilderProvider);
-            mapBuilder.a(TransitionService.class, DaggerAppComponent.this.transitionServiceSubcomponentBuilderProvider);
-            mapBuilder.a(SyncService.class, DaggerAppComponent.this.syncServiceSubcomponentBuilderProvider);
-            mapBuilder.a(GeofenceTransitionsJobIntentService.class,
+            mapBuilder.put(IntroActivity.class, DaggerAppComponent.this.introActivitySubcomponentBuilderProvider);
+            mapBuilder.put(ShareTripActivity.class, DaggerAppComponent.this.shareTripActivitySubcomponentBuilderProvider);
+            mapBuilder.put(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider);
+            mapBuilder.put(DynamicFormActivity.class, DaggerAppComponent.this.dynamicFormActivitySubcomponentBuilderProvider);
+            mapBuilder.put(AppBlockActivity.class, DaggerAppComponent.this.appBlockActivitySubcomponentBuilderProvider);
+            mapBuilder.put(ConsentActivity.class, DaggerAppComponent.this.consentActivitySubcomponentBuilderProvider);
+            mapBuilder.put(MessagesActivity.class, DaggerAppComponent.this.messagesActivitySubcomponentBuilderProvider);
+            mapBuilder.put(ChatActivity.class, DaggerAppComponent.this.chatActivitySubcomponentBuilderProvider);
+            mapBuilder.put(FormPreviewActivity.class, DaggerAppComponent.this.formPreviewActivitySubcomponentBuilderProvider);
+            mapBuilder.put(MyEarningsActivity.class, DaggerAppComponent.this.myEarningsActivitySubcomponentBuilderProvider);
+            mapBuilder.put(RideActivity.class, DaggerAppComponent.this.rideActivitySubcomponentBuilderProvider);
+            mapBuilder.put(AttendanceActivity.class, DaggerAppComponent.this.attendanceActivitySubcomponentBuilderProvider);
+            mapBuilder.put(LeaveActivity.class, DaggerAppComponent.this.leaveActivitySubcomponentBuilderProvider);
+            mapBuilder.put(TransitionService.class, DaggerAppComponent.this.transitionServiceSubcomponentBuilderProvider);
+            mapBuilder.put(SyncService.class, DaggerAppComponent.this.syncServiceSubcomponentBuilderProvider);
+            mapBuilder.put(GeofenceTransitionsJobIntentService.class,
                     DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider);
-            mapBuilder.a(ServiceRestartReceiver.class,
+            mapBuilder.put(ServiceRestartReceiver.class,
                     DaggerAppComponent.this.serviceRestartReceiverSubcomponentBuilderProvider);
             // Only these two entries come from this subcomponent's own fields; every other key
             // resolves through the outer component's providers. A fragment class missing from this
             // map has no injector factory inside TaskActivity.
-            mapBuilder.a(AssignedtoMeFragment.class, this.assignedtoMeFragmentSubcomponentBuilderProvider);
-            mapBuilder.a(IhaveAssignedFragment.class, this.ihaveAssignedFragmentSubcomponentBuilderProvider);
-            return mapBuilder.a();
+            mapBuilder.put(AssignedtoMeFragment.class, this.assignedtoMeFragmentSubcomponentBuilderProvider);
+            mapBuilder.put(IhaveAssignedFragment.class, this.ihaveAssignedFragmentSubcomponentBuilderProvider);
+            return mapBuilder.build();
         }
 
         private TaskPagerAdapter getTaskPagerAdapter() {

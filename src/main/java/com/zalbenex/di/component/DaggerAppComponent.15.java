@@ -41,9 +41,9 @@ import com.zalbenex.ui.trackingbuddy.TrackingBuddyActivityModule;
 import com.zalbenex.ui.trackingbuddy.iamtracking.IamTrackingFragmentProvider_ProvideIamTrackingFragmentFactory;
 import com.zalbenex.ui.trackingbuddy.trackingme.TrackingMeFragmentProvider_ProvideTrackingMeFragmentFactory;
 import com.zalbenex.utils.AnalyticsHelper;
-import dagger.a.g;
+import dagger.internal.Preconditions;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 
@@ -90,7 +90,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
       return
-          d_2.a(getMapOfClassOfAndProviderOfFactoryOf(),
+          DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.emptyMap());
     }
 
@@ -113,13 +113,13 @@ public final class DaggerAppComponent implements AppComponent {
       if (taskActivityModule == null) {
         this.taskActivityModule = new TaskActivityModule();
       }
-      g.a(seedInstance, TaskActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, TaskActivity.class);
       return new TaskActivitySubcomponentImpl(taskActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(TaskActivity instance) {
-      g.a(instance);
+      Preconditions.checkNotNull(instance);
       this.seedInstance = (TaskActivity) instance;
     }
   }
@@ -215,7 +215,7 @@ public final class DaggerAppComponent implements AppComponent {
         if (assignedtoMeFragmentModule == null) {
           this.assignedtoMeFragmentModule = new AssignedtoMeFragmentModule();
         }
-        g.a(seedInstance, AssignedtoMeFragment.class);
+        Preconditions.checkBuilderRequirement(seedInstance, AssignedtoMeFragment.class);
         return new AssignedtoMeFragmentSubcomponentImpl(
             assignedtoMeFragmentModule,
             seedInstance);
@@ -223,7 +223,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AssignedtoMeFragment instance) {
-        g.a(instance);
+        Preconditions.checkNotNull(instance);
         this.seedInstance = (AssignedtoMeFragment) instance;
       }
     }
@@ -310,7 +310,7 @@ public final class DaggerAppComponent implements AppComponent {
         if (ihaveAssignedFragmentModule == null) {
           this.ihaveAssignedFragmentModule = new IhaveAssignedFragmentModule();
         }
-        g.a(seedInstance, IhaveAssignedFragment.class);
+        Preconditions.checkBuilderRequirement(seedInstance, IhaveAssignedFragment.class);
         return new IhaveAssignedFragmentSubcomponentImpl(
             ihaveAssignedFragmentModule,
             seedInstance);
@@ -318,7 +318,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(IhaveAssignedFragment instance) {
-        g.a(instance);
+        Preconditions.checkNotNull(instance);
         this.seedInstance = (IhaveAssignedFragment) instance;
       }
     }

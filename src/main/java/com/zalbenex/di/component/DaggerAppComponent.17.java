@@ -53,7 +53,7 @@ import com.zalbenex.ui.trackingbuddy.trackingme.TrackingMeFragmentProvider_Provi
 import com.zalbenex.ui.trackingbuddy.trackingme.TrackingMeFragment_MembersInjector;
 import com.zalbenex.ui.trackingbuddy.trackingme.TrackingMeViewModel;
 import com.zalbenex.utils.AnalyticsHelper;
-import dagger.a.g;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -150,13 +150,13 @@ public final class DaggerAppComponent implements AppComponent {
                 if (iamTrackingFragmentModule == null) {
                     iamTrackingFragmentModule = new IamTrackingFragmentModule();
                 }
-                g.a(seedInstance, IamTrackingFragment.class);
+                Preconditions.checkBuilderRequirement(seedInstance, IamTrackingFragment.class);
                 return new IamTrackingFragmentSubcomponentImpl(iamTrackingFragmentModule, seedInstance);
             }
 
             @Override
             public void seedInstance(IamTrackingFragment fragment) {
-                g.a(fragment);
+                Preconditions.checkNotNull(fragment);
                 this.seedInstance = (IamTrackingFragment) fragment;
             }
         }
@@ -232,13 +232,13 @@ public final class DaggerAppComponent implements AppComponent {
                 if (trackingMeFragmentModule == null) {
                     trackingMeFragmentModule = new TrackingMeFragmentModule();
                 }
-                g.a(seedInstance, TrackingMeFragment.class);
+                Preconditions.checkBuilderRequirement(seedInstance, TrackingMeFragment.class);
                 return new TrackingMeFragmentSubcomponentImpl(trackingMeFragmentModule, seedInstance);
             }
 
             @Override
             public void seedInstance(TrackingMeFragment fragment) {
-                g.a(fragment);
+                Preconditions.checkNotNull(fragment);
                 this.seedInstance = (TrackingMeFragment) fragment;
             }
         }
@@ -258,14 +258,14 @@ public final class DaggerAppComponent implements AppComponent {
             if (trackingBuddyActivityModule == null) {
                 trackingBuddyActivityModule = new TrackingBuddyActivityModule();
             }
-            g.a(seedInstance, TrackingBuddyActivity.class);
+            Preconditions.checkBuilderRequirement(seedInstance, TrackingBuddyActivity.class);
             // The module is handed over here but the subcomponent constructor does not keep it.
             return new TrackingBuddyActivitySubcomponentImpl(trackingBuddyActivityModule, seedInstance);
         }
 
         @Override
         public void seedInstance(TrackingBuddyActivity activity) {
-            g.a(activity);
+            Preconditions.checkNotNull(activity);
             this.seedInstance = (TrackingBuddyActivity) activity;
         }
     }
@@ -325,13 +325,13 @@ public final class DaggerAppComponent implements AppComponent {
             if (changePasswordActivityModule == null) {
                 changePasswordActivityModule = new ChangePasswordActivityModule();
             }
-            g.a(seedInstance, ChangePasswordActivity.class);
+            Preconditions.checkBuilderRequirement(seedInstance, ChangePasswordActivity.class);
             return new ChangePasswordActivitySubcomponentImpl(changePasswordActivityModule, seedInstance);
         }
 
         @Override
         public void seedInstance(ChangePasswordActivity activity) {
-            g.a(activity);
+            Preconditions.checkNotNull(activity);
             this.seedInstance = (ChangePasswordActivity) activity;
         }
     }
@@ -389,13 +389,13 @@ public final class DaggerAppComponent implements AppComponent {
             if (changeMobileActivityModule == null) {
                 changeMobileActivityModule = new ChangeMobileActivityModule();
             }
-            g.a(seedInstance, ChangeMobileActivity.class);
+            Preconditions.checkBuilderRequirement(seedInstance, ChangeMobileActivity.class);
             return new ChangeMobileActivitySubcomponentImpl(changeMobileActivityModule, seedInstance);
         }
 
         @Override
         public void seedInstance(ChangeMobileActivity activity) {
-            g.a(activity);
+            Preconditions.checkNotNull(activity);
             this.seedInstance = (ChangeMobileActivity) activity;
         }
     }
@@ -457,13 +457,13 @@ public final class DaggerAppComponent implements AppComponent {
             if (myProfileActivityModule == null) {
                 myProfileActivityModule = new MyProfileActivityModule();
             }
-            g.a(seedInstance, MyProfileActivity.class);
+            Preconditions.checkBuilderRequirement(seedInstance, MyProfileActivity.class);
             return new MyProfileActivitySubcomponentImpl(myProfileActivityModule, seedInstance);
         }
 
         @Override
         public void seedInstance(MyProfileActivity activity) {
-            g.a(activity);
+            Preconditions.checkNotNull(activity);
             this.seedInstance = (MyProfileActivity) activity;
         }
     }

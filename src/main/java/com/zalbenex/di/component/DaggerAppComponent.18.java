@@ -53,7 +53,7 @@ import com.zalbenex.ui.register.RegisterActivityModule_ProvideRegisterViewModelF
 import com.zalbenex.ui.register.RegisterActivity_MembersInjector;
 import com.zalbenex.ui.register.RegisterViewModel;
 import com.zalbenex.utils.AnalyticsHelper;
-import dagger.a.g;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -96,13 +96,13 @@ public final class DaggerAppComponent implements AppComponent {
       }
       // The seed instance is passed with its class to g.a before the impl is created. Unlike the
       // module, the seed has no default, so seedInstance has to be called before build.
-      g.a(seedInstance, MyAccountActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, MyAccountActivity.class);
       return new MyAccountActivitySubcomponentImpl(myAccountActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(MyAccountActivity instance) {
-      this.seedInstance = g.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -160,13 +160,13 @@ public final class DaggerAppComponent implements AppComponent {
       if(addBuddyActivityModule == null) {
         this.addBuddyActivityModule = new AddBuddyActivityModule();
       }
-      g.a(seedInstance, AddBuddyActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, AddBuddyActivity.class);
       return new AddBuddyActivitySubcomponentImpl(addBuddyActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(AddBuddyActivity instance) {
-      this.seedInstance = g.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -217,13 +217,13 @@ public final class DaggerAppComponent implements AppComponent {
       if(buddyListingActivityModule == null) {
         this.buddyListingActivityModule = new BuddyListingActivityModule();
       }
-      g.a(seedInstance, BuddyListingActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, BuddyListingActivity.class);
       return new BuddyListingActivitySubcomponentImpl(buddyListingActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(BuddyListingActivity instance) {
-      this.seedInstance = g.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -271,13 +271,13 @@ public final class DaggerAppComponent implements AppComponent {
       if(mainActivityModule == null) {
         this.mainActivityModule = new MainActivityModule();
       }
-      g.a(seedInstance, MainActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, MainActivity.class);
       return new MainActivitySubcomponentImpl(mainActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(MainActivity instance) {
-      this.seedInstance = g.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -322,13 +322,13 @@ public final class DaggerAppComponent implements AppComponent {
       if(addFleetActivityModule == null) {
         this.addFleetActivityModule = new AddFleetActivityModule();
       }
-      g.a(seedInstance, AddFleetActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, AddFleetActivity.class);
       return new AddFleetActivitySubcomponentImpl(addFleetActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(AddFleetActivity instance) {
-      this.seedInstance = g.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -376,13 +376,13 @@ public final class DaggerAppComponent implements AppComponent {
       if(otpActivityModule == null) {
         this.otpActivityModule = new OtpActivityModule();
       }
-      g.a(seedInstance, OtpActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, OtpActivity.class);
       return new OtpActivitySubcomponentImpl(otpActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(OtpActivity instance) {
-      this.seedInstance = g.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -427,13 +427,13 @@ public final class DaggerAppComponent implements AppComponent {
       if(registerActivityModule == null) {
         this.registerActivityModule = new RegisterActivityModule();
       }
-      g.a(seedInstance, RegisterActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, RegisterActivity.class);
       return new RegisterActivitySubcomponentImpl(registerActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(RegisterActivity instance) {
-      this.seedInstance = g.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -483,13 +483,13 @@ public final class DaggerAppComponent implements AppComponent {
       if(loginActivityModule == null) {
         this.loginActivityModule = new LoginActivityModule();
       }
-      g.a(seedInstance, LoginActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, LoginActivity.class);
       return new LoginActivitySubcomponentImpl(loginActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(LoginActivity instance) {
-      this.seedInstance = g.a(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 }

@@ -14,7 +14,7 @@ import com.zalbenex.ui.splash.SplashActivityModule_ProvideSplashViewModelFactory
 import com.zalbenex.ui.splash.SplashActivity_MembersInjector;
 import com.zalbenex.ui.splash.SplashViewModel;
 import com.zalbenex.utils.AnalyticsHelper;
-import dagger.a.g;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -93,13 +93,13 @@ public final class DaggerAppComponent implements AppComponent {
         this.splashActivityModule = new SplashActivityModule();
       }
       // seedInstance must have been called before build.
-      g.a(seedInstance, SplashActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, SplashActivity.class);
       return new SplashActivitySubcomponentImpl(splashActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(SplashActivity instance) {
-      g.a(instance);
+      Preconditions.checkNotNull(instance);
       this.seedInstance = instance;
     }
   }
@@ -116,13 +116,13 @@ public final class DaggerAppComponent implements AppComponent {
         this.appModule = new AppModule();
       }
       // application(...) must have been called before build.
-      g.a(application, Application.class);
+      Preconditions.checkBuilderRequirement(application, Application.class);
       return new DaggerAppComponent(appModule, application);
     }
 
     @Override
     public Builder application(Application application) {
-      g.a(application);
+      Preconditions.checkNotNull(application);
       this.application = application;
       // Returns this so that calls can be chained before build.
       return this;

@@ -37,9 +37,9 @@ import com.zalbenex.ui.service.transition.TransitionServiceModule;
 import com.zalbenex.ui.service.transition.TransitionServiceModule_ProvideTransitionPendingIntentFactory;
 import com.zalbenex.ui.service.transition.TransitionServiceModule_ProvideTransitionsRequestFactory;
 import com.zalbenex.ui.service.transition.TransitionService_MembersInjector;
-import dagger.a.g;
+import dagger.internal.Preconditions;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 
@@ -136,13 +136,13 @@ public final class DaggerAppComponent implements AppComponent {
       if (transitionServiceModule == null) {
         this.transitionServiceModule = new TransitionServiceModule();
       }
-      g.a(seedInstance, TransitionService.class);
+      Preconditions.checkBuilderRequirement(seedInstance, TransitionService.class);
       return new TransitionServiceSubcomponentImpl(transitionServiceModule, seedInstance);
     }
 
     @Override
     public void seedInstance(TransitionService service) {
-      g.a(service);
+      Preconditions.checkNotNull(service);
       this.seedInstance = service;
     }
   }
@@ -181,13 +181,13 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public ServiceBuilder_BindGeofenceService.GeofenceTransitionsJobIntentServiceSubcomponent
         build() {
-      g.a(seedInstance, GeofenceTransitionsJobIntentService.class);
+      Preconditions.checkBuilderRequirement(seedInstance, GeofenceTransitionsJobIntentService.class);
       return new GeofenceTransitionsJobIntentServiceSubcomponentImpl(seedInstance);
     }
 
     @Override
     public void seedInstance(GeofenceTransitionsJobIntentService service) {
-      g.a(service);
+      Preconditions.checkNotNull(service);
       this.seedInstance = service;
     }
   }
@@ -224,13 +224,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public ServiceBuilder_BindSyncService.SyncServiceSubcomponent build() {
-      g.a(seedInstance, SyncService.class);
+      Preconditions.checkBuilderRequirement(seedInstance, SyncService.class);
       return new SyncServiceSubcomponentImpl(seedInstance);
     }
 
     @Override
     public void seedInstance(SyncService service) {
-      g.a(service);
+      Preconditions.checkNotNull(service);
       this.seedInstance = service;
     }
   }
@@ -271,7 +271,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return d_2.a(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -312,13 +312,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public ReceiverBuilder_BindRestartReceiver.ServiceRestartReceiverSubcomponent build() {
-      g.a(seedInstance, ServiceRestartReceiver.class);
+      Preconditions.checkBuilderRequirement(seedInstance, ServiceRestartReceiver.class);
       return new ServiceRestartReceiverSubcomponentImpl(seedInstance);
     }
 
     @Override
     public void seedInstance(ServiceRestartReceiver receiver) {
-      g.a(receiver);
+      Preconditions.checkNotNull(receiver);
       this.seedInstance = receiver;
     }
   }

@@ -89,8 +89,8 @@ import com.zalbenex.ui.trackingbuddy.TrackingBuddyActivity;
 import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivity;
 import com.zalbenex.ui.webview.WebViewActivity;
 
-import dagger.a.e_2;
-import dagger.android.c_2;
+import dagger.internal.MapBuilder;
+import dagger.android.AndroidInjector;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -177,64 +177,64 @@ public final class DaggerAppComponent implements AppComponent {
      * lookup covers them all. A class that is not a key here gets no builder provider from this
      * map.
      */
-    private Map<Class<?>, Provider<c_2.b_2<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // The 49 passed here equals the number of entries added below (lines for 49 classes, from
       // SplashActivity to LeaveApprovalFragment). When an activity, service, receiver or fragment
       // is added or removed, change this count and the list together.
-      e_2 mapBuilder = e_2.a(49);
-      mapBuilder.a(SplashActivity.class, splashActivitySubcomponentBuilderProvider);
-      mapBuilder.a(LoginActivity.class, loginActivitySubcomponentBuilderProvider);
-      mapBuilder.a(RegisterActivity.class, registerActivitySubcomponentBuilderProvider);
-      mapBuilder.a(OtpActivity.class, otpActivitySubcomponentBuilderProvider);
-      mapBuilder.a(AddFleetActivity.class, addFleetActivitySubcomponentBuilderProvider);
-      mapBuilder.a(MainActivity.class, mainActivitySubcomponentBuilderProvider);
-      mapBuilder.a(BuddyListingActivity.class, buddyListingActivitySubcomponentBuilderProvider);
-      mapBuilder.a(AddBuddyActivity.class, addBuddyActivitySubcomponentBuilderProvider);
-      mapBuilder.a(MyAccountActivity.class, myAccountActivitySubcomponentBuilderProvider);
-      mapBuilder.a(MyProfileActivity.class, myProfileActivitySubcomponentBuilderProvider);
-      mapBuilder.a(ChangeMobileActivity.class, changeMobileActivitySubcomponentBuilderProvider);
-      mapBuilder.a(ChangePasswordActivity.class, changePasswordActivitySubcomponentBuilderProvider);
-      mapBuilder.a(TrackingBuddyActivity.class, trackingBuddyActivitySubcomponentBuilderProvider);
-      mapBuilder.a(TaskActivity.class, taskActivitySubcomponentBuilderProvider);
-      mapBuilder.a(BuddyProfileActivity.class, buddyProfileActivitySubcomponentBuilderProvider);
-      mapBuilder.a(FleetListingActivity.class, fleetListingActivitySubcomponentBuilderProvider);
-      mapBuilder.a(NotificationActivity.class, notificationActivitySubcomponentBuilderProvider);
-      mapBuilder.a(BuddyFilterActivity.class, buddyFilterActivitySubcomponentBuilderProvider);
-      mapBuilder.a(CreateTaskActivity.class, createTaskActivitySubcomponentBuilderProvider);
-      mapBuilder.a(TaskDetailActivity.class, taskDetailActivitySubcomponentBuilderProvider);
-      mapBuilder.a(ReferAndEarnActivity.class, referAndEarnActivitySubcomponentBuilderProvider);
-      mapBuilder.a(TrackingBuddyDetailActivity.class, trackingBuddyDetailActivitySubcomponentBuilderProvider);
-      mapBuilder.a(SettingsActivity.class, settingsActivitySubcomponentBuilderProvider);
-      mapBuilder.a(EmergencyContactActivity.class, emergencyContactActivitySubcomponentBuilderProvider);
-      mapBuilder.a(BuddyRequestActivity.class, buddyRequestActivitySubcomponentBuilderProvider);
-      mapBuilder.a(RejectTaskActivity.class, rejectTaskActivitySubcomponentBuilderProvider);
-      mapBuilder.a(AddEmergencyContactActivity.class, addEmergencyContactActivitySubcomponentBuilderProvider);
-      mapBuilder.a(EmergencyMessageActivity.class, emergencyMessageActivitySubcomponentBuilderProvider);
-      mapBuilder.a(IntroActivity.class, introActivitySubcomponentBuilderProvider);
-      mapBuilder.a(ShareTripActivity.class, shareTripActivitySubcomponentBuilderProvider);
-      mapBuilder.a(WebViewActivity.class, webViewActivitySubcomponentBuilderProvider);
-      mapBuilder.a(DynamicFormActivity.class, dynamicFormActivitySubcomponentBuilderProvider);
-      mapBuilder.a(AppBlockActivity.class, appBlockActivitySubcomponentBuilderProvider);
-      mapBuilder.a(ConsentActivity.class, consentActivitySubcomponentBuilderProvider);
-      mapBuilder.a(MessagesActivity.class, messagesActivitySubcomponentBuilderProvider);
-      mapBuilder.a(ChatActivity.class, chatActivitySubcomponentBuilderProvider);
-      mapBuilder.a(FormPreviewActivity.class, formPreviewActivitySubcomponentBuilderProvider);
-      mapBuilder.a(MyEarningsActivity.class, myEarningsActivitySubcomponentBuilderProvider);
-      mapBuilder.a(RideActivity.class, rideActivitySubcomponentBuilderProvider);
-      mapBuilder.a(AttendanceActivity.class, attendanceActivitySubcomponentBuilderProvider);
-      mapBuilder.a(LeaveActivity.class, leaveActivitySubcomponentBuilderProvider);
-      mapBuilder.a(TransitionService.class, transitionServiceSubcomponentBuilderProvider);
-      mapBuilder.a(SyncService.class, syncServiceSubcomponentBuilderProvider);
-      mapBuilder.a(GeofenceTransitionsJobIntentService.class, geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider);
-      mapBuilder.a(ServiceRestartReceiver.class, serviceRestartReceiverSubcomponentBuilderProvider);
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(49);
+      mapBuilder.put(SplashActivity.class, splashActivitySubcomponentBuilderProvider);
+      mapBuilder.put(LoginActivity.class, loginActivitySubcomponentBuilderProvider);
+      mapBuilder.put(RegisterActivity.class, registerActivitySubcomponentBuilderProvider);
+      mapBuilder.put(OtpActivity.class, otpActivitySubcomponentBuilderProvider);
+      mapBuilder.put(AddFleetActivity.class, addFleetActivitySubcomponentBuilderProvider);
+      mapBuilder.put(MainActivity.class, mainActivitySubcomponentBuilderProvider);
+      mapBuilder.put(BuddyListingActivity.class, buddyListingActivitySubcomponentBuilderProvider);
+      mapBuilder.put(AddBuddyActivity.class, addBuddyActivitySubcomponentBuilderProvider);
+      mapBuilder.put(MyAccountActivity.class, myAccountActivitySubcomponentBuilderProvider);
+      mapBuilder.put(MyProfileActivity.class, myProfileActivitySubcomponentBuilderProvider);
+      mapBuilder.put(ChangeMobileActivity.class, changeMobileActivitySubcomponentBuilderProvider);
+      mapBuilder.put(ChangePasswordActivity.class, changePasswordActivitySubcomponentBuilderProvider);
+      mapBuilder.put(TrackingBuddyActivity.class, trackingBuddyActivitySubcomponentBuilderProvider);
+      mapBuilder.put(TaskActivity.class, taskActivitySubcomponentBuilderProvider);
+      mapBuilder.put(BuddyProfileActivity.class, buddyProfileActivitySubcomponentBuilderProvider);
+      mapBuilder.put(FleetListingActivity.class, fleetListingActivitySubcomponentBuilderProvider);
+      mapBuilder.put(NotificationActivity.class, notificationActivitySubcomponentBuilderProvider);
+      mapBuilder.put(BuddyFilterActivity.class, buddyFilterActivitySubcomponentBuilderProvider);
+      mapBuilder.put(CreateTaskActivity.class, createTaskActivitySubcomponentBuilderProvider);
+      mapBuilder.put(TaskDetailActivity.class, taskDetailActivitySubcomponentBuilderProvider);
+      mapBuilder.put(ReferAndEarnActivity.class, referAndEarnActivitySubcomponentBuilderProvider);
+      mapBuilder.put(TrackingBuddyDetailActivity.class, trackingBuddyDetailActivitySubcomponentBuilderProvider);
+      mapBuilder.put(SettingsActivity.class, settingsActivitySubcomponentBuilderProvider);
+      mapBuilder.put(EmergencyContactActivity.class, emergencyContactActivitySubcomponentBuilderProvider);
+      mapBuilder.put(BuddyRequestActivity.class, buddyRequestActivitySubcomponentBuilderProvider);
+      mapBuilder.put(RejectTaskActivity.class, rejectTaskActivitySubcomponentBuilderProvider);
+      mapBuilder.put(AddEmergencyContactActivity.class, addEmergencyContactActivitySubcomponentBuilderProvider);
+      mapBuilder.put(EmergencyMessageActivity.class, emergencyMessageActivitySubcomponentBuilderProvider);
+      mapBuilder.put(IntroActivity.class, introActivitySubcomponentBuilderProvider);
+      mapBuilder.put(ShareTripActivity.class, shareTripActivitySubcomponentBuilderProvider);
+      mapBuilder.put(WebViewActivity.class, webViewActivitySubcomponentBuilderProvider);
+      mapBuilder.put(DynamicFormActivity.class, dynamicFormActivitySubcomponentBuilderProvider);
+      mapBuilder.put(AppBlockActivity.class, appBlockActivitySubcomponentBuilderProvider);
+      mapBuilder.put(ConsentActivity.class, consentActivitySubcomponentBuilderProvider);
+      mapBuilder.put(MessagesActivity.class, messagesActivitySubcomponentBuilderProvider);
+      mapBuilder.put(ChatActivity.class, chatActivitySubcomponentBuilderProvider);
+      mapBuilder.put(FormPreviewActivity.class, formPreviewActivitySubcomponentBuilderProvider);
+      mapBuilder.put(MyEarningsActivity.class, myEarningsActivitySubcomponentBuilderProvider);
+      mapBuilder.put(RideActivity.class, rideActivitySubcomponentBuilderProvider);
+      mapBuilder.put(AttendanceActivity.class, attendanceActivitySubcomponentBuilderProvider);
+      mapBuilder.put(LeaveActivity.class, leaveActivitySubcomponentBuilderProvider);
+      mapBuilder.put(TransitionService.class, transitionServiceSubcomponentBuilderProvider);
+      mapBuilder.put(SyncService.class, syncServiceSubcomponentBuilderProvider);
+      mapBuilder.put(GeofenceTransitionsJobIntentService.class, geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider);
+      mapBuilder.put(ServiceRestartReceiver.class, serviceRestartReceiverSubcomponentBuilderProvider);
       // These four fragment entries read fields that initialize fills in. This method gives
       // correct values only after the constructor has run initialize; called earlier, these four
       // keys would map to null providers.
-      mapBuilder.a(ApplyLeaveFragment.class, applyLeaveFragmentSubcomponentBuilderProvider);
-      mapBuilder.a(LeaveHistoryFragment.class, leaveHistoryFragmentSubcomponentBuilderProvider);
-      mapBuilder.a(LeaveSummaryFragment.class, leaveSummaryFragmentSubcomponentBuilderProvider);
-      mapBuilder.a(LeaveApprovalFragment.class, leaveApprovalFragmentSubcomponentBuilderProvider);
-      return mapBuilder.a();
+      mapBuilder.put(ApplyLeaveFragment.class, applyLeaveFragmentSubcomponentBuilderProvider);
+      mapBuilder.put(LeaveHistoryFragment.class, leaveHistoryFragmentSubcomponentBuilderProvider);
+      mapBuilder.put(LeaveSummaryFragment.class, leaveSummaryFragmentSubcomponentBuilderProvider);
+      mapBuilder.put(LeaveApprovalFragment.class, leaveApprovalFragmentSubcomponentBuilderProvider);
+      return mapBuilder.build();
     }
 
     /**

@@ -52,7 +52,7 @@ import com.zalbenex.ui.leave.leave_summary.LeaveSummaryFragmentProvider_ProvideL
 import com.zalbenex.ui.leave.leave_summary.LeaveSummaryFragment_MembersInjector;
 import com.zalbenex.ui.leave.leave_summary.LeaveSummaryViewModel;
 import com.zalbenex.utils.AnalyticsHelper;
-import dagger.a.g;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -165,13 +165,13 @@ public final class DaggerAppComponent implements AppComponent {
 
           leaveApprovalFragmentModule = new LeaveApprovalFragmentModule();
         }
-        g.a(seedInstance, LeaveApprovalFragment.class);
+        Preconditions.checkBuilderRequirement(seedInstance, LeaveApprovalFragment.class);
         return new LeaveApprovalFragmentSubcomponentImpl(leaveApprovalFragmentModule, seedInstance);
       }
 
       @Override
       public void seedInstance(LeaveApprovalFragment fragment) {
-        this.seedInstance = g.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -249,13 +249,13 @@ public final class DaggerAppComponent implements AppComponent {
 
           leaveSummaryFragmentModule = new LeaveSummaryFragmentModule();
         }
-        g.a(seedInstance, LeaveSummaryFragment.class);
+        Preconditions.checkBuilderRequirement(seedInstance, LeaveSummaryFragment.class);
         return new LeaveSummaryFragmentSubcomponentImpl(leaveSummaryFragmentModule, seedInstance);
       }
 
       @Override
       public void seedInstance(LeaveSummaryFragment fragment) {
-        this.seedInstance = g.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -328,13 +328,13 @@ public final class DaggerAppComponent implements AppComponent {
 
           leaveHistoryFragmentModule = new LeaveHistoryFragmentModule();
         }
-        g.a(seedInstance, LeaveHistoryFragment.class);
+        Preconditions.checkBuilderRequirement(seedInstance, LeaveHistoryFragment.class);
         return new LeaveHistoryFragmentSubcomponentImpl(leaveHistoryFragmentModule, seedInstance);
       }
 
       @Override
       public void seedInstance(LeaveHistoryFragment fragment) {
-        this.seedInstance = g.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -411,13 +411,13 @@ public final class DaggerAppComponent implements AppComponent {
 
           applyLeaveFragmentModule = new ApplyLeaveFragmentModule();
         }
-        g.a(seedInstance, ApplyLeaveFragment.class);
+        Preconditions.checkBuilderRequirement(seedInstance, ApplyLeaveFragment.class);
         return new ApplyLeaveFragmentSubcomponentImpl(applyLeaveFragmentModule, seedInstance);
       }
 
       @Override
       public void seedInstance(ApplyLeaveFragment fragment) {
-        this.seedInstance = g.a(fragment);
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
   }
@@ -440,13 +440,13 @@ public final class DaggerAppComponent implements AppComponent {
 
         leaveActivityModule = new LeaveActivityModule();
       }
-      g.a(seedInstance, LeaveActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, LeaveActivity.class);
       return new LeaveActivitySubcomponentImpl(leaveActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(LeaveActivity activity) {
-      this.seedInstance = g.a(activity);
+      this.seedInstance = Preconditions.checkNotNull(activity);
     }
   }
 

@@ -52,7 +52,7 @@ import com.zalbenex.ui.rides.RideActivityModule_ProvideRideViewModelFactory;
 import com.zalbenex.ui.rides.RideActivity_MembersInjector;
 import com.zalbenex.ui.rides.RideViewModel;
 import com.zalbenex.utils.AnalyticsHelper;
-import dagger.a.g;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -89,7 +89,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(AttendanceActivity instance) {
-      g.a(instance);
+      Preconditions.checkNotNull(instance);
       this.seedInstance = instance;
     }
 
@@ -103,7 +103,7 @@ public final class DaggerAppComponent implements AppComponent {
       if (this.attendanceActivityModule == null) {
         this.attendanceActivityModule = new AttendanceActivityModule();
       }
-      g.a(seedInstance, AttendanceActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, AttendanceActivity.class);
       return new AttendanceActivitySubcomponentImpl(attendanceActivityModule, seedInstance);
     }
   }
@@ -159,7 +159,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(AttendanceFragment instance) {
-        g.a(instance);
+        Preconditions.checkNotNull(instance);
         this.seedInstance = instance;
       }
 
@@ -168,7 +168,7 @@ public final class DaggerAppComponent implements AppComponent {
         if (this.attendanceFragmentModule == null) {
           this.attendanceFragmentModule = new AttendanceFragmentModule();
         }
-        g.a(seedInstance, AttendanceFragment.class);
+        Preconditions.checkBuilderRequirement(seedInstance, AttendanceFragment.class);
         return new AttendanceFragmentSubcomponentImpl(attendanceFragmentModule, seedInstance);
       }
     }
@@ -243,7 +243,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(PunchInOutFragment instance) {
-        g.a(instance);
+        Preconditions.checkNotNull(instance);
         this.seedInstance = instance;
       }
 
@@ -252,7 +252,7 @@ public final class DaggerAppComponent implements AppComponent {
         if (this.punchInOutFragmentModule == null) {
           this.punchInOutFragmentModule = new PunchInOutFragmentModule();
         }
-        g.a(seedInstance, PunchInOutFragment.class);
+        Preconditions.checkBuilderRequirement(seedInstance, PunchInOutFragment.class);
         return new PunchInOutFragmentSubcomponentImpl(punchInOutFragmentModule, seedInstance);
       }
     }
@@ -270,7 +270,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(RideActivity instance) {
-      g.a(instance);
+      Preconditions.checkNotNull(instance);
       this.seedInstance = instance;
     }
 
@@ -279,7 +279,7 @@ public final class DaggerAppComponent implements AppComponent {
       if (this.rideActivityModule == null) {
         this.rideActivityModule = new RideActivityModule();
       }
-      g.a(seedInstance, RideActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, RideActivity.class);
       return new RideActivitySubcomponentImpl(rideActivityModule, seedInstance);
     }
   }
@@ -339,7 +339,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(MyEarningsActivity instance) {
-      g.a(instance);
+      Preconditions.checkNotNull(instance);
       this.seedInstance = instance;
     }
 
@@ -348,7 +348,7 @@ public final class DaggerAppComponent implements AppComponent {
       if (this.myEarningsActivityModule == null) {
         this.myEarningsActivityModule = new MyEarningsActivityModule();
       }
-      g.a(seedInstance, MyEarningsActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, MyEarningsActivity.class);
       return new MyEarningsActivitySubcomponentImpl(myEarningsActivityModule, seedInstance);
     }
   }
@@ -399,7 +399,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(FormPreviewActivity instance) {
-      g.a(instance);
+      Preconditions.checkNotNull(instance);
       this.seedInstance = instance;
     }
 
@@ -408,7 +408,7 @@ public final class DaggerAppComponent implements AppComponent {
       if (this.formPreviewActivityModule == null) {
         this.formPreviewActivityModule = new FormPreviewActivityModule();
       }
-      g.a(seedInstance, FormPreviewActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, FormPreviewActivity.class);
       return new FormPreviewActivitySubcomponentImpl(formPreviewActivityModule, seedInstance);
     }
   }
@@ -456,7 +456,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(ChatActivity instance) {
-      g.a(instance);
+      Preconditions.checkNotNull(instance);
       this.seedInstance = instance;
     }
 
@@ -465,7 +465,7 @@ public final class DaggerAppComponent implements AppComponent {
       if (this.chatActivityModule == null) {
         this.chatActivityModule = new ChatActivityModule();
       }
-      g.a(seedInstance, ChatActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, ChatActivity.class);
       return new ChatActivitySubcomponentImpl(chatActivityModule, seedInstance);
     }
   }

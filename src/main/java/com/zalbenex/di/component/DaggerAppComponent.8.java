@@ -32,9 +32,9 @@ import com.zalbenex.ui.messages.MessageViewModel;
 import com.zalbenex.ui.messages.MessagesActivity;
 import com.zalbenex.ui.messages.MessagesActivity_MembersInjector;
 import com.zalbenex.utils.AnalyticsHelper;
-import dagger.a.g;
+import dagger.internal.Preconditions;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 
@@ -124,13 +124,13 @@ public final class DaggerAppComponent implements AppComponent {
       if (messageActivityModule == null) {
         this.messageActivityModule = new MessageActivityModule();
       }
-      g.a(seedInstance, MessagesActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, MessagesActivity.class);
       return new MessagesActivitySubcomponentImpl(messageActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(MessagesActivity activity) {
-      g.a(activity);
+      Preconditions.checkNotNull(activity);
       this.seedInstance = (MessagesActivity) activity;
     }
   }
@@ -189,13 +189,13 @@ public final class DaggerAppComponent implements AppComponent {
       if (consentActivityModule == null) {
         this.consentActivityModule = new ConsentActivityModule();
       }
-      g.a(seedInstance, ConsentActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, ConsentActivity.class);
       return new ConsentActivitySubcomponentImpl(consentActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(ConsentActivity activity) {
-      g.a(activity);
+      Preconditions.checkNotNull(activity);
       this.seedInstance = (ConsentActivity) activity;
     }
   }
@@ -255,13 +255,13 @@ public final class DaggerAppComponent implements AppComponent {
       if (appBlockActivityModule == null) {
         this.appBlockActivityModule = new AppBlockActivityModule();
       }
-      g.a(seedInstance, AppBlockActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, AppBlockActivity.class);
       return new AppBlockActivitySubcomponentImpl(appBlockActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(AppBlockActivity activity) {
-      g.a(activity);
+      Preconditions.checkNotNull(activity);
       this.seedInstance = (AppBlockActivity) activity;
     }
   }
@@ -277,7 +277,7 @@ public final class DaggerAppComponent implements AppComponent {
      * map passed to it is always empty.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return d_2.a(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
     }
 
     /**

@@ -94,8 +94,8 @@ import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivity;
 import com.zalbenex.ui.webview.WebViewActivity;
 import com.zalbenex.utils.AnalyticsHelper;
 
-import dagger.a.e_2;
-import dagger.android.c_2;
+import dagger.internal.MapBuilder;
+import dagger.android.AndroidInjector;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -150,125 +150,125 @@ public final class DaggerAppComponent implements AppComponent {
          * Maps each injectable Android class to the provider of its subcomponent builder. The keys
          * are Class objects, so each class should appear once.
          */
-        private Map<Class<?>, Provider<c_2.b_2<?>>>
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
                 getMapOfClassOfAndProviderOfFactoryOf() {
             // The (Provider) casts are unchecked: the compiler no longer ties a key's class to its
             // builder type. A mismatched pair compiles but fails when that builder is used.
             return
-                    e_2.<Class<?>, Provider<c_2.b_2<?>>>a(46)
-                            .a(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                            .a(
+                    MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46)
+                            .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                            .put(
                                     LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     OtpActivity.class, (Provider) otpActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     AddFleetActivity.class, (Provider) addFleetActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     BuddyListingActivity.class,
                                     (Provider) buddyListingActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     AddBuddyActivity.class, (Provider) addBuddyActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     MyAccountActivity.class,
                                     (Provider) myAccountActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     MyProfileActivity.class,
                                     (Provider) myProfileActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     ChangeMobileActivity.class,
                                     (Provider) changeMobileActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     ChangePasswordActivity.class,
                                     (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     TrackingBuddyActivity.class,
                                     (Provider) trackingBuddyActivitySubcomponentBuilderProvider)
-                            .a(TaskActivity.class, (Provider) taskActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(TaskActivity.class, (Provider) taskActivitySubcomponentBuilderProvider)
+                            .put(
                                     BuddyProfileActivity.class,
                                     (Provider) buddyProfileActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     FleetListingActivity.class,
                                     (Provider) fleetListingActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     NotificationActivity.class,
                                     (Provider) notificationActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     BuddyFilterActivity.class,
                                     (Provider) buddyFilterActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     CreateTaskActivity.class,
                                     (Provider) createTaskActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     TaskDetailActivity.class,
                                     (Provider) taskDetailActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     ReferAndEarnActivity.class,
                                     (Provider) referAndEarnActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     TrackingBuddyDetailActivity.class,
                                     (Provider) trackingBuddyDetailActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     SettingsActivity.class,
                                     (Provider) settingsActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     EmergencyContactActivity.class,
                                     (Provider) emergencyContactActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     BuddyRequestActivity.class,
                                     (Provider) buddyRequestActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     RejectTaskActivity.class,
                                     (Provider) rejectTaskActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     AddEmergencyContactActivity.class,
                                     (Provider) addEmergencyContactActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     EmergencyMessageActivity.class,
                                     (Provider) emergencyMessageActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     ShareTripActivity.class,
                                     (Provider) shareTripActivitySubcomponentBuilderProvider)
-                            .a(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                            .put(
                                     DynamicFormActivity.class,
                                     (Provider) dynamicFormActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     AppBlockActivity.class, (Provider) appBlockActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     ConsentActivity.class, (Provider) consentActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     MessagesActivity.class, (Provider) messagesActivitySubcomponentBuilderProvider)
-                            .a(ChatActivity.class, (Provider) chatActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(ChatActivity.class, (Provider) chatActivitySubcomponentBuilderProvider)
+                            .put(
                                     FormPreviewActivity.class,
                                     (Provider) formPreviewActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     MyEarningsActivity.class,
                                     (Provider) myEarningsActivitySubcomponentBuilderProvider)
-                            .a(RideActivity.class, (Provider) rideActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(RideActivity.class, (Provider) rideActivitySubcomponentBuilderProvider)
+                            .put(
                                     AttendanceActivity.class, (Provider) attendanceActivitySubcomponentBuilderProvider)
-                            .a(LeaveActivity.class, (Provider) leaveActivitySubcomponentBuilderProvider)
-                            .a(
+                            .put(LeaveActivity.class, (Provider) leaveActivitySubcomponentBuilderProvider)
+                            .put(
                                     TransitionService.class, (Provider) transitionServiceSubcomponentBuilderProvider)
-                            .a(SyncService.class, (Provider) syncServiceSubcomponentBuilderProvider)
-                            .a(
+                            .put(SyncService.class, (Provider) syncServiceSubcomponentBuilderProvider)
+                            .put(
                                     GeofenceTransitionsJobIntentService.class,
                                     (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     ServiceRestartReceiver.class,
                                     (Provider) serviceRestartReceiverSubcomponentBuilderProvider)
-                            .a(
+                            .put(
                                     DynamicFragment.class,
                                     (Provider) dynamicFragmentSubcomponentBuilderProvider)
-                            .a();
+                            .build();
         }
 
         /**

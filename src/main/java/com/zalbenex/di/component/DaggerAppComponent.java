@@ -106,10 +106,10 @@ import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivity;
 import com.zalbenex.ui.webview.WebViewActivity;
 import com.zalbenex.utils.AnalyticsHelper;
 
-import dagger.a.e_2;
+import dagger.internal.MapBuilder;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.c_2;
-import dagger.android.d_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -322,7 +322,7 @@ public final class DaggerAppComponent implements AppComponent {
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
     // The second argument is always an empty map, so the first map is the only source of entries
     // for this injector.
-    return d_2.a(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
   }
 
   /**
@@ -330,7 +330,7 @@ public final class DaggerAppComponent implements AppComponent {
    * receiver key in it, so other receivers have no entry.
    */
   private DispatchingAndroidInjector<BroadcastReceiver> getDispatchingAndroidInjectorOfBroadcastReceiver() {
-    return d_2.a(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
   }
 
   /**
@@ -338,69 +338,69 @@ public final class DaggerAppComponent implements AppComponent {
    * GeofenceTransitionsJobIntentService, and any other service has no entry.
    */
   private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
-    return d_2.a(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
   }
 
   /** Maps every injectable activity, service and receiver class to its subcomponent builder. */
-  private Map<Class<?>, Provider<c_2.b_2<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
     // The 45 passed here equals the number of entries added below: 41 activities, 3 services and 1
     // receiver. Update the number whenever an entry is added or removed so the two stay equal.
-    e_2 mapBuilder = e_2.a(45);
+    MapBuilder mapBuilder = MapBuilder.newMapBuilder(45);
     // Keys are exact classes. A subclass of a listed class is a different key and gets no entry
     // unless it is added on its own line.
-    mapBuilder.a(SplashActivity.class, splashActivitySubcomponentBuilderProvider);
-    mapBuilder.a(LoginActivity.class, loginActivitySubcomponentBuilderProvider);
-    mapBuilder.a(RegisterActivity.class, registerActivitySubcomponentBuilderProvider);
-    mapBuilder.a(OtpActivity.class, otpActivitySubcomponentBuilderProvider);
-    mapBuilder.a(AddFleetActivity.class, addFleetActivitySubcomponentBuilderProvider);
-    mapBuilder.a(MainActivity.class, mainActivitySubcomponentBuilderProvider);
-    mapBuilder.a(BuddyListingActivity.class, buddyListingActivitySubcomponentBuilderProvider);
-    mapBuilder.a(AddBuddyActivity.class, addBuddyActivitySubcomponentBuilderProvider);
-    mapBuilder.a(MyAccountActivity.class, myAccountActivitySubcomponentBuilderProvider);
-    mapBuilder.a(MyProfileActivity.class, myProfileActivitySubcomponentBuilderProvider);
-    mapBuilder.a(ChangeMobileActivity.class, changeMobileActivitySubcomponentBuilderProvider);
-    mapBuilder.a(ChangePasswordActivity.class, changePasswordActivitySubcomponentBuilderProvider);
-    mapBuilder.a(TrackingBuddyActivity.class, trackingBuddyActivitySubcomponentBuilderProvider);
-    mapBuilder.a(TaskActivity.class, taskActivitySubcomponentBuilderProvider);
+    mapBuilder.put(SplashActivity.class, splashActivitySubcomponentBuilderProvider);
+    mapBuilder.put(LoginActivity.class, loginActivitySubcomponentBuilderProvider);
+    mapBuilder.put(RegisterActivity.class, registerActivitySubcomponentBuilderProvider);
+    mapBuilder.put(OtpActivity.class, otpActivitySubcomponentBuilderProvider);
+    mapBuilder.put(AddFleetActivity.class, addFleetActivitySubcomponentBuilderProvider);
+    mapBuilder.put(MainActivity.class, mainActivitySubcomponentBuilderProvider);
+    mapBuilder.put(BuddyListingActivity.class, buddyListingActivitySubcomponentBuilderProvider);
+    mapBuilder.put(AddBuddyActivity.class, addBuddyActivitySubcomponentBuilderProvider);
+    mapBuilder.put(MyAccountActivity.class, myAccountActivitySubcomponentBuilderProvider);
+    mapBuilder.put(MyProfileActivity.class, myProfileActivitySubcomponentBuilderProvider);
+    mapBuilder.put(ChangeMobileActivity.class, changeMobileActivitySubcomponentBuilderProvider);
+    mapBuilder.put(ChangePasswordActivity.class, changePasswordActivitySubcomponentBuilderProvider);
+    mapBuilder.put(TrackingBuddyActivity.class, trackingBuddyActivitySubcomponentBuilderProvider);
+    mapBuilder.put(TaskActivity.class, taskActivitySubcomponentBuilderProvider);
     // BuddyProfileActivity is paired with the BuddyDetail builder provider, as noted at the field
     // declaration.
-    mapBuilder.a(BuddyProfileActivity.class, buddyProfileActivitySubcomponentBuilderProvider);
-    mapBuilder.a(FleetListingActivity.class, fleetListingActivitySubcomponentBuilderProvider);
-    mapBuilder.a(NotificationActivity.class, notificationActivitySubcomponentBuilderProvider);
-    mapBuilder.a(BuddyFilterActivity.class, buddyFilterActivitySubcomponentBuilderProvider);
-    mapBuilder.a(CreateTaskActivity.class, createTaskActivitySubcomponentBuilderProvider);
-    mapBuilder.a(TaskDetailActivity.class, taskDetailActivitySubcomponentBuilderProvider);
-    mapBuilder.a(ReferAndEarnActivity.class, referAndEarnActivitySubcomponentBuilderProvider);
-    mapBuilder.a(TrackingBuddyDetailActivity.class, trackingBuddyDetailActivitySubcomponentBuilderProvider);
-    mapBuilder.a(SettingsActivity.class, settingsActivitySubcomponentBuilderProvider);
-    mapBuilder.a(EmergencyContactActivity.class, emergencyContactActivitySubcomponentBuilderProvider);
-    mapBuilder.a(BuddyRequestActivity.class, buddyRequestActivitySubcomponentBuilderProvider);
-    mapBuilder.a(RejectTaskActivity.class, rejectTaskActivitySubcomponentBuilderProvider);
-    mapBuilder.a(AddEmergencyContactActivity.class, addEmergencyContactActivitySubcomponentBuilderProvider);
-    mapBuilder.a(EmergencyMessageActivity.class, emergencyMessageActivitySubcomponentBuilderProvider);
-    mapBuilder.a(IntroActivity.class, introActivitySubcomponentBuilderProvider);
-    mapBuilder.a(ShareTripActivity.class, shareTripActivitySubcomponentBuilderProvider);
-    mapBuilder.a(WebViewActivity.class, webViewActivitySubcomponentBuilderProvider);
-    mapBuilder.a(DynamicFormActivity.class, dynamicFormActivitySubcomponentBuilderProvider);
-    mapBuilder.a(AppBlockActivity.class, appBlockActivitySubcomponentBuilderProvider);
-    mapBuilder.a(ConsentActivity.class, consentActivitySubcomponentBuilderProvider);
+    mapBuilder.put(BuddyProfileActivity.class, buddyProfileActivitySubcomponentBuilderProvider);
+    mapBuilder.put(FleetListingActivity.class, fleetListingActivitySubcomponentBuilderProvider);
+    mapBuilder.put(NotificationActivity.class, notificationActivitySubcomponentBuilderProvider);
+    mapBuilder.put(BuddyFilterActivity.class, buddyFilterActivitySubcomponentBuilderProvider);
+    mapBuilder.put(CreateTaskActivity.class, createTaskActivitySubcomponentBuilderProvider);
+    mapBuilder.put(TaskDetailActivity.class, taskDetailActivitySubcomponentBuilderProvider);
+    mapBuilder.put(ReferAndEarnActivity.class, referAndEarnActivitySubcomponentBuilderProvider);
+    mapBuilder.put(TrackingBuddyDetailActivity.class, trackingBuddyDetailActivitySubcomponentBuilderProvider);
+    mapBuilder.put(SettingsActivity.class, settingsActivitySubcomponentBuilderProvider);
+    mapBuilder.put(EmergencyContactActivity.class, emergencyContactActivitySubcomponentBuilderProvider);
+    mapBuilder.put(BuddyRequestActivity.class, buddyRequestActivitySubcomponentBuilderProvider);
+    mapBuilder.put(RejectTaskActivity.class, rejectTaskActivitySubcomponentBuilderProvider);
+    mapBuilder.put(AddEmergencyContactActivity.class, addEmergencyContactActivitySubcomponentBuilderProvider);
+    mapBuilder.put(EmergencyMessageActivity.class, emergencyMessageActivitySubcomponentBuilderProvider);
+    mapBuilder.put(IntroActivity.class, introActivitySubcomponentBuilderProvider);
+    mapBuilder.put(ShareTripActivity.class, shareTripActivitySubcomponentBuilderProvider);
+    mapBuilder.put(WebViewActivity.class, webViewActivitySubcomponentBuilderProvider);
+    mapBuilder.put(DynamicFormActivity.class, dynamicFormActivitySubcomponentBuilderProvider);
+    mapBuilder.put(AppBlockActivity.class, appBlockActivitySubcomponentBuilderProvider);
+    mapBuilder.put(ConsentActivity.class, consentActivitySubcomponentBuilderProvider);
     // MessagesActivity is paired with the MessageActivity builder provider, as noted at the field
     // declaration.
-    mapBuilder.a(MessagesActivity.class, messagesActivitySubcomponentBuilderProvider);
-    mapBuilder.a(ChatActivity.class, chatActivitySubcomponentBuilderProvider);
-    mapBuilder.a(FormPreviewActivity.class, formPreviewActivitySubcomponentBuilderProvider);
-    mapBuilder.a(MyEarningsActivity.class, myEarningsActivitySubcomponentBuilderProvider);
-    mapBuilder.a(RideActivity.class, rideActivitySubcomponentBuilderProvider);
-    mapBuilder.a(AttendanceActivity.class, attendanceActivitySubcomponentBuilderProvider);
-    mapBuilder.a(LeaveActivity.class, leaveActivitySubcomponentBuilderProvider);
+    mapBuilder.put(MessagesActivity.class, messagesActivitySubcomponentBuilderProvider);
+    mapBuilder.put(ChatActivity.class, chatActivitySubcomponentBuilderProvider);
+    mapBuilder.put(FormPreviewActivity.class, formPreviewActivitySubcomponentBuilderProvider);
+    mapBuilder.put(MyEarningsActivity.class, myEarningsActivitySubcomponentBuilderProvider);
+    mapBuilder.put(RideActivity.class, rideActivitySubcomponentBuilderProvider);
+    mapBuilder.put(AttendanceActivity.class, attendanceActivitySubcomponentBuilderProvider);
+    mapBuilder.put(LeaveActivity.class, leaveActivitySubcomponentBuilderProvider);
     // Service and receiver entries start here. They share this one map with the activities, so
     // each class must appear only once across all three kinds.
-    mapBuilder.a(TransitionService.class, transitionServiceSubcomponentBuilderProvider);
-    mapBuilder.a(SyncService.class, syncServiceSubcomponentBuilderProvider);
-    mapBuilder.a(GeofenceTransitionsJobIntentService.class, geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider);
-    mapBuilder.a(ServiceRestartReceiver.class, serviceRestartReceiverSubcomponentBuilderProvider);
+    mapBuilder.put(TransitionService.class, transitionServiceSubcomponentBuilderProvider);
+    mapBuilder.put(SyncService.class, syncServiceSubcomponentBuilderProvider);
+    mapBuilder.put(GeofenceTransitionsJobIntentService.class, geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider);
+    mapBuilder.put(ServiceRestartReceiver.class, serviceRestartReceiverSubcomponentBuilderProvider);
     // The same result is passed to all three injector getters. Every entry added here is therefore
     // visible to each of them, whatever its kind.
-    return mapBuilder.a();
+    return mapBuilder.build();
   }
 }

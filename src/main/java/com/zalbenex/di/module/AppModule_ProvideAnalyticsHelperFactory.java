@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.zalbenex.utils.AnalyticsHelper;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class AppModule_ProvideAnalyticsHelperFactory implements c_2<AnalyticsHelper> {
+public final class AppModule_ProvideAnalyticsHelperFactory implements Factory<AnalyticsHelper> {
     private final AppModule module;
 
     private final Provider<Context> contextProvider;
@@ -34,7 +34,7 @@ public final class AppModule_ProvideAnalyticsHelperFactory implements c_2<Analyt
      * This static form takes an already-resolved Context, skipping the Provider.
      */
     public static AnalyticsHelper proxyProvideAnalyticsHelper(AppModule instance, Context context) {
-        return g.a(instance.provideAnalyticsHelper(context),
+        return Preconditions.checkNotNull(instance.provideAnalyticsHelper(context),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,12 +3,12 @@ package com.zalbenex.di.module;
 import android.app.Application;
 import android.content.Context;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class AppModule_ProvideContextFactory implements c_2<Context> {
+public final class AppModule_ProvideContextFactory implements Factory<Context> {
     private final AppModule module;
 
     private final Provider<Application> applicationProvider;
@@ -33,7 +33,7 @@ public final class AppModule_ProvideContextFactory implements c_2<Context> {
      * Callers that already hold the Application can use this static path without a Provider.
      */
     public static Context proxyProvideContext(AppModule instance, Application application) {
-        return g.a(instance.provideContext(application),
+        return Preconditions.checkNotNull(instance.provideContext(application),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,12 +3,12 @@ package com.zalbenex.di.module;
 import com.zalbenex.data.AppDataManager;
 import com.zalbenex.data.DataManager;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class AppModule_ProvideDataManagerFactory implements c_2<DataManager> {
+public final class AppModule_ProvideDataManagerFactory implements Factory<DataManager> {
     private final AppModule module;
 
     private final Provider<AppDataManager> appDataManagerProvider;
@@ -33,7 +33,7 @@ public final class AppModule_ProvideDataManagerFactory implements c_2<DataManage
      * This static variant takes a resolved AppDataManager, skipping the Provider lookup.
      */
     public static DataManager proxyProvideDataManager(AppModule instance, AppDataManager appDataManager) {
-        return g.a(instance.provideDataManager(appDataManager),
+        return Preconditions.checkNotNull(instance.provideDataManager(appDataManager),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,10 +2,10 @@ package com.zalbenex.di.module;
 
 import com.google.gson.Gson;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideGsonFactory implements c_2<Gson> {
+public final class AppModule_ProvideGsonFactory implements Factory<Gson> {
     private final AppModule module;
 
     public AppModule_ProvideGsonFactory(AppModule module) {
@@ -24,7 +24,7 @@ public final class AppModule_ProvideGsonFactory implements c_2<Gson> {
     }
 
     public static Gson proxyProvideGson(AppModule instance) {
-        return g.a(instance.provideGson(),
+        return Preconditions.checkNotNull(instance.provideGson(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.network.HttpManager;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class AppModule_ProvideHttpManagerFactory implements c_2<HttpManager> {
+public final class AppModule_ProvideHttpManagerFactory implements Factory<HttpManager> {
     private final AppModule module;
 
     private final Provider<Context> contextProvider;
@@ -39,7 +39,7 @@ public final class AppModule_ProvideHttpManagerFactory implements c_2<HttpManage
      * pass values they already hold.
      */
     public static HttpManager proxyProvideHttpManager(AppModule instance, Context context, PreferencesHelper preferencesHelper) {
-        return g.a(instance.provideHttpManager(context, preferencesHelper),
+        return Preconditions.checkNotNull(instance.provideHttpManager(context, preferencesHelper),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

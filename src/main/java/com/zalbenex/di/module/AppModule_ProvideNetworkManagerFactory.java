@@ -2,10 +2,10 @@ package com.zalbenex.di.module;
 
 import com.zalbenex.data.network.NetworkManager;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideNetworkManagerFactory implements c_2<NetworkManager> {
+public final class AppModule_ProvideNetworkManagerFactory implements Factory<NetworkManager> {
     private final AppModule module;
 
     public AppModule_ProvideNetworkManagerFactory(AppModule module) {
@@ -24,7 +24,7 @@ public final class AppModule_ProvideNetworkManagerFactory implements c_2<Network
     }
 
     public static NetworkManager proxyProvideNetworkManager(AppModule instance) {
-        return g.a(instance.provideNetworkManager(),
+        return Preconditions.checkNotNull(instance.provideNetworkManager(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

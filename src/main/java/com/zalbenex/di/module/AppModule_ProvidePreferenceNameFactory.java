@@ -1,9 +1,9 @@
 package com.zalbenex.di.module;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvidePreferenceNameFactory implements c_2<String> {
+public final class AppModule_ProvidePreferenceNameFactory implements Factory<String> {
     private final AppModule module;
 
     public AppModule_ProvidePreferenceNameFactory(AppModule module) {
@@ -22,7 +22,7 @@ public final class AppModule_ProvidePreferenceNameFactory implements c_2<String>
     }
 
     public static String proxyProvidePreferenceName(AppModule instance) {
-        return g.a(instance.providePreferenceName(),
+        return Preconditions.checkNotNull(instance.providePreferenceName(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,12 +3,12 @@ package com.zalbenex.di.module;
 import com.zalbenex.data.local.prefs.AppPreferencesHelper;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class AppModule_ProvidePreferencesHelperFactory implements c_2<PreferencesHelper> {
+public final class AppModule_ProvidePreferencesHelperFactory implements Factory<PreferencesHelper> {
     private final AppModule module;
 
     private final Provider<AppPreferencesHelper> appPreferencesHelperProvider;
@@ -33,7 +33,7 @@ public final class AppModule_ProvidePreferencesHelperFactory implements c_2<Pref
      * This static path takes an already-built AppPreferencesHelper, skipping the Provider.
      */
     public static PreferencesHelper proxyProvidePreferencesHelper(AppModule instance, AppPreferencesHelper appPreferencesHelper) {
-        return g.a(instance.providePreferencesHelper(appPreferencesHelper),
+        return Preconditions.checkNotNull(instance.providePreferencesHelper(appPreferencesHelper),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,10 +2,10 @@ package com.zalbenex.di.module;
 
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideSchedulerProviderFactory implements c_2<SchedulerProvider> {
+public final class AppModule_ProvideSchedulerProviderFactory implements Factory<SchedulerProvider> {
     private final AppModule module;
 
     public AppModule_ProvideSchedulerProviderFactory(AppModule module) {
@@ -24,7 +24,7 @@ public final class AppModule_ProvideSchedulerProviderFactory implements c_2<Sche
     }
 
     public static SchedulerProvider proxyProvideSchedulerProvider(AppModule instance) {
-        return g.a(instance.provideSchedulerProvider(),
+        return Preconditions.checkNotNull(instance.provideSchedulerProvider(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

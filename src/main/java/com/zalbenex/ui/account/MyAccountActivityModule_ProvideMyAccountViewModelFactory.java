@@ -3,8 +3,8 @@ package com.zalbenex.ui.account;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies MyAccountViewModel by delegating to the module. It holds no instance itself, so each
  * get() yields whatever the module method returns for that call.
  */
-public final class MyAccountActivityModule_ProvideMyAccountViewModelFactory implements c_2<MyAccountViewModel> {
+public final class MyAccountActivityModule_ProvideMyAccountViewModelFactory implements Factory<MyAccountViewModel> {
     private final MyAccountActivityModule module;
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
@@ -33,7 +33,7 @@ public final class MyAccountActivityModule_ProvideMyAccountViewModelFactory impl
 
     public static MyAccountViewModel proxyProvideMyAccountViewModel(MyAccountActivityModule instance,
                                                                     DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return g.a(instance.provideMyAccountViewModel(dataManager, schedulerProvider),
+        return Preconditions.checkNotNull(instance.provideMyAccountViewModel(dataManager, schedulerProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -1,13 +1,13 @@
 package com.zalbenex.ui.addbuddy;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps the module's adapter method. That method takes no inputs, so this factory holds no
  * Providers.
  */
-public final class AddBuddyActivityModule_ProvideAddDriverAdapterFactory implements c_2<AddBuddyAdapter> {
+public final class AddBuddyActivityModule_ProvideAddDriverAdapterFactory implements Factory<AddBuddyAdapter> {
     private final AddBuddyActivityModule module;
 
     public AddBuddyActivityModule_ProvideAddDriverAdapterFactory(AddBuddyActivityModule module) {
@@ -19,7 +19,7 @@ public final class AddBuddyActivityModule_ProvideAddDriverAdapterFactory impleme
     }
 
     public static AddBuddyAdapter proxyProvideAddDriverAdapter(AddBuddyActivityModule instance) {
-        return g.a(instance.provideAddDriverAdapter(),
+        return Preconditions.checkNotNull(instance.provideAddDriverAdapter(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

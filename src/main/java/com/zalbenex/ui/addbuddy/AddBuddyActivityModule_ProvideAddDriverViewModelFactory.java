@@ -3,15 +3,15 @@ package com.zalbenex.ui.addbuddy;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Supplies AddBuddyViewModel through the module's provideAddDriverViewModel method.
  */
-public final class AddBuddyActivityModule_ProvideAddDriverViewModelFactory implements c_2<AddBuddyViewModel> {
+public final class AddBuddyActivityModule_ProvideAddDriverViewModelFactory implements Factory<AddBuddyViewModel> {
     private final AddBuddyActivityModule module;
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
@@ -32,7 +32,7 @@ public final class AddBuddyActivityModule_ProvideAddDriverViewModelFactory imple
 
     public static AddBuddyViewModel proxyProvideAddDriverViewModel(AddBuddyActivityModule instance,
                                                                   DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return g.a(instance.provideAddDriverViewModel(dataManager, schedulerProvider),
+        return Preconditions.checkNotNull(instance.provideAddDriverViewModel(dataManager, schedulerProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -3,15 +3,15 @@ package com.zalbenex.ui.addcontact;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * The type Add emergency contact module provide create task view model factory.
  */
-public final class AddEmergencyContactModule_ProvideCreateTaskViewModelFactory implements c_2<AddEmergencyContactViewModel> {
+public final class AddEmergencyContactModule_ProvideCreateTaskViewModelFactory implements Factory<AddEmergencyContactViewModel> {
   /**
    * The module is kept so its provides method can be called again on each get().
    */
@@ -61,7 +61,7 @@ public final class AddEmergencyContactModule_ProvideCreateTaskViewModelFactory i
     AddEmergencyContactViewModel model = instance.provideCreateTaskViewModel(dataManager, schedulerProvider);
     // The result is passed to g.a together with the non-@Nullable message before being returned,
     // so a module change that yields null reaches this line.
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 

@@ -3,15 +3,15 @@ package com.zalbenex.ui.addfleet;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * The type Add fleet activity module provide add fleet view model factory.
  */
-public final class AddFleetActivityModule_ProvideAddFleetViewModelFactory implements c_2<AddFleetActivityViewModel> {
+public final class AddFleetActivityModule_ProvideAddFleetViewModelFactory implements Factory<AddFleetActivityViewModel> {
   private final AddFleetActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -60,7 +60,7 @@ public final class AddFleetActivityModule_ProvideAddFleetViewModelFactory implem
     AddFleetActivityViewModel model = instance.provideAddFleetViewModel(dataManager, schedulerProvider);
     // The model is passed to g.a with the non-@Nullable message before it is returned. A module
     // change that yields null reaches this check.
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 

@@ -1,7 +1,7 @@
 package com.zalbenex.ui.attendance;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Holds providers rather than values, so the activity is looked up again each time get() runs and
  * nothing is cached between calls.
  */
-public final class AttendanceActivityModule_ProvideAtendancePagerAdapterFactory implements c_2<AttendancePagerAdapter> {
+public final class AttendanceActivityModule_ProvideAtendancePagerAdapterFactory implements Factory<AttendancePagerAdapter> {
   private final AttendanceActivityModule module;
 
   private final Provider<AttendanceActivity> attendanceActivityProvider;
@@ -33,12 +33,12 @@ public final class AttendanceActivityModule_ProvideAtendancePagerAdapterFactory 
 
   /**
    * Static so the module method can be run without a factory instance; the adapter is passed
-   * through g.a before it is returned.
+   * through Preconditions.checkNotNull before it is returned.
    */
   public static AttendancePagerAdapter proxyProvideAtendancePagerAdapter(
       AttendanceActivityModule instance, AttendanceActivity attendanceActivity) {
     AttendancePagerAdapter adapter = instance.provideAtendancePagerAdapter(attendanceActivity);
-    g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

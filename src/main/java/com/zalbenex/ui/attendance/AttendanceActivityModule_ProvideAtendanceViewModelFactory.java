@@ -3,8 +3,8 @@ package com.zalbenex.ui.attendance;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Both dependencies come from their providers on every get(), so each call yields a separate view
  * model built from whatever those providers supply at that moment.
  */
-public final class AttendanceActivityModule_ProvideAtendanceViewModelFactory implements c_2<AttendanceViewModel> {
+public final class AttendanceActivityModule_ProvideAtendanceViewModelFactory implements Factory<AttendanceViewModel> {
   private final AttendanceActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -46,7 +46,7 @@ public final class AttendanceActivityModule_ProvideAtendanceViewModelFactory imp
       AttendanceActivityModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     AttendanceViewModel model = instance.provideAtendanceViewModel(dataManager, schedulerProvider);
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

@@ -2,7 +2,7 @@ package com.zalbenex.ui.base;
 
 import androidx.lifecycle.ViewModel;
 
-import b.a.m.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
@@ -15,7 +15,7 @@ public abstract class BaseViewModel<N> extends ViewModel {
 
     private final SchedulerProvider mSchedulerProvider;
 
-    private a_2 mCompositeDisposable;
+    private CompositeDisposable mCompositeDisposable;
 
     /**
      * Held weakly so this view model does not keep the screen alive after it is gone.
@@ -26,7 +26,7 @@ public abstract class BaseViewModel<N> extends ViewModel {
                          SchedulerProvider schedulerProvider) {
         this.mDataManager = dataManager;
         this.mSchedulerProvider = schedulerProvider;
-        this.mCompositeDisposable = new a_2();
+        this.mCompositeDisposable = new CompositeDisposable();
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class BaseViewModel<N> extends ViewModel {
         super.onCleared();
     }
 
-    public a_2 getCompositeDisposable() {
+    public CompositeDisposable getCompositeDisposable() {
         return mCompositeDisposable;
     }
 

@@ -1,9 +1,9 @@
 package com.zalbenex.ui.buddylisting;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BuddyListingActivityModule_ProvideDriverAdapterFactory implements c_2<BuddyListingAdapter> {
+public final class BuddyListingActivityModule_ProvideDriverAdapterFactory implements Factory<BuddyListingAdapter> {
     private final BuddyListingActivityModule module;
 
     public BuddyListingActivityModule_ProvideDriverAdapterFactory(BuddyListingActivityModule module) {
@@ -20,7 +20,7 @@ public final class BuddyListingActivityModule_ProvideDriverAdapterFactory implem
      */
     public static BuddyListingAdapter proxyProvideDriverAdapter(BuddyListingActivityModule instance) {
         BuddyListingAdapter adapter = instance.provideDriverAdapter();
-        g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
         return adapter;
     }
 

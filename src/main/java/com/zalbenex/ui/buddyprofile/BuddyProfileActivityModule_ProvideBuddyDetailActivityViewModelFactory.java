@@ -3,8 +3,8 @@ package com.zalbenex.ui.buddyprofile;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * so the method runs on that same object.
  */
 public final class BuddyProfileActivityModule_ProvideBuddyDetailActivityViewModelFactory
-        implements c_2<BuddyProfileViewModel> {
+        implements Factory<BuddyProfileViewModel> {
     private final BuddyProfileActivityModule module;
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
@@ -47,7 +47,7 @@ public final class BuddyProfileActivityModule_ProvideBuddyDetailActivityViewMode
     public static BuddyProfileViewModel proxyProvideBuddyDetailActivityViewModel(BuddyProfileActivityModule instance,
                                                                            DataManager dataManager, SchedulerProvider schedulerProvider) {
         BuddyProfileViewModel model = instance.provideBuddyDetailActivityViewModel(dataManager, schedulerProvider);
-        g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 }

@@ -1,10 +1,10 @@
 package com.zalbenex.ui.buddyrequest;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class BuddyRequestActivityModule_ProvideBuddyRequestAdapter$app_releaseFactory
-    implements c_2<BuddyRequestAdapter> {
+    implements Factory<BuddyRequestAdapter> {
 
   private final BuddyRequestActivityModule module;
 
@@ -29,7 +29,7 @@ public final class BuddyRequestActivityModule_ProvideBuddyRequestAdapter$app_rel
   public static BuddyRequestAdapter proxyProvideBuddyRequestAdapter$app_release(
       BuddyRequestActivityModule instance) {
     BuddyRequestAdapter adapter = instance.provideBuddyRequestAdapter$app_release();
-    g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

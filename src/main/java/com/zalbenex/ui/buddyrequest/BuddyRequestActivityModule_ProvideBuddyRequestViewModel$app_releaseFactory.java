@@ -3,13 +3,13 @@ package com.zalbenex.ui.buddyrequest;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 public final class BuddyRequestActivityModule_ProvideBuddyRequestViewModel$app_releaseFactory
-    implements c_2<BuddyRequestViewModel> {
+    implements Factory<BuddyRequestViewModel> {
 
   private final BuddyRequestActivityModule module;
 
@@ -49,7 +49,7 @@ public final class BuddyRequestActivityModule_ProvideBuddyRequestViewModel$app_r
   public static BuddyRequestViewModel proxyProvideBuddyRequestViewModel$app_release(
       BuddyRequestActivityModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
     BuddyRequestViewModel model = instance.provideBuddyRequestViewModel$app_release(dataManager, schedulerProvider);
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

@@ -3,12 +3,12 @@ package com.zalbenex.ui.changemobile;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ChangeMobileActivityModule_ProvideChangeMobileViewModelFactory implements c_2<ChangeMobileViewModel> {
+public final class ChangeMobileActivityModule_ProvideChangeMobileViewModelFactory implements Factory<ChangeMobileViewModel> {
     private final ChangeMobileActivityModule module;
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
@@ -35,6 +35,6 @@ public final class ChangeMobileActivityModule_ProvideChangeMobileViewModelFactor
      * bypass the Provider lookup.
      */
     public static ChangeMobileViewModel proxyProvideChangeMobileViewModel(ChangeMobileActivityModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return g.a(instance.provideChangeMobileViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideChangeMobileViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

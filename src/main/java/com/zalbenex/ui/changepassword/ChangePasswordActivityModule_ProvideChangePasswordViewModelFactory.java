@@ -3,8 +3,8 @@ package com.zalbenex.ui.changepassword;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Every get() builds the view model through the module. Nothing is cached here, so any sharing of
  * instances has to come from whatever wraps this factory.
  */
-public final class ChangePasswordActivityModule_ProvideChangePasswordViewModelFactory implements c_2<ChangePasswordViewModel> {
+public final class ChangePasswordActivityModule_ProvideChangePasswordViewModelFactory implements Factory<ChangePasswordViewModel> {
   private final ChangePasswordActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -47,7 +47,7 @@ public final class ChangePasswordActivityModule_ProvideChangePasswordViewModelFa
       ChangePasswordActivityModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     ChangePasswordViewModel model = instance.provideChangePasswordViewModel(dataManager, schedulerProvider);
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

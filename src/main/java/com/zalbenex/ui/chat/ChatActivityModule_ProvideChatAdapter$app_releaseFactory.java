@@ -1,13 +1,13 @@
 package com.zalbenex.ui.chat;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no dependencies. Every get() asks the module for a new adapter, so no list is shared
  * between calls.
  */
-public final class ChatActivityModule_ProvideChatAdapter$app_releaseFactory implements c_2<ChatAdapter> {
+public final class ChatActivityModule_ProvideChatAdapter$app_releaseFactory implements Factory<ChatAdapter> {
   private final ChatActivityModule module;
 
   public ChatActivityModule_ProvideChatAdapter$app_releaseFactory(ChatActivityModule module) {
@@ -26,7 +26,7 @@ public final class ChatActivityModule_ProvideChatAdapter$app_releaseFactory impl
 
   public static ChatAdapter proxyProvideChatAdapter$app_release(ChatActivityModule instance) {
     ChatAdapter adapter = instance.provideChatAdapter$app_release();
-    g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

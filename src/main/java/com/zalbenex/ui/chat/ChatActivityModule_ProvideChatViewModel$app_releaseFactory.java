@@ -3,8 +3,8 @@ package com.zalbenex.ui.chat;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Each get() calls the module, which constructs a new ChatViewModel. No instance is shared across
  * calls here.
  */
-public final class ChatActivityModule_ProvideChatViewModel$app_releaseFactory implements c_2<ChatViewModel> {
+public final class ChatActivityModule_ProvideChatViewModel$app_releaseFactory implements Factory<ChatViewModel> {
   private final ChatActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -44,7 +44,7 @@ public final class ChatActivityModule_ProvideChatViewModel$app_releaseFactory im
   public static ChatViewModel proxyProvideChatViewModel$app_release(ChatActivityModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     ChatViewModel model = instance.provideChatViewModel$app_release(dataManager, schedulerProvider);
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

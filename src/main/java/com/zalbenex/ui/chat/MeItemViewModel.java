@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 import com.zalbenex.data.model.response.ChatResponse;
 import com.zalbenex.utils.DateTimeUtil;
 
-import kotlin.n.d.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeItemViewModel {
 
@@ -51,13 +51,13 @@ public final class MeItemViewModel {
             // code reaches throw null, which throws NullPointerException.
             Integer length = current != null ? current.length() : null;
             if (length == null) {
-                h.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // Short messages are padded with tabs
-            String text = length < 20 ? h.a(this.response.getMessage(),
+            String text = length < 20 ? Intrinsics.stringPlus(this.response.getMessage(),
                     (Object) "\t\t\t\t\t\t\t") : original;
-            // A 19-character message goes through h.a with the tab string. A message of 20 or more
+            // A 19-character message goes through Intrinsics.stringPlus with the tab string. A message of 20 or more
             // characters is set unchanged.
             this.message.set(text);
         }

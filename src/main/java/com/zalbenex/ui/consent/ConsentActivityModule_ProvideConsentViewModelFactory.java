@@ -3,8 +3,8 @@ package com.zalbenex.ui.consent;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * call.
  */
 public final class ConsentActivityModule_ProvideConsentViewModelFactory
-    implements c_2<ConsentViewModel> {
+    implements Factory<ConsentViewModel> {
   private final ConsentActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -56,7 +56,7 @@ public final class ConsentActivityModule_ProvideConsentViewModelFactory
       SchedulerProvider schedulerProvider) {
     ConsentViewModel viewModel = instance.provideConsentViewModel(dataManager, schedulerProvider);
     // provideConsentViewModel is not marked @Nullable, so it must never return null.
-    g.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

@@ -3,8 +3,8 @@ package com.zalbenex.ui.createtask;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * provider at that moment.
  */
 public final class CreateTaskActivityModule_ProvideCreateTaskViewModelFactory
-    implements c_2<CreateTaskViewModel> {
+    implements Factory<CreateTaskViewModel> {
   private final CreateTaskActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -52,7 +52,7 @@ public final class CreateTaskActivityModule_ProvideCreateTaskViewModelFactory
       SchedulerProvider schedulerProvider) {
     CreateTaskViewModel viewModel = instance.provideCreateTaskViewModel(dataManager, schedulerProvider);
     // provideCreateTaskViewModel is not @Nullable, so a null result would break its contract.
-    g.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

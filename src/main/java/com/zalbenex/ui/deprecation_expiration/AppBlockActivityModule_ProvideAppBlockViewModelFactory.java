@@ -3,12 +3,12 @@ package com.zalbenex.ui.deprecation_expiration;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class AppBlockActivityModule_ProvideAppBlockViewModelFactory implements c_2<AppBlockViewModel> {
+public final class AppBlockActivityModule_ProvideAppBlockViewModelFactory implements Factory<AppBlockViewModel> {
   private final AppBlockActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -46,7 +46,7 @@ public final class AppBlockActivityModule_ProvideAppBlockViewModelFactory implem
   public static AppBlockViewModel proxyProvideAppBlockViewModel(AppBlockActivityModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     AppBlockViewModel viewModel = instance.provideAppBlockViewModel(dataManager, schedulerProvider);
-    g.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

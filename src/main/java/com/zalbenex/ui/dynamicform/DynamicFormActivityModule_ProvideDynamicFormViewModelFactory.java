@@ -3,8 +3,8 @@ package com.zalbenex.ui.dynamicform;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies DynamicFormViewModel by resolving both dependencies from their providers on each get(),
  * so each call passes whatever those providers return at that time.
  */
-public final class DynamicFormActivityModule_ProvideDynamicFormViewModelFactory implements c_2<DynamicFormViewModel> {
+public final class DynamicFormActivityModule_ProvideDynamicFormViewModelFactory implements Factory<DynamicFormViewModel> {
   private final DynamicFormActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -35,7 +35,7 @@ public final class DynamicFormActivityModule_ProvideDynamicFormViewModelFactory 
    */
   public static DynamicFormViewModel proxyProvideDynamicFormViewModel(DynamicFormActivityModule instance, DataManager mDataManager, SchedulerProvider mSchedulerProvider) {
     DynamicFormViewModel model = instance.provideDynamicFormViewModel(mDataManager, mSchedulerProvider);
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.zalbenex.data.model.response.config.FormData;
 
-import kotlin.n.d.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormUploadViewModel {
 
@@ -60,7 +60,7 @@ public final class FormUploadViewModel {
         // null name is not accepted, since this branch ends in a throw.
         String value = formData.getName();
         if (value == null) {
-            h.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
@@ -68,10 +68,10 @@ public final class FormUploadViewModel {
         field = this.imageName;
         // imageName stays "" unless an entered value is present.
         value = "";
-        if (this.formData.getEnteredValue() != null && !h.a((Object) this.formData.getEnteredValue(), (Object) "")) {
+        if (this.formData.getEnteredValue() != null && !Intrinsics.areEqual((Object) this.formData.getEnteredValue(), (Object) "")) {
             value = this.formData.getEnteredValue();
             if (value == null) {
-                h.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }

@@ -3,13 +3,13 @@ package com.zalbenex.ui.dynamicformpreview;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 public final class FormPreviewActivityModule_ProvideFormPreviewViewModelFactory
-        implements c_2<FormPreviewViewModel> {
+        implements Factory<FormPreviewViewModel> {
     private final FormPreviewActivityModule module;
 
     private final Provider<DataManager> dataManagerProvider;
@@ -50,7 +50,7 @@ public final class FormPreviewActivityModule_ProvideFormPreviewViewModelFactory
             DataManager dataManager,
             SchedulerProvider schedulerProvider) {
         return (FormPreviewViewModel)
-                g.a(
+                Preconditions.checkNotNull(
                         instance.provideFormPreviewViewModel(dataManager, schedulerProvider),
                         "Cannot return null from a non-@Nullable @Provides method");
     }

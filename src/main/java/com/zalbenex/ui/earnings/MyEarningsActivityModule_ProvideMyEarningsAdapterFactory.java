@@ -1,9 +1,9 @@
 package com.zalbenex.ui.earnings;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MyEarningsActivityModule_ProvideMyEarningsAdapterFactory implements c_2<MyEarningsAdapter> {
+public final class MyEarningsActivityModule_ProvideMyEarningsAdapterFactory implements Factory<MyEarningsAdapter> {
   private final MyEarningsActivityModule module;
 
   public MyEarningsActivityModule_ProvideMyEarningsAdapterFactory(MyEarningsActivityModule module) {
@@ -26,7 +26,7 @@ public final class MyEarningsActivityModule_ProvideMyEarningsAdapterFactory impl
    */
   public static MyEarningsAdapter proxyProvideMyEarningsAdapter(MyEarningsActivityModule instance) {
     MyEarningsAdapter adapter = instance.provideMyEarningsAdapter();
-    g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

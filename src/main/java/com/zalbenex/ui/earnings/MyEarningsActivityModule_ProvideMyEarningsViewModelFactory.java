@@ -3,8 +3,8 @@ package com.zalbenex.ui.earnings;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Keeps providers rather than instances, so DataManager and SchedulerProvider are resolved only
  * when a view model is requested.
  */
-public final class MyEarningsActivityModule_ProvideMyEarningsViewModelFactory implements c_2<MyEarningsViewModel> {
+public final class MyEarningsActivityModule_ProvideMyEarningsViewModelFactory implements Factory<MyEarningsViewModel> {
   private final MyEarningsActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -42,7 +42,7 @@ public final class MyEarningsActivityModule_ProvideMyEarningsViewModelFactory im
   public static MyEarningsViewModel proxyProvideMyEarningsViewModel(MyEarningsActivityModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     MyEarningsViewModel model = instance.provideMyEarningsViewModel(dataManager, schedulerProvider);
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

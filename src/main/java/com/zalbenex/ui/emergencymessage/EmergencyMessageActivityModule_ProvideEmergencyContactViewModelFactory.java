@@ -3,13 +3,13 @@ package com.zalbenex.ui.emergencymessage;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 public final class EmergencyMessageActivityModule_ProvideEmergencyContactViewModelFactory
-    implements c_2<EmergencyMessageViewModel> {
+    implements Factory<EmergencyMessageViewModel> {
   private final EmergencyMessageActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -52,7 +52,7 @@ public final class EmergencyMessageActivityModule_ProvideEmergencyContactViewMod
       SchedulerProvider schedulerProvider) {
     // Passes the module's result through with a message naming the non-@Nullable rule for this
     // method.
-    return g.a(
+    return Preconditions.checkNotNull(
         instance.provideEmergencyContactViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,9 +1,9 @@
 package com.zalbenex.ui.emergencyphone;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class EmergencyContactActivityModule_ProvideEmergencyContactAdapterFactory implements c_2<EmergencyContactAdapter> {
+public final class EmergencyContactActivityModule_ProvideEmergencyContactAdapterFactory implements Factory<EmergencyContactAdapter> {
   private final EmergencyContactActivityModule module;
 
   public EmergencyContactActivityModule_ProvideEmergencyContactAdapterFactory(EmergencyContactActivityModule module) {
@@ -21,7 +21,7 @@ public final class EmergencyContactActivityModule_ProvideEmergencyContactAdapter
   public static EmergencyContactAdapter proxyProvideEmergencyContactAdapter(
       EmergencyContactActivityModule instance) {
     EmergencyContactAdapter adapter = instance.provideEmergencyContactAdapter();
-    g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 

@@ -3,12 +3,12 @@ package com.zalbenex.ui.emergencyphone;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class EmergencyContactActivityModule_ProvideEmergencyContactViewModelFactory implements c_2<EmergencyContactViewModel> {
+public final class EmergencyContactActivityModule_ProvideEmergencyContactViewModelFactory implements Factory<EmergencyContactViewModel> {
   private final EmergencyContactActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -41,7 +41,7 @@ public final class EmergencyContactActivityModule_ProvideEmergencyContactViewMod
       EmergencyContactActivityModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     EmergencyContactViewModel model = instance.provideEmergencyContactViewModel(dataManager, schedulerProvider);
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.zalbenex.data.model.response.EmergencyContact;
 
-import kotlin.n.d.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmergencyContactItemViewModel {
   private final EmergencyContact response;
@@ -50,7 +50,7 @@ public final class EmergencyContactItemViewModel {
     String name = this.response.getName();
     if (name == null) {
       // Kotlin runtime null-assertion failure
-      h.a();
+      Intrinsics.throwNpe();
       throw null;
     }
 
@@ -58,7 +58,7 @@ public final class EmergencyContactItemViewModel {
     this.name = new ObservableField<String>(name);
     String mobile = this.response.getMobile();
     if (mobile == null) {
-      h.a();
+      Intrinsics.throwNpe();
       throw null;
     }
 

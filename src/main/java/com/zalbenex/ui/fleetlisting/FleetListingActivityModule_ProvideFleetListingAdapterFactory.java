@@ -1,9 +1,9 @@
 package com.zalbenex.ui.fleetlisting;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FleetListingActivityModule_ProvideFleetListingAdapterFactory implements c_2<FleetListingAdapter> {
+public final class FleetListingActivityModule_ProvideFleetListingAdapterFactory implements Factory<FleetListingAdapter> {
     private final FleetListingActivityModule module;
 
     public FleetListingActivityModule_ProvideFleetListingAdapterFactory(FleetListingActivityModule module) {
@@ -20,7 +20,7 @@ public final class FleetListingActivityModule_ProvideFleetListingAdapterFactory 
      */
     public static FleetListingAdapter proxyProvideFleetListingAdapter(FleetListingActivityModule instance) {
         FleetListingAdapter adapter = instance.provideFleetListingAdapter();
-        g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
         return adapter;
     }
 

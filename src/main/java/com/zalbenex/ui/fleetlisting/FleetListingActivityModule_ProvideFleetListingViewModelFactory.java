@@ -3,8 +3,8 @@ package com.zalbenex.ui.fleetlisting;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Holds providers rather than instances, so building the data manager and scheduler provider waits
  * until a view model is actually requested.
  */
-public final class FleetListingActivityModule_ProvideFleetListingViewModelFactory implements c_2<FleetListingViewModel> {
+public final class FleetListingActivityModule_ProvideFleetListingViewModelFactory implements Factory<FleetListingViewModel> {
     private final FleetListingActivityModule module;
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
@@ -29,7 +29,7 @@ public final class FleetListingActivityModule_ProvideFleetListingViewModelFactor
 
     public static FleetListingViewModel proxyProvideFleetListingViewModel(FleetListingActivityModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
         FleetListingViewModel model = instance.provideFleetListingViewModel(dataManager, schedulerProvider);
-        g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 

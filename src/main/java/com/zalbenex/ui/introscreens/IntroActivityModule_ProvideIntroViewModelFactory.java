@@ -3,8 +3,8 @@ package com.zalbenex.ui.introscreens;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Wraps IntroActivityModule.provideIntroViewModel so IntroViewModel can be requested through a
  * provider.
  */
-public final class IntroActivityModule_ProvideIntroViewModelFactory implements c_2<IntroViewModel> {
+public final class IntroActivityModule_ProvideIntroViewModelFactory implements Factory<IntroViewModel> {
   private final IntroActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -48,7 +48,7 @@ public final class IntroActivityModule_ProvideIntroViewModelFactory implements c
   public static IntroViewModel proxyProvideIntroViewModel(IntroActivityModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     IntroViewModel model = instance.provideIntroViewModel(dataManager, schedulerProvider);
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

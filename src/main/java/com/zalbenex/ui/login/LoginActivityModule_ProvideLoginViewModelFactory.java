@@ -3,12 +3,12 @@ package com.zalbenex.ui.login;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class LoginActivityModule_ProvideLoginViewModelFactory implements c_2<LoginViewModel> {
+public final class LoginActivityModule_ProvideLoginViewModelFactory implements Factory<LoginViewModel> {
   private final LoginActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -42,7 +42,7 @@ public final class LoginActivityModule_ProvideLoginViewModelFactory implements c
   public static LoginViewModel proxyProvideLoginViewModel(LoginActivityModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     LoginViewModel model = instance.provideLoginViewModel(dataManager, schedulerProvider);
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return (LoginViewModel) model;
   }
 }

@@ -3,8 +3,8 @@ package com.zalbenex.ui.main;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds MainViewModel through MainActivityModule. Nothing is cached here, so every get() asks the
  * module for a view model again.
  */
-public final class MainActivityModule_ProvideMainViewModelFactory implements c_2<MainViewModel> {
+public final class MainActivityModule_ProvideMainViewModelFactory implements Factory<MainViewModel> {
   private final MainActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -44,7 +44,7 @@ public final class MainActivityModule_ProvideMainViewModelFactory implements c_2
 
   public static MainViewModel proxyProvideMainViewModel(MainActivityModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
     MainViewModel viewModel = instance.provideMainViewModel(dataManager, schedulerProvider);
-    g.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

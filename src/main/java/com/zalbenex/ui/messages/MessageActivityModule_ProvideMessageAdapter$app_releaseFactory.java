@@ -1,13 +1,13 @@
 package com.zalbenex.ui.messages;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps the module and calls it again on every get(), so nothing is cached and each get() returns
  * a new adapter.
  */
-public final class MessageActivityModule_ProvideMessageAdapter$app_releaseFactory implements c_2<MessageAdapter> {
+public final class MessageActivityModule_ProvideMessageAdapter$app_releaseFactory implements Factory<MessageAdapter> {
   private final MessageActivityModule module;
 
   public MessageActivityModule_ProvideMessageAdapter$app_releaseFactory(MessageActivityModule module) {
@@ -29,7 +29,7 @@ public final class MessageActivityModule_ProvideMessageAdapter$app_releaseFactor
    */
   public static MessageAdapter proxyProvideMessageAdapter$app_release(MessageActivityModule instance) {
     MessageAdapter adapter = instance.provideMessageAdapter$app_release();
-    g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

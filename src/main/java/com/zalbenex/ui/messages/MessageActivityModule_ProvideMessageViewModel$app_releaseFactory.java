@@ -3,8 +3,8 @@ package com.zalbenex.ui.messages;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Keeps providers rather than resolved values, so dependencies are looked up on each get() instead
  * of once at construction.
  */
-public final class MessageActivityModule_ProvideMessageViewModel$app_releaseFactory implements c_2<MessageViewModel> {
+public final class MessageActivityModule_ProvideMessageViewModel$app_releaseFactory implements Factory<MessageViewModel> {
   private final MessageActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -47,7 +47,7 @@ public final class MessageActivityModule_ProvideMessageViewModel$app_releaseFact
   public static MessageViewModel proxyProvideMessageViewModel$app_release(MessageActivityModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     MessageViewModel model = instance.provideMessageViewModel$app_release(dataManager, schedulerProvider);
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

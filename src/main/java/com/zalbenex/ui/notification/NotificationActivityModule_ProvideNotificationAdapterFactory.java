@@ -1,13 +1,13 @@
 package com.zalbenex.ui.notification;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the NotificationAdapter by delegating to the module's provider method; it keeps no
  * state beyond the module.
  */
-public final class NotificationActivityModule_ProvideNotificationAdapterFactory implements c_2<NotificationAdapter> {
+public final class NotificationActivityModule_ProvideNotificationAdapterFactory implements Factory<NotificationAdapter> {
   private final NotificationActivityModule module;
 
   public NotificationActivityModule_ProvideNotificationAdapterFactory(NotificationActivityModule module) {
@@ -28,7 +28,7 @@ public final class NotificationActivityModule_ProvideNotificationAdapterFactory 
     // The static form lets a caller build an adapter from any module instance without creating
     // this factory.
     NotificationAdapter adapter = instance.provideNotificationAdapter();
-    g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

@@ -3,15 +3,15 @@ package com.zalbenex.ui.notification;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Builds a NotificationViewModel from the module plus a DataManager and SchedulerProvider.
  */
-public final class NotificationActivityModule_ProvideNotificationViewModelFactory implements c_2<NotificationViewModel> {
+public final class NotificationActivityModule_ProvideNotificationViewModelFactory implements Factory<NotificationViewModel> {
   private final NotificationActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -45,7 +45,7 @@ public final class NotificationActivityModule_ProvideNotificationViewModelFactor
     // The data manager comes first and the scheduler provider second, matching the module method's
     // parameter order.
     NotificationViewModel viewModel = instance.provideNotificationViewModel(dataManager, schedulerProvider);
-    g.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

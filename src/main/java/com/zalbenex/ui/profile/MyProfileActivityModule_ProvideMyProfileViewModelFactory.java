@@ -3,12 +3,12 @@ package com.zalbenex.ui.profile;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class MyProfileActivityModule_ProvideMyProfileViewModelFactory implements c_2<MyProfileViewModel> {
+public final class MyProfileActivityModule_ProvideMyProfileViewModelFactory implements Factory<MyProfileViewModel> {
     private final MyProfileActivityModule module;
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
@@ -40,7 +40,7 @@ public final class MyProfileActivityModule_ProvideMyProfileViewModelFactory impl
      */
     public static MyProfileViewModel proxyProvideMyProfileViewModel(MyProfileActivityModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
         MyProfileViewModel viewModel = instance.provideMyProfileViewModel(dataManager, schedulerProvider);
-        g.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
         return viewModel;
     }
 }

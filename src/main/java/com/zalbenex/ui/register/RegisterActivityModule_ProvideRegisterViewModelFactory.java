@@ -3,8 +3,8 @@ package com.zalbenex.ui.register;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * dependencies and calls the module again, so no instance is cached here.
  */
 public final class RegisterActivityModule_ProvideRegisterViewModelFactory
-    implements c_2<RegisterViewModel> {
+    implements Factory<RegisterViewModel> {
   private final RegisterActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -49,7 +49,7 @@ public final class RegisterActivityModule_ProvideRegisterViewModelFactory
       DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     RegisterViewModel viewModel = instance.provideRegisterViewModel(dataManager, schedulerProvider);
-    g.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 

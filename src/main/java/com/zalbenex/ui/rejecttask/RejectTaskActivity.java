@@ -32,8 +32,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kotlin.n.d.e_2;
-import kotlin.n.d.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for picking one rejection reason for a task, adding a comment and submitting. Result
@@ -63,7 +63,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
         // Selection is kept in the isSelected flag of each entry of this list. Both back and
         // submit reset those flags so the next opening starts with nothing picked.
         List<Reasons> reasonList = TrackiApplication.getReasonList();
-        h.a((Object) reasonList, "TrackiApplication.getReasonList()");
+        Intrinsics.checkExpressionValueIsNotNull((Object) reasonList, "TrackiApplication.getReasonList()");
         this.reasonList = reasonList;
         ActivityRejectTaskBinding activityRejectTaskBinding = this.mActivityRejectTaskBinding;
         if (activityRejectTaskBinding != null) {
@@ -73,13 +73,13 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
             if (getIntent() != null) {
                 if (getIntent().hasExtra("task_id")) {
                     String stringExtra = getIntent().getStringExtra("task_id");
-                    h.a((Object) stringExtra, "intent.getStringExtra(EXTRA_TASK_ID)");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) stringExtra, "intent.getStringExtra(EXTRA_TASK_ID)");
                     this.taskId = stringExtra;
                 }
             }
             setUpRecyclerView();
         } else {
-            h.c("mActivityRejectTaskBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivityRejectTaskBinding");
             throw null;
         }
     }
@@ -88,7 +88,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
         ActivityRejectTaskBinding activityRejectTaskBinding = this.mActivityRejectTaskBinding;
         if (activityRejectTaskBinding != null) {
             RecyclerView recyclerView = activityRejectTaskBinding.rvRejectedReasons;
-            h.a((Object) recyclerView, "mActivityRejectTaskBinding.rvRejectedReasons");
+            Intrinsics.checkExpressionValueIsNotNull((Object) recyclerView, "mActivityRejectTaskBinding.rvRejectedReasons");
             this.rvRejectedReasons = recyclerView;
             RecyclerView recyclerView2 = this.rvRejectedReasons;
             if (recyclerView2 != null) {
@@ -101,19 +101,19 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                     if (recyclerView3 != null) {
                         recyclerView3.setAdapter(rejectTaskAdapter);
                     } else {
-                        h.c("rvRejectedReasons");
+                        Intrinsics.throwUninitializedPropertyAccessException("rvRejectedReasons");
                         throw null;
                     }
                 } else {
-                    h.c("reasonList");
+                    Intrinsics.throwUninitializedPropertyAccessException("reasonList");
                     throw null;
                 }
             } else {
-                h.c("rvRejectedReasons");
+                Intrinsics.throwUninitializedPropertyAccessException("rvRejectedReasons");
                 throw null;
             }
         } else {
-            h.c("mActivityRejectTaskBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivityRejectTaskBinding");
             throw null;
         }
     }
@@ -123,7 +123,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
         if (httpManager != null) {
             return httpManager;
         }
-        h.c("httpManager");
+        Intrinsics.throwUninitializedPropertyAccessException("httpManager");
         throw null;
     }
 
@@ -140,7 +140,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
         if (rejectTaskViewModel != null) {
             return rejectTaskViewModel;
         }
-        h.c("mRejectTaskViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("mRejectTaskViewModel");
         throw null;
     }
 
@@ -149,7 +149,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
         if (rejectTaskViewModel != null) {
             return rejectTaskViewModel;
         }
-        h.c("mRejectTaskViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("mRejectTaskViewModel");
         throw null;
     }
 
@@ -175,7 +175,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
             while (i2 < size) {
                 List<Reasons> list2 = this.reasonList;
                 if (list2 == null) {
-                    h.c("reasonList");
+                    Intrinsics.throwUninitializedPropertyAccessException("reasonList");
                     throw null;
                 } else if (list2.get(i2).isSelected()) {
                     StringBuilder sb = new StringBuilder();
@@ -188,11 +188,11 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                         if (list4 != null) {
                             list4.get(i2).setSelected(false);
                         } else {
-                            h.c("reasonList");
+                            Intrinsics.throwUninitializedPropertyAccessException("reasonList");
                             throw null;
                         }
                     } else {
-                        h.c("reasonList");
+                        Intrinsics.throwUninitializedPropertyAccessException("reasonList");
                         throw null;
                     }
                 }
@@ -202,7 +202,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
             finish();
             return;
         }
-        h.c("reasonList");
+        Intrinsics.throwUninitializedPropertyAccessException("reasonList");
         throw null;
     }
 
@@ -211,7 +211,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
         // The binding must be stored before setUp, which reads it. The navigator lets
         // onSubmitClick and onResponse reach this activity.
         ActivityRejectTaskBinding viewDataBinding = getViewDataBinding();
-        h.a((Object) viewDataBinding, "viewDataBinding");
+        Intrinsics.checkExpressionValueIsNotNull((Object) viewDataBinding, "viewDataBinding");
         this.mActivityRejectTaskBinding = viewDataBinding;
         RejectTaskViewModel rejectTaskViewModel = this.mRejectTaskViewModel;
         if (rejectTaskViewModel != null) {
@@ -219,7 +219,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
             setUp();
             return;
         }
-        h.c("mRejectTaskViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("mRejectTaskViewModel");
         throw null;
     }
 
@@ -239,17 +239,17 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                     if (list3 != null) {
                         reasons2.setSelected(list3.get(i2).getId() == reasons.getId());
                     } else {
-                        h.c("reasonList");
+                        Intrinsics.throwUninitializedPropertyAccessException("reasonList");
                         throw null;
                     }
                 } else {
-                    h.c("reasonList");
+                    Intrinsics.throwUninitializedPropertyAccessException("reasonList");
                     throw null;
                 }
             }
             return;
         }
-        h.c("reasonList");
+        Intrinsics.throwUninitializedPropertyAccessException("reasonList");
         throw null;
     }
 
@@ -279,14 +279,14 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                 }
                 List<Reasons> list2 = this.reasonList;
                 if (list2 == null) {
-                    h.c("reasonList");
+                    Intrinsics.throwUninitializedPropertyAccessException("reasonList");
                     throw null;
                 } else if (list2.get(i2).isSelected()) {
                     List<Reasons> list3 = this.reasonList;
                     if (list3 != null) {
                         reasons2 = list3.get(i2);
                     } else {
-                        h.c("reasonList");
+                        Intrinsics.throwUninitializedPropertyAccessException("reasonList");
                         throw null;
                     }
                 } else {
@@ -303,7 +303,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                         ActivityRejectTaskBinding activityRejectTaskBinding = this.mActivityRejectTaskBinding;
                         if (activityRejectTaskBinding != null) {
                             EditText editText = activityRejectTaskBinding.edComments;
-                            h.a((Object) editText, "mActivityRejectTaskBinding.edComments");
+                            Intrinsics.checkExpressionValueIsNotNull((Object) editText, "mActivityRejectTaskBinding.edComments");
                             // The comment is sent exactly as typed and may be empty.
                             RejectTaskRequest request = new RejectTaskRequest(taskId, reason, editText.getText().toString());
                             // Online: the request is sent now, and the screen closes later in
@@ -318,11 +318,11 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                                     if (httpManager2 != null) {
                                         rejectTaskViewModel.rejectTask(request, httpManager2, api);
                                     } else {
-                                        h.c("httpManager");
+                                        Intrinsics.throwUninitializedPropertyAccessException("httpManager");
                                         throw null;
                                     }
                                 } else {
-                                    h.c("mRejectTaskViewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mRejectTaskViewModel");
                                     throw null;
                                 }
                             } else {
@@ -340,7 +340,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                                     DatabaseHelper.getInstance(this).addPendingApiEvent(apiEventModel);
                                     goToBack(1);
                                 } else {
-                                    h.c("taskId");
+                                    Intrinsics.throwUninitializedPropertyAccessException("taskId");
                                     throw null;
                                 }
                             }
@@ -352,7 +352,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                                 for (int i3 = 0; i3 < size2; i3++) {
                                     List<Reasons> list5 = this.reasonList;
                                     if (list5 == null) {
-                                        h.c("reasonList");
+                                        Intrinsics.throwUninitializedPropertyAccessException("reasonList");
                                         throw null;
                                     } else if (list5.get(i3).isSelected()) {
                                         StringBuilder sb = new StringBuilder();
@@ -365,33 +365,33 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                                             if (list7 != null) {
                                                 list7.get(i3).setSelected(false);
                                             } else {
-                                                h.c("reasonList");
+                                                Intrinsics.throwUninitializedPropertyAccessException("reasonList");
                                                 throw null;
                                             }
                                         } else {
-                                            h.c("reasonList");
+                                            Intrinsics.throwUninitializedPropertyAccessException("reasonList");
                                             throw null;
                                         }
                                     }
                                 }
                                 return;
                             }
-                            h.c("reasonList");
+                            Intrinsics.throwUninitializedPropertyAccessException("reasonList");
                             throw null;
                         }
-                        h.c("mActivityRejectTaskBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mActivityRejectTaskBinding");
                         throw null;
                     }
-                    h.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                h.c("taskId");
+                Intrinsics.throwUninitializedPropertyAccessException("taskId");
                 throw null;
             }
             TrackiToast.Message.showShort(this, "Select reason");
             return;
         }
-        h.c("reasonList");
+        Intrinsics.throwUninitializedPropertyAccessException("reasonList");
         throw null;
     }
 
@@ -407,7 +407,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
             return new Intent(context, RejectTaskActivity.class);
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,8 +3,8 @@ package com.zalbenex.ui.rejecttask;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds RejectTaskViewModel by pulling both dependencies from their providers on every get() and
  * passing them to the module method.
  */
-public final class RejectTaskActivityModule_ProvideRejectViewModelFactory implements c_2<RejectTaskViewModel> {
+public final class RejectTaskActivityModule_ProvideRejectViewModelFactory implements Factory<RejectTaskViewModel> {
 
     private final RejectTaskActivityModule module;
     private final Provider<DataManager> dataManagerProvider;
@@ -31,7 +31,7 @@ public final class RejectTaskActivityModule_ProvideRejectViewModelFactory implem
     public static RejectTaskViewModel proxyProvideRejectViewModel(RejectTaskActivityModule rejectTaskActivityModule, DataManager dataManager, SchedulerProvider schedulerProvider2) {
         // The module method is a @Provides method without @Nullable, so a null result is rejected
         // here instead of being injected.
-        return (RejectTaskViewModel) g.a(rejectTaskActivityModule.provideRejectViewModel(dataManager, schedulerProvider2), "Cannot return null from a non-@Nullable @Provides method");
+        return (RejectTaskViewModel) Preconditions.checkNotNull(rejectTaskActivityModule.provideRejectViewModel(dataManager, schedulerProvider2), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public RejectTaskViewModel get() {

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.zalbenex.data.model.response.config.Reasons;
 
-import kotlin.n.d.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-row binding state. The reason text and selection are copied into observable fields once, so
@@ -26,7 +26,7 @@ public final class RejectTaskItemViewModel {
         if (reason2 != null) {
             this.reason = new ObservableField<>(reason2);
         } else {
-            h.a();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

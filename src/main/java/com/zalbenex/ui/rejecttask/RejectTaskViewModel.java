@@ -10,7 +10,7 @@ import com.zalbenex.data.network.NetworkManager;
 import com.zalbenex.ui.base.BaseViewModel;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import kotlin.n.d.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the last request, HTTP manager and API config so hitApi can send the same rejection again.
@@ -40,15 +40,15 @@ public final class RejectTaskViewModel extends BaseViewModel<RejectTaskNavigator
                     dataManager.rejectTask(this, httpManager, request, api);
                     return;
                 } else {
-                    h.c("api");
+                    Intrinsics.throwUninitializedPropertyAccessException("api");
                     throw null;
                 }
             } else {
-                h.c("request");
+                Intrinsics.throwUninitializedPropertyAccessException("request");
                 throw null;
             }
         } else {
-            h.c("httpManager");
+            Intrinsics.throwUninitializedPropertyAccessException("httpManager");
             throw null;
         }
     }
@@ -94,7 +94,7 @@ public final class RejectTaskViewModel extends BaseViewModel<RejectTaskNavigator
             hitApi();
             return;
         }
-        h.a();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

@@ -3,8 +3,8 @@ package com.zalbenex.ui.setting;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * SchedulerProvider from their providers on every get, and caches nothing.
  */
 public final class SettingActivityModule_ProvideSettingViewModelFactory
-    implements c_2<SettingViewModel> {
+    implements Factory<SettingViewModel> {
   private final SettingActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -45,11 +45,11 @@ public final class SettingActivityModule_ProvideSettingViewModelFactory
 
   /**
    * Static form for when both dependencies are already resolved. The module's result passes
-   * through g.a with the null-return message before it is returned.
+   * through Preconditions.checkNotNull with the null-return message before it is returned.
    */
   public static SettingViewModel proxyProvideSettingViewModel(SettingActivityModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return g.a(instance.provideSettingViewModel(dataManager, schedulerProvider),
+    return Preconditions.checkNotNull(instance.provideSettingViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

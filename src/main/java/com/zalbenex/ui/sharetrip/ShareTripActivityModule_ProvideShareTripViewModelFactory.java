@@ -3,8 +3,8 @@ package com.zalbenex.ui.sharetrip;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * the module's provide method.
  */
 public final class ShareTripActivityModule_ProvideShareTripViewModelFactory
-    implements c_2<ShareTripViewModel> {
+    implements Factory<ShareTripViewModel> {
   private final ShareTripActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -50,7 +50,7 @@ public final class ShareTripActivityModule_ProvideShareTripViewModelFactory
   public static ShareTripViewModel proxyProvideShareTripViewModel(
       ShareTripActivityModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
     ShareTripViewModel viewModel = instance.provideShareTripViewModel(dataManager, schedulerProvider);
-    g.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

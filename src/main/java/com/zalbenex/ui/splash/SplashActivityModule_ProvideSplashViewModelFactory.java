@@ -3,8 +3,8 @@ package com.zalbenex.ui.splash;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies the splash screen's view model by delegating to SplashActivityModule. It holds the
  * module and the providers of that method's two inputs.
  */
-public final class SplashActivityModule_ProvideSplashViewModelFactory implements c_2<SplashViewModel> {
+public final class SplashActivityModule_ProvideSplashViewModelFactory implements Factory<SplashViewModel> {
   private final SplashActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -47,7 +47,7 @@ public final class SplashActivityModule_ProvideSplashViewModelFactory implements
    */
   public static SplashViewModel proxyProvideSplashViewModel(SplashActivityModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
     SplashViewModel model = instance.provideSplashViewModel(dataManager, schedulerProvider);
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

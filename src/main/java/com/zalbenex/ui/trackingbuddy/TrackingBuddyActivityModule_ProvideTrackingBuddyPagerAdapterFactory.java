@@ -1,12 +1,12 @@
 package com.zalbenex.ui.trackingbuddy;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 public final class TrackingBuddyActivityModule_ProvideTrackingBuddyPagerAdapterFactory
-    implements c_2<TrackingBuddyPagerAdapter> {
+    implements Factory<TrackingBuddyPagerAdapter> {
   private final TrackingBuddyActivityModule module;
 
   private final Provider<TrackingBuddyActivity> activityProvider;
@@ -36,7 +36,7 @@ public final class TrackingBuddyActivityModule_ProvideTrackingBuddyPagerAdapterF
     // Static so callers can build the adapter from a module and an activity without a factory
     // instance; the result must not be null.
     TrackingBuddyPagerAdapter adapter = instance.provideTrackingBuddyPagerAdapter(activity);
-    g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

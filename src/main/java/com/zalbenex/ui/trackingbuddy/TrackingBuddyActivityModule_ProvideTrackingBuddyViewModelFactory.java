@@ -3,13 +3,13 @@ package com.zalbenex.ui.trackingbuddy;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 public final class TrackingBuddyActivityModule_ProvideTrackingBuddyViewModelFactory
-    implements c_2<TrackingBuddyViewModel> {
+    implements Factory<TrackingBuddyViewModel> {
   private final TrackingBuddyActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -54,7 +54,7 @@ public final class TrackingBuddyActivityModule_ProvideTrackingBuddyViewModelFact
     // The provides method is not declared @Nullable, so a null view model here breaks the contract
     // named in the message below.
     TrackingBuddyViewModel model = instance.provideTrackingBuddyViewModel(dataManager, schedulerProvider);
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

@@ -3,12 +3,12 @@ package com.zalbenex.ui.webview;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class WebViewActivityModule_ProvideWebViewViewModel$app_releaseFactory implements c_2<WebViewModel> {
+public final class WebViewActivityModule_ProvideWebViewViewModel$app_releaseFactory implements Factory<WebViewModel> {
     private final WebViewActivityModule module;
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProvider;
@@ -30,7 +30,7 @@ public final class WebViewActivityModule_ProvideWebViewViewModel$app_releaseFact
      * Static, so code can build the view model from a module instance without creating a factory.
      */
     public static WebViewModel proxyProvideWebViewViewModel$app_release(WebViewActivityModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return g.a(instance.provideWebViewViewModel$app_release(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideWebViewViewModel$app_release(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -6,10 +6,10 @@ import android.os.AsyncTask;
 
 import androidx.annotation.NonNull;
 
-import c.a0;
-import c.u;
-import c.w;
-import c.z;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import com.google.gson.Gson;
 import com.mimero.lib.MimeRoUtils;
@@ -30,30 +30,30 @@ import java.util.concurrent.TimeUnit;
  * request, including ones already queued.
  */
 class HTTPClient {
-  private final static u JSON =
-      u.a("application/json; charset=utf-8");
+  private final static MediaType JSON =
+      MediaType.parse("application/json; charset=utf-8");
   private static final String TAG = HTTPClient.class.getSimpleName();
-  private static w client;
+  private static OkHttpClient client;
   private static Context context;
 
   HTTPClient(Context context) {
-    client = new w.b_2().a();
+    client = new OkHttpClient.Builder().build();
     HTTPClient.context = context;
   }
 
   /**
    * Every request carries these headers. battery-per is read when the request is built.
    */
-  private static void buildHeaders(@NonNull z.a_2 requestBuilder,
+  private static void buildHeaders(@NonNull Request.Builder requestBuilder,
       @NonNull String mImeiNumber,
       @NonNull String accessId) {
-    requestBuilder.a("Content-Type", "application/json");
-    requestBuilder.a("ums-ai", accessId);
-    requestBuilder.a("ums-at", "sadasd");
-    requestBuilder.a("ums-ts", "dsds");
-    requestBuilder.a("device-id", mImeiNumber);
-    requestBuilder.a("tracking-source", "MOBILE_SDK");
-    requestBuilder.a("battery-per",
+    requestBuilder.addHeader("Content-Type", "application/json");
+    requestBuilder.addHeader("ums-ai", accessId);
+    requestBuilder.addHeader("ums-at", "sadasd");
+    requestBuilder.addHeader("ums-ts", "dsds");
+    requestBuilder.addHeader("device-id", mImeiNumber);
+    requestBuilder.addHeader("tracking-source", "MOBILE_SDK");
+    requestBuilder.addHeader("battery-per",
         String.valueOf(MimeRoUtils.getBatteryLevel(context)));
 
     Trunk.i(TAG, "Headers are: " + accessId);
@@ -66,10 +66,10 @@ class HTTPClient {
    */
   private static void executeHttpGET(MimeRoGetRequest<?> request) {
     try {
-      z mRequest =
+      Request mRequest =
           getRequest(request.getApiInfo(), null, request.getImeiNumber(), request.getSdkAccessId());
       String stringResponse =
-          getOkHttpClient(client, request.getApiInfo()).a(mRequest).execute().i().l();
+          getOkHttpClient(client, request.getApiInfo()).newCall(mRequest).execute().body().string();
       // A null response or a missing listener ends the call without notifying either listener.
       if (stringResponse != null && request.getListener() != null) {
         Trunk.d(TAG, "Received response: " + stringResponse);
@@ -110,11 +110,11 @@ class HTTPClient {
     try {
       // The payload must already be a String. Any other object fails the cast and ends in the
       // generic error branch.
-      a0 body = a0.a(JSON, (String) request.getObject());
-      z mRequest =
+      RequestBody body = RequestBody.create(JSON, (String) request.getObject());
+      Request mRequest =
           getRequest(request.getApiInfo(), body, request.getImeiNumber(), request.getSdkAccessId());
       String stringResponse =
-          getOkHttpClient(client, request.getApiInfo()).a(mRequest).execute().i().l();
+          getOkHttpClient(client, request.getApiInfo()).newCall(mRequest).execute().body().string();
       if (stringResponse != null && request.getListener() != null) {
         Trunk.d(TAG, "Received response: " + stringResponse);
         sentResponseBack(stringResponse, request);
@@ -150,18 +150,18 @@ class HTTPClient {
   }
 
   // Copy of the shared client with all timeouts set to the API's timeout.
-  private static w getOkHttpClient(@NonNull w client,
+  private static OkHttpClient getOkHttpClient(@NonNull OkHttpClient client,
       @NonNull APIInfo apiInfo) {
     // Example: a getTimeOut() of 5000 gives each of the three settings 5000 ms, which is 5
     // seconds.
-    return client.p()
-        .b(apiInfo.getTimeOut(), TimeUnit.MILLISECONDS)
-        .c(apiInfo.getTimeOut(), TimeUnit.MILLISECONDS)
-        .a(apiInfo.getTimeOut(), TimeUnit.MILLISECONDS)
-        .a();
+    return client.newBuilder()
+        .readTimeout(apiInfo.getTimeOut(), TimeUnit.MILLISECONDS)
+        .writeTimeout(apiInfo.getTimeOut(), TimeUnit.MILLISECONDS)
+        .connectTimeout(apiInfo.getTimeOut(), TimeUnit.MILLISECONDS)
+        .build();
   }
 
-  private static z getRequest(@NonNull APIInfo apiInfo, a0 body,
+  private static Request getRequest(@NonNull APIInfo apiInfo, RequestBody body,
       @NonNull String mImeiNumber, @NonNull String sdkAccessId) {
     String url;
     // A URL containing a scheme anywhere is used as is. Otherwise it is appended to the base URL
@@ -174,14 +174,14 @@ class HTTPClient {
     }
 
     Trunk.d(apiInfo.getName(), url);
-    z.a_2 requestBuilder = new z.a_2();
-    requestBuilder.b(url);
+    Request.Builder requestBuilder = new Request.Builder();
+    requestBuilder.url(url);
     // GET passes null here, so no body is attached.
     if(body != null){
-      requestBuilder.a(body);
+      requestBuilder.post(body);
     }
     buildHeaders(requestBuilder, mImeiNumber, sdkAccessId);
-    z request = requestBuilder.a();
+    Request request = requestBuilder.build();
     return request;
   }
 

@@ -5,7 +5,7 @@ import com.zalbenex.data.model.BaseResponse;
 import java.io.Serializable;
 import java.util.List;
 
-import kotlin.n.d.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TaskListing extends BaseResponse implements Serializable {
     /***
@@ -26,7 +26,7 @@ public final class TaskListing extends BaseResponse implements Serializable {
     }
 
     // Kotlin default-argument constructor: bit 0 of the mask means "tasks not given"
-    public TaskListing(List list, int mask, e_2 marker) {
+    public TaskListing(List list, int mask, DefaultConstructorMarker marker) {
         // Any mask with bit 0 set, for example 1 or 3, drops list and stores null.
         this((mask & 1) != 0 ? null : list);
     }

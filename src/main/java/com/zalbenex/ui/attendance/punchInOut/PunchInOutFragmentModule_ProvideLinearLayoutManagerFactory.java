@@ -2,15 +2,15 @@ package com.zalbenex.ui.attendance.punchInOut;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Supplies the layout manager through the module method, using a fragment taken from the provider.
  */
-public final class PunchInOutFragmentModule_ProvideLinearLayoutManagerFactory implements c_2<LinearLayoutManager> {
+public final class PunchInOutFragmentModule_ProvideLinearLayoutManagerFactory implements Factory<LinearLayoutManager> {
   private final PunchInOutFragmentModule module;
 
   private final Provider<PunchInOutFragment> fragmentProvider;
@@ -39,7 +39,7 @@ public final class PunchInOutFragmentModule_ProvideLinearLayoutManagerFactory im
   public static LinearLayoutManager proxyProvideLinearLayoutManager(
       PunchInOutFragmentModule instance, PunchInOutFragment fragment) {
     LinearLayoutManager manager = instance.provideLinearLayoutManager(fragment);
-    g.a(manager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
     return manager;
   }
 }

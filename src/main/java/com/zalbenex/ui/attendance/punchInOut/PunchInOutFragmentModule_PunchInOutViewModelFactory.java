@@ -3,8 +3,8 @@ package com.zalbenex.ui.attendance.punchInOut;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the punch in/out view model through the module, resolving both dependencies only when get
  * is called.
  */
-public final class PunchInOutFragmentModule_PunchInOutViewModelFactory implements c_2<PunchInOutViewModel> {
+public final class PunchInOutFragmentModule_PunchInOutViewModelFactory implements Factory<PunchInOutViewModel> {
   private final PunchInOutFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -48,7 +48,7 @@ public final class PunchInOutFragmentModule_PunchInOutViewModelFactory implement
       PunchInOutFragmentModule instance, DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     PunchInOutViewModel model = instance.punchInOutViewModel(dataManager, schedulerProvider);
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

@@ -2,15 +2,15 @@ package com.zalbenex.ui.attendance.punchInOut;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Supplies the ViewModelProvider.Factory, pulling the view model through its provider.
  */
-public final class PunchInOutFragmentModule_PunchInOutViewModelFactoryFactory implements c_2<ViewModelProvider.Factory> {
+public final class PunchInOutFragmentModule_PunchInOutViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final PunchInOutFragmentModule module;
 
   private final Provider<PunchInOutViewModel> punchInOutViewModelProvider;
@@ -36,7 +36,7 @@ public final class PunchInOutFragmentModule_PunchInOutViewModelFactoryFactory im
   public static ViewModelProvider.Factory proxyPunchInOutViewModelFactory(
       PunchInOutFragmentModule instance, PunchInOutViewModel punchInOutViewModel) {
     ViewModelProvider.Factory factory = instance.punchInOutViewModelFactory(punchInOutViewModel);
-    g.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
     return factory;
   }
 }

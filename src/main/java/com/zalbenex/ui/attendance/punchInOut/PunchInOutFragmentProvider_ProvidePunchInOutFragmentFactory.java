@@ -2,7 +2,7 @@ package com.zalbenex.ui.attendance.punchInOut;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Declares the fragment's subcomponent and installs PunchInOutFragmentModule in it, so those
@@ -21,13 +21,13 @@ public abstract class PunchInOutFragmentProvider_ProvidePunchInOutFragmentFactor
 
 
     @Binds
-    abstract c_2.b_2<?>
+    abstract AndroidInjector.Factory<?>
     bindAndroidInjectorFactory(PunchInOutFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = {PunchInOutFragmentModule.class})
-    public interface PunchInOutFragmentSubcomponent extends c_2<PunchInOutFragment> {
+    public interface PunchInOutFragmentSubcomponent extends AndroidInjector<PunchInOutFragment> {
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<PunchInOutFragment> {
+        abstract class Builder extends AndroidInjector.Builder<PunchInOutFragment> {
 
         }
     }

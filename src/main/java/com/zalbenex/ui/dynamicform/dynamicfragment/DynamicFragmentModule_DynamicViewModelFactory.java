@@ -3,12 +3,12 @@ package com.zalbenex.ui.dynamicform.dynamicfragment;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class DynamicFragmentModule_DynamicViewModelFactory implements c_2<DynamicViewModel> {
+public final class DynamicFragmentModule_DynamicViewModelFactory implements Factory<DynamicViewModel> {
 	private final DynamicFragmentModule module;
 
 	private final Provider<DataManager> dataManagerProvider;
@@ -38,7 +38,7 @@ public final class DynamicFragmentModule_DynamicViewModelFactory implements c_2<
 			SchedulerProvider schedulerProvider) {
 		DynamicViewModel model = instance.dynamicViewModel(dataManager, schedulerProvider);
 		// As the message states, a @Provides method not marked @Nullable must not return null.
-		g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
 		return model;
 	}
 }

@@ -2,12 +2,12 @@ package com.zalbenex.ui.dynamicform.dynamicfragment;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class DynamicFragmentModule_ProvideDynamicViewModel$app_releaseFactory implements c_2<ViewModelProvider.Factory> {
+public final class DynamicFragmentModule_ProvideDynamicViewModel$app_releaseFactory implements Factory<ViewModelProvider.Factory> {
 	private final DynamicFragmentModule module;
 
 	private final Provider<DynamicViewModel> dynamicViewModelProvider;
@@ -33,7 +33,7 @@ public final class DynamicFragmentModule_ProvideDynamicViewModel$app_releaseFact
 			DynamicViewModel dynamicViewModel) {
 		ViewModelProvider.Factory factory = instance.provideDynamicViewModel$app_release(dynamicViewModel);
 		// A @Provides method not marked @Nullable must not return null, as the message says.
-		g.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
 		return factory;
 	}
 }

@@ -2,12 +2,12 @@ package com.zalbenex.ui.dynamicform.dynamicfragment;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class DynamicFragmentModule_ProvideLinearLayoutManager$app_releaseFactory implements c_2<LinearLayoutManager> {
+public final class DynamicFragmentModule_ProvideLinearLayoutManager$app_releaseFactory implements Factory<LinearLayoutManager> {
 	private final DynamicFragmentModule module;
 
 	private final Provider<DynamicFragment> fragmentProvider;
@@ -34,7 +34,7 @@ public final class DynamicFragmentModule_ProvideLinearLayoutManager$app_releaseF
 			DynamicFragment fragment) {
 		LinearLayoutManager manager = instance.provideLinearLayoutManager$app_release(fragment);
 		// Same rule as the other factories: no null result from a non-@Nullable @Provides method.
-		g.a(manager, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
 		return manager;
 	}
 }

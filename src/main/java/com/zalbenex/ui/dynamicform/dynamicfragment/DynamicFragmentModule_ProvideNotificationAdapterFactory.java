@@ -1,9 +1,9 @@
 package com.zalbenex.ui.dynamicform.dynamicfragment;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DynamicFragmentModule_ProvideNotificationAdapterFactory implements c_2<DynamicAdapter> {
+public final class DynamicFragmentModule_ProvideNotificationAdapterFactory implements Factory<DynamicAdapter> {
 	private final DynamicFragmentModule module;
 
 	public DynamicFragmentModule_ProvideNotificationAdapterFactory(DynamicFragmentModule module) {
@@ -23,7 +23,7 @@ public final class DynamicFragmentModule_ProvideNotificationAdapterFactory imple
 	public static DynamicAdapter proxyProvideNotificationAdapter(DynamicFragmentModule instance) {
 		DynamicAdapter adapter = instance.provideNotificationAdapter();
 		// A null adapter breaks the non-@Nullable @Provides rule named in the message.
-		g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
 		return adapter;
 	}
 }

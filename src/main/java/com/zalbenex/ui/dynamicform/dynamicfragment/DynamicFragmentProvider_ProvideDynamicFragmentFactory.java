@@ -2,7 +2,7 @@ package com.zalbenex.ui.dynamicform.dynamicfragment;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @dagger.Module(subcomponents = DynamicFragmentProvider_ProvideDynamicFragmentFactory.DynamicFragmentSubcomponent.class)
 public abstract class DynamicFragmentProvider_ProvideDynamicFragmentFactory {
@@ -12,14 +12,14 @@ public abstract class DynamicFragmentProvider_ProvideDynamicFragmentFactory {
 	private DynamicFragmentProvider_ProvideDynamicFragmentFactory() {}
 
 	@Binds
-	abstract c_2.b_2<?> bindAndroidInjectorFactory(DynamicFragmentSubcomponent.Builder builder);
+	abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DynamicFragmentSubcomponent.Builder builder);
 
 	/**
 	 * DynamicFragmentModule is installed here, so its bindings exist once per built subcomponent.
 	 */
 	@Subcomponent(modules = DynamicFragmentModule.class)
-	public interface DynamicFragmentSubcomponent extends c_2<DynamicFragment> {
+	public interface DynamicFragmentSubcomponent extends AndroidInjector<DynamicFragment> {
 		@Subcomponent.Builder
-		abstract class Builder extends c_2.a_2<DynamicFragment> {}
+		abstract class Builder extends AndroidInjector.Builder<DynamicFragment> {}
 	}
 }

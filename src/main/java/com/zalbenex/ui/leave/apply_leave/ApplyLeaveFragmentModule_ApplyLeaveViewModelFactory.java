@@ -3,8 +3,8 @@ package com.zalbenex.ui.leave.apply_leave;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds ApplyLeaveViewModel through the module's method. Nothing is cached here, so each get()
  * calls the module again with freshly resolved dependencies.
  */
-public final class ApplyLeaveFragmentModule_ApplyLeaveViewModelFactory implements c_2<ApplyLeaveViewModel> {
+public final class ApplyLeaveFragmentModule_ApplyLeaveViewModelFactory implements Factory<ApplyLeaveViewModel> {
     private final ApplyLeaveFragmentModule module;
 
     private final Provider<DataManager> dataManagerProvider;
@@ -44,6 +44,6 @@ public final class ApplyLeaveFragmentModule_ApplyLeaveViewModelFactory implement
      */
     public static ApplyLeaveViewModel proxyApplyLeaveViewModel(ApplyLeaveFragmentModule instance,
                                                                DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return g.a(instance.applyLeaveViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.applyLeaveViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,8 +2,8 @@ package com.zalbenex.ui.leave.apply_leave;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Wraps the view model in a ViewModelProvider.Factory via the module. The view model comes from an
  * injected provider, so its own creation rules apply, not anything decided here.
  */
-public final class ApplyLeaveFragmentModule_ProvideApplyLeaveViewModelFactory implements c_2<ViewModelProvider.Factory> {
+public final class ApplyLeaveFragmentModule_ProvideApplyLeaveViewModelFactory implements Factory<ViewModelProvider.Factory> {
     private final ApplyLeaveFragmentModule module;
 
     private final Provider<ApplyLeaveViewModel> applyLeaveViewModelProvider;
@@ -35,6 +35,6 @@ public final class ApplyLeaveFragmentModule_ProvideApplyLeaveViewModelFactory im
 
     public static ViewModelProvider.Factory proxyProvideApplyLeaveViewModel(ApplyLeaveFragmentModule instance,
                                                                             ApplyLeaveViewModel applyLeaveViewModel) {
-        return g.a(instance.provideApplyLeaveViewModel(applyLeaveViewModel), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideApplyLeaveViewModel(applyLeaveViewModel), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

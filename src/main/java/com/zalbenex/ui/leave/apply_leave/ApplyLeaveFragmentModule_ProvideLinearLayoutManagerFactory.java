@@ -2,8 +2,8 @@ package com.zalbenex.ui.leave.apply_leave;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Supplies the list layout manager. The module receives the fragment itself, so the manager is
  * built from that fragment's context.
  */
-public final class ApplyLeaveFragmentModule_ProvideLinearLayoutManagerFactory implements c_2<LinearLayoutManager> {
+public final class ApplyLeaveFragmentModule_ProvideLinearLayoutManagerFactory implements Factory<LinearLayoutManager> {
     private final ApplyLeaveFragmentModule module;
 
     private final Provider<ApplyLeaveFragment> fragmentProvider;
@@ -36,6 +36,6 @@ public final class ApplyLeaveFragmentModule_ProvideLinearLayoutManagerFactory im
 
     public static LinearLayoutManager proxyProvideLinearLayoutManager(ApplyLeaveFragmentModule instance,
                                                                       ApplyLeaveFragment fragment) {
-        return g.a(instance.provideLinearLayoutManager(fragment), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideLinearLayoutManager(fragment), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

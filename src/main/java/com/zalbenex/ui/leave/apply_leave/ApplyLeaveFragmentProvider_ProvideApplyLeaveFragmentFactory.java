@@ -2,7 +2,7 @@ package com.zalbenex.ui.leave.apply_leave;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Declares the per-fragment subcomponent, so ApplyLeaveFragmentModule bindings exist only inside
@@ -21,12 +21,12 @@ public abstract class ApplyLeaveFragmentProvider_ProvideApplyLeaveFragmentFactor
      * type.
      */
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(ApplyLeaveFragmentSubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ApplyLeaveFragmentSubcomponent.Builder builder);
 
     @dagger.Subcomponent(modules = {ApplyLeaveFragmentModule.class})
-    public interface ApplyLeaveFragmentSubcomponent extends c_2<ApplyLeaveFragment> {
+    public interface ApplyLeaveFragmentSubcomponent extends AndroidInjector<ApplyLeaveFragment> {
         @dagger.Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<ApplyLeaveFragment> {
+        abstract class Builder extends AndroidInjector.Builder<ApplyLeaveFragment> {
         }
     }
 }

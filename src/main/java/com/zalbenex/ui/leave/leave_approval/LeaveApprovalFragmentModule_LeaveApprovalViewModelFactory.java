@@ -3,8 +3,8 @@ package com.zalbenex.ui.leave.leave_approval;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * DataManager and a SchedulerProvider.
  */
 public final class LeaveApprovalFragmentModule_LeaveApprovalViewModelFactory implements
-        c_2<LeaveApprovalViewModel> {
+        Factory<LeaveApprovalViewModel> {
     private final LeaveApprovalFragmentModule module;
 
     private final Provider<DataManager> dataManagerProvider;
@@ -49,14 +49,14 @@ public final class LeaveApprovalFragmentModule_LeaveApprovalViewModelFactory imp
 
     /**
      * Takes dependencies that are already resolved, so the module method can be called without
-     * providers. The result goes through g.a before it is returned.
+     * providers. The result goes through Preconditions.checkNotNull before it is returned.
      */
     public static LeaveApprovalViewModel proxyLeaveApprovalViewModel(
             LeaveApprovalFragmentModule instance,
             DataManager dataManager,
             SchedulerProvider schedulerProvider) {
         LeaveApprovalViewModel model = instance.leaveApprovalViewModel(dataManager, schedulerProvider);
-        g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 }

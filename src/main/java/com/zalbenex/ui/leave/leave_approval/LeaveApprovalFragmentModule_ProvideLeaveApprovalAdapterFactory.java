@@ -1,14 +1,14 @@
 package com.zalbenex.ui.leave.leave_approval;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the LeaveApprovalAdapter from the module's provideLeaveApprovalAdapter method, which
  * takes no dependencies.
  */
 public final class LeaveApprovalFragmentModule_ProvideLeaveApprovalAdapterFactory implements
-        c_2<LeaveApprovalAdapter> {
+        Factory<LeaveApprovalAdapter> {
     private final LeaveApprovalFragmentModule module;
 
     public LeaveApprovalFragmentModule_ProvideLeaveApprovalAdapterFactory(
@@ -33,7 +33,7 @@ public final class LeaveApprovalFragmentModule_ProvideLeaveApprovalAdapterFactor
     public static LeaveApprovalAdapter proxyProvideLeaveApprovalAdapter(
             LeaveApprovalFragmentModule instance) {
         LeaveApprovalAdapter adapter = instance.provideLeaveApprovalAdapter();
-        g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
         return adapter;
     }
 }

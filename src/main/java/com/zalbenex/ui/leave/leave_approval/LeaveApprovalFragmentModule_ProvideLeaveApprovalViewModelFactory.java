@@ -2,8 +2,8 @@ package com.zalbenex.ui.leave.leave_approval;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Supplies a ViewModelProvider.Factory that the module builds around a LeaveApprovalViewModel.
  */
 public final class LeaveApprovalFragmentModule_ProvideLeaveApprovalViewModelFactory
-        implements c_2<ViewModelProvider.Factory> {
+        implements Factory<ViewModelProvider.Factory> {
     private final LeaveApprovalFragmentModule module;
 
     private final Provider<LeaveApprovalViewModel> leaveApprovalViewModelProvider;
@@ -45,7 +45,7 @@ public final class LeaveApprovalFragmentModule_ProvideLeaveApprovalViewModelFact
     public static ViewModelProvider.Factory proxyProvideLeaveApprovalViewModel(
             LeaveApprovalFragmentModule instance, LeaveApprovalViewModel leaveApprovalViewModel) {
         ViewModelProvider.Factory factory = instance.provideLeaveApprovalViewModel(leaveApprovalViewModel);
-        g.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
         return factory;
     }
 }

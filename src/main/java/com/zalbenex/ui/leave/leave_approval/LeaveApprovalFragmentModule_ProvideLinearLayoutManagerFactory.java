@@ -2,8 +2,8 @@ package com.zalbenex.ui.leave.leave_approval;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * to the module method.
  */
 public final class LeaveApprovalFragmentModule_ProvideLinearLayoutManagerFactory implements
-        c_2<LinearLayoutManager> {
+        Factory<LinearLayoutManager> {
     private final LeaveApprovalFragmentModule module;
 
     private final Provider<LeaveApprovalFragment> fragmentProvider;
@@ -46,7 +46,7 @@ public final class LeaveApprovalFragmentModule_ProvideLinearLayoutManagerFactory
     public static LinearLayoutManager proxyProvideLinearLayoutManager(
             LeaveApprovalFragmentModule instance, LeaveApprovalFragment fragment) {
         LinearLayoutManager manager = instance.provideLinearLayoutManager(fragment);
-        g.a(manager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
         return manager;
     }
 }

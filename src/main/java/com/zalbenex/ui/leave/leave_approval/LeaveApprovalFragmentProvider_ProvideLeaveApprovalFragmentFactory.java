@@ -2,7 +2,7 @@ package com.zalbenex.ui.leave.leave_approval;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Declares a subcomponent whose graph includes LeaveApprovalFragmentModule, and binds that
@@ -11,7 +11,7 @@ import dagger.android.c_2;
 @dagger.Module(subcomponents = LeaveApprovalFragmentProvider_ProvideLeaveApprovalFragmentFactory.LeaveApprovalFragmentSubcomponent.class)
 public abstract class LeaveApprovalFragmentProvider_ProvideLeaveApprovalFragmentFactory {
     @Binds
-    abstract c_2.b_2<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             LeaveApprovalFragmentSubcomponent.Builder builder);
 
     /**
@@ -21,9 +21,9 @@ public abstract class LeaveApprovalFragmentProvider_ProvideLeaveApprovalFragment
     }
 
     @Subcomponent(modules = LeaveApprovalFragmentModule.class)
-    public interface LeaveApprovalFragmentSubcomponent extends c_2<LeaveApprovalFragment> {
+    public interface LeaveApprovalFragmentSubcomponent extends AndroidInjector<LeaveApprovalFragment> {
         @Subcomponent.Builder
-        abstract class Builder extends c_2.a_2<LeaveApprovalFragment> {
+        abstract class Builder extends AndroidInjector.Builder<LeaveApprovalFragment> {
         }
     }
 }

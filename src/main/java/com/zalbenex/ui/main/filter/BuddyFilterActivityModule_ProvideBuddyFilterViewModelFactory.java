@@ -3,12 +3,12 @@ package com.zalbenex.ui.main.filter;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class BuddyFilterActivityModule_ProvideBuddyFilterViewModelFactory implements c_2<BuddyFilterViewModel> {
+public final class BuddyFilterActivityModule_ProvideBuddyFilterViewModelFactory implements Factory<BuddyFilterViewModel> {
     private final BuddyFilterActivityModule module;
 
     private final Provider<DataManager> dataManagerProvider;
@@ -46,7 +46,7 @@ public final class BuddyFilterActivityModule_ProvideBuddyFilterViewModelFactory 
         BuddyFilterViewModel result = instance.provideBuddyFilterViewModel(dataManager, schedulerProvider);
         // Passes the result on with a message naming the non-@Nullable @Provides rule the module
         // method is bound by.
-        g.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
 
         return (BuddyFilterViewModel) result;
     }

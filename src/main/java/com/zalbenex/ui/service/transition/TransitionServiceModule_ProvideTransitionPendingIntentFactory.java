@@ -3,8 +3,8 @@ package com.zalbenex.ui.service.transition;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * asks the module again.
  */
 public final class TransitionServiceModule_ProvideTransitionPendingIntentFactory
-    implements c_2<PendingIntent> {
+    implements Factory<PendingIntent> {
   private final TransitionServiceModule module;
 
   private final Provider<Context> contextProvider;
@@ -42,7 +42,7 @@ public final class TransitionServiceModule_ProvideTransitionPendingIntentFactory
    */
   public static PendingIntent proxyProvideTransitionPendingIntent(
       TransitionServiceModule instance, Context context) {
-    return g.a(instance.provideTransitionPendingIntent(context),
+    return Preconditions.checkNotNull(instance.provideTransitionPendingIntent(context),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,15 +2,15 @@ package com.zalbenex.ui.service.transition;
 
 import com.google.android.gms.location.ActivityTransitionRequest;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ActivityTransitionRequest from TransitionServiceModule. It needs no dependencies,
  * and since nothing is cached, each get asks the module again.
  */
 public final class TransitionServiceModule_ProvideTransitionsRequestFactory
-    implements c_2<ActivityTransitionRequest> {
+    implements Factory<ActivityTransitionRequest> {
   private final TransitionServiceModule module;
 
   public TransitionServiceModule_ProvideTransitionsRequestFactory(
@@ -30,7 +30,7 @@ public final class TransitionServiceModule_ProvideTransitionsRequestFactory
 
   public static ActivityTransitionRequest proxyProvideTransitionsRequest(
       TransitionServiceModule instance) {
-    return g.a(instance.provideTransitionsRequest(),
+    return Preconditions.checkNotNull(instance.provideTransitionsRequest(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

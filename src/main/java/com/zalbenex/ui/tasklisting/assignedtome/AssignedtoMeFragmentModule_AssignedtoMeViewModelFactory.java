@@ -3,8 +3,8 @@ package com.zalbenex.ui.tasklisting.assignedtome;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * SchedulerProvider from their providers.
  */
 public final class AssignedtoMeFragmentModule_AssignedtoMeViewModelFactory
-    implements c_2<AssignedToMeViewModel> {
+    implements Factory<AssignedToMeViewModel> {
   private final AssignedtoMeFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -55,7 +55,7 @@ public final class AssignedtoMeFragmentModule_AssignedtoMeViewModelFactory
       DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     AssignedToMeViewModel viewModel = instance.assignedtoMeViewModel(dataManager, schedulerProvider);
-    g.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

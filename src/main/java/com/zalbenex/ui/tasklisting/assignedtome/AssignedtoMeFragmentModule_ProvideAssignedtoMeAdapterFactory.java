@@ -2,8 +2,8 @@ package com.zalbenex.ui.tasklisting.assignedtome;
 
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds AssignedtoMeAdapter through AssignedtoMeFragmentModule from a PreferencesHelper provider.
  */
 public final class AssignedtoMeFragmentModule_ProvideAssignedtoMeAdapterFactory
-    implements c_2<AssignedtoMeAdapter> {
+    implements Factory<AssignedtoMeAdapter> {
   private final AssignedtoMeFragmentModule module;
 
   private final Provider<PreferencesHelper> preferencesHelperProvider;
@@ -42,7 +42,7 @@ public final class AssignedtoMeFragmentModule_ProvideAssignedtoMeAdapterFactory
   public static AssignedtoMeAdapter proxyProvideAssignedtoMeAdapter(
       AssignedtoMeFragmentModule instance, PreferencesHelper preferencesHelper) {
     AssignedtoMeAdapter adapter = instance.provideAssignedtoMeAdapter(preferencesHelper);
-    g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

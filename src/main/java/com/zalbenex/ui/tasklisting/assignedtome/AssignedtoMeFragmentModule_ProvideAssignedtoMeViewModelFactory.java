@@ -2,8 +2,8 @@ package com.zalbenex.ui.tasklisting.assignedtome;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Supplies the ViewModelProvider.Factory for the assigned-to-me screen by passing a view model
  * from the provider into the module's provideAssignedtoMeViewModel method.
  */
-public final class AssignedtoMeFragmentModule_ProvideAssignedtoMeViewModelFactory implements c_2<ViewModelProvider.Factory> {
+public final class AssignedtoMeFragmentModule_ProvideAssignedtoMeViewModelFactory implements Factory<ViewModelProvider.Factory> {
   private final AssignedtoMeFragmentModule module;
 
   private final Provider<AssignedToMeViewModel> assignedToMeViewModelProvider;
@@ -37,7 +37,7 @@ public final class AssignedtoMeFragmentModule_ProvideAssignedtoMeViewModelFactor
    */
   public static ViewModelProvider.Factory proxyProvideAssignedtoMeViewModel(AssignedtoMeFragmentModule instance, AssignedToMeViewModel assignedToMeViewModel) {
     ViewModelProvider.Factory factory = instance.provideAssignedtoMeViewModel(assignedToMeViewModel);
-    g.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
     return factory;
   }
 }

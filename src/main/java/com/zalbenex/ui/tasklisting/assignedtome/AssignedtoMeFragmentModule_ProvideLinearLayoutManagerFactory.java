@@ -2,8 +2,8 @@ package com.zalbenex.ui.tasklisting.assignedtome;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Supplies the LinearLayoutManager for the assigned-to-me list, built by the module from the
  * fragment instance.
  */
-public final class AssignedtoMeFragmentModule_ProvideLinearLayoutManagerFactory implements c_2<LinearLayoutManager> {
+public final class AssignedtoMeFragmentModule_ProvideLinearLayoutManagerFactory implements Factory<LinearLayoutManager> {
   private final AssignedtoMeFragmentModule module;
 
   private final Provider<AssignedtoMeFragment> fragmentProvider;
@@ -34,7 +34,7 @@ public final class AssignedtoMeFragmentModule_ProvideLinearLayoutManagerFactory 
 
   public static LinearLayoutManager proxyProvideLinearLayoutManager(AssignedtoMeFragmentModule instance, AssignedtoMeFragment fragment) {
     LinearLayoutManager manager = instance.provideLinearLayoutManager(fragment);
-    g.a(manager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
     return manager;
   }
 }

@@ -2,7 +2,7 @@ package com.zalbenex.ui.tasklisting.assignedtome;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Declares a subcomponent whose builder is bound as the injector factory for AssignedtoMeFragment.
@@ -17,13 +17,13 @@ public abstract class AssignedtoMeFragmentProvider_ProvideAssignedtoMeFragmentFa
   }
 
   @Binds
-  abstract c_2.b_2<?> bindAndroidInjectorFactory(AssignedtoMeFragmentSubcomponent.Builder builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AssignedtoMeFragmentSubcomponent.Builder builder);
 
   @Subcomponent(
       modules = AssignedtoMeFragmentModule.class)
-  public interface AssignedtoMeFragmentSubcomponent extends c_2<AssignedtoMeFragment> {
+  public interface AssignedtoMeFragmentSubcomponent extends AndroidInjector<AssignedtoMeFragment> {
     @Subcomponent.Builder
-    abstract class Builder extends c_2.a_2<AssignedtoMeFragment> {
+    abstract class Builder extends AndroidInjector.Builder<AssignedtoMeFragment> {
     }
   }
 }

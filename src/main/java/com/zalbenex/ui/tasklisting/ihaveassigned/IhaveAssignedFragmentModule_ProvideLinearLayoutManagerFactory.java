@@ -2,8 +2,8 @@ package com.zalbenex.ui.tasklisting.ihaveassigned;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds the LinearLayoutManager for IhaveAssignedFragment through the module, using whichever
  * fragment the provider yields.
  */
-public final class IhaveAssignedFragmentModule_ProvideLinearLayoutManagerFactory implements c_2<LinearLayoutManager> {
+public final class IhaveAssignedFragmentModule_ProvideLinearLayoutManagerFactory implements Factory<LinearLayoutManager> {
   private final IhaveAssignedFragmentModule module;
 
   private final Provider<IhaveAssignedFragment> fragmentProvider;
@@ -40,7 +40,7 @@ public final class IhaveAssignedFragmentModule_ProvideLinearLayoutManagerFactory
   public static LinearLayoutManager proxyProvideLinearLayoutManager(IhaveAssignedFragmentModule instance,
       IhaveAssignedFragment fragment) {
     LinearLayoutManager manager = instance.provideLinearLayoutManager(fragment);
-    g.a(manager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
     return manager;
   }
 }

@@ -2,7 +2,7 @@ package com.zalbenex.ui.tasklisting.ihaveassigned;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 @dagger.Module(subcomponents = IhaveAssignedFragmentProvider_ProvideIhaveAssignedFragmentFactory.IhaveAssignedFragmentSubcomponent.class)
 public abstract class IhaveAssignedFragmentProvider_ProvideIhaveAssignedFragmentFactory {
@@ -16,11 +16,11 @@ public abstract class IhaveAssignedFragmentProvider_ProvideIhaveAssignedFragment
    * only inside this subcomponent.
    */
   @Subcomponent(modules = IhaveAssignedFragmentModule.class)
-  public interface IhaveAssignedFragmentSubcomponent extends c_2<IhaveAssignedFragment> {
+  public interface IhaveAssignedFragmentSubcomponent extends AndroidInjector<IhaveAssignedFragment> {
     @Subcomponent.Builder
-    abstract class Builder extends c_2.a_2<IhaveAssignedFragment> {}
+    abstract class Builder extends AndroidInjector.Builder<IhaveAssignedFragment> {}
   }
 
   @Binds
-  abstract c_2.b_2<?> bindAndroidInjectorFactory(IhaveAssignedFragmentSubcomponent.Builder builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(IhaveAssignedFragmentSubcomponent.Builder builder);
 }

@@ -3,13 +3,13 @@ package com.zalbenex.ui.trackingbuddy.buddydetail;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 public final class TrackingBuddyDetailActivityModule_ProvideBuddyDetailActivityViewModelFactory
-    implements c_2<TrackingBuddyDetailViewModel> {
+    implements Factory<TrackingBuddyDetailViewModel> {
   private final TrackingBuddyDetailActivityModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -56,7 +56,7 @@ public final class TrackingBuddyDetailActivityModule_ProvideBuddyDetailActivityV
     // the message below.
     TrackingBuddyDetailViewModel model =
         instance.provideBuddyDetailActivityViewModel(dataManager, schedulerProvider);
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

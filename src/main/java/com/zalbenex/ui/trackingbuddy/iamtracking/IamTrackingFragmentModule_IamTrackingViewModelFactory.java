@@ -3,8 +3,8 @@ package com.zalbenex.ui.trackingbuddy.iamtracking;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Each get() asks the module for an IamTrackingViewModel, reading the DataManager and
  * SchedulerProvider from their providers at that moment rather than when this factory is built.
  */
-public final class IamTrackingFragmentModule_IamTrackingViewModelFactory implements c_2<IamTrackingViewModel> {
+public final class IamTrackingFragmentModule_IamTrackingViewModelFactory implements Factory<IamTrackingViewModel> {
   private final IamTrackingFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -47,7 +47,7 @@ public final class IamTrackingFragmentModule_IamTrackingViewModelFactory impleme
   public static IamTrackingViewModel proxyIamTrackingViewModel(IamTrackingFragmentModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     IamTrackingViewModel viewModel = instance.iamTrackingViewModel(dataManager, schedulerProvider);
-    g.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

@@ -1,13 +1,13 @@
 package com.zalbenex.ui.trackingbuddy.iamtracking;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module. Each get() calls provideIamTrackingAdapter again, and nothing else is
  * needed to build it.
  */
-public final class IamTrackingFragmentModule_ProvideIamTrackingAdapterFactory implements c_2<IamTrackingAdapter> {
+public final class IamTrackingFragmentModule_ProvideIamTrackingAdapterFactory implements Factory<IamTrackingAdapter> {
   private final IamTrackingFragmentModule module;
 
   public IamTrackingFragmentModule_ProvideIamTrackingAdapterFactory(IamTrackingFragmentModule module) {
@@ -29,7 +29,7 @@ public final class IamTrackingFragmentModule_ProvideIamTrackingAdapterFactory im
    */
   public static IamTrackingAdapter proxyProvideIamTrackingAdapter(IamTrackingFragmentModule instance) {
     IamTrackingAdapter adapter = instance.provideIamTrackingAdapter();
-    g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

@@ -2,8 +2,8 @@ package com.zalbenex.ui.trackingbuddy.iamtracking;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * The view model is taken from its provider on every get(), so what gets wrapped depends on how
  * that provider is scoped.
  */
-public final class IamTrackingFragmentModule_ProvideIamTrackingAdapterViewModelFactory implements c_2<ViewModelProvider.Factory> {
+public final class IamTrackingFragmentModule_ProvideIamTrackingAdapterViewModelFactory implements Factory<ViewModelProvider.Factory> {
   private final IamTrackingFragmentModule module;
 
   private final Provider<IamTrackingViewModel> iamTrackingViewModelProvider;
@@ -40,7 +40,7 @@ public final class IamTrackingFragmentModule_ProvideIamTrackingAdapterViewModelF
   public static ViewModelProvider.Factory proxyProvideIamTrackingAdapterViewModel(
       IamTrackingFragmentModule instance, IamTrackingViewModel iamTrackingViewModel) {
     ViewModelProvider.Factory factory = instance.provideIamTrackingAdapterViewModel(iamTrackingViewModel);
-    g.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
     return factory;
   }
 }

@@ -2,8 +2,8 @@ package com.zalbenex.ui.trackingbuddy.iamtracking;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Supplies a LinearLayoutManager built from the IamTrackingFragment. The fragment is fetched from
  * its provider on each get(), so it must be resolvable whenever get() runs.
  */
-public final class IamTrackingFragmentModule_ProvideLinearLayoutManagerFactory implements c_2<LinearLayoutManager> {
+public final class IamTrackingFragmentModule_ProvideLinearLayoutManagerFactory implements Factory<LinearLayoutManager> {
   private final IamTrackingFragmentModule module;
 
   private final Provider<IamTrackingFragment> fragmentProvider;
@@ -39,7 +39,7 @@ public final class IamTrackingFragmentModule_ProvideLinearLayoutManagerFactory i
   public static LinearLayoutManager proxyProvideLinearLayoutManager(IamTrackingFragmentModule instance,
       IamTrackingFragment fragment) {
     LinearLayoutManager layoutManager = instance.provideLinearLayoutManager(fragment);
-    g.a(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(layoutManager, "Cannot return null from a non-@Nullable @Provides method");
     return layoutManager;
   }
 }

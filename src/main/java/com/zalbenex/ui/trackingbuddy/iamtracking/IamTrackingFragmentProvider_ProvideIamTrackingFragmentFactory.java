@@ -2,7 +2,7 @@ package com.zalbenex.ui.trackingbuddy.iamtracking;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Declares IamTrackingFragmentSubcomponent, which installs IamTrackingFragmentModule, and binds
@@ -17,14 +17,14 @@ public abstract class IamTrackingFragmentProvider_ProvideIamTrackingFragmentFact
   }
 
   @Binds
-  abstract c_2.b_2<?> bindAndroidInjectorFactory(IamTrackingFragmentSubcomponent.Builder builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(IamTrackingFragmentSubcomponent.Builder builder);
 
   @Subcomponent(
       modules = IamTrackingFragmentModule.class
   )
-  public interface IamTrackingFragmentSubcomponent extends c_2<IamTrackingFragment> {
+  public interface IamTrackingFragmentSubcomponent extends AndroidInjector<IamTrackingFragment> {
     @Subcomponent.Builder
-    abstract class Builder extends c_2.a_2<IamTrackingFragment> {
+    abstract class Builder extends AndroidInjector.Builder<IamTrackingFragment> {
     }
   }
 }

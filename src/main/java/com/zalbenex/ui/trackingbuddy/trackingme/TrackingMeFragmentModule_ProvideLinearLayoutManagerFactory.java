@@ -2,8 +2,8 @@ package com.zalbenex.ui.trackingbuddy.trackingme;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Each get() builds a LinearLayoutManager through the module, for the fragment that the provider
  * supplies at that moment.
  */
-public final class TrackingMeFragmentModule_ProvideLinearLayoutManagerFactory implements c_2<LinearLayoutManager> {
+public final class TrackingMeFragmentModule_ProvideLinearLayoutManagerFactory implements Factory<LinearLayoutManager> {
   private final TrackingMeFragmentModule module;
 
   private final Provider<TrackingMeFragment> fragmentProvider;
@@ -35,7 +35,7 @@ public final class TrackingMeFragmentModule_ProvideLinearLayoutManagerFactory im
   public static LinearLayoutManager proxyProvideLinearLayoutManager(
       TrackingMeFragmentModule instance, TrackingMeFragment fragment) {
     LinearLayoutManager manager = instance.provideLinearLayoutManager(fragment);
-    g.a(manager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
     return manager;
   }
 

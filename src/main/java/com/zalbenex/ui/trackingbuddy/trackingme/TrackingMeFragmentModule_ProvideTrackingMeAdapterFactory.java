@@ -1,13 +1,13 @@
 package com.zalbenex.ui.trackingbuddy.trackingme;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the TrackingMeAdapter. Only the module is held because building the adapter needs no
  * other dependency.
  */
-public final class TrackingMeFragmentModule_ProvideTrackingMeAdapterFactory implements c_2<TrackingMeAdapter> {
+public final class TrackingMeFragmentModule_ProvideTrackingMeAdapterFactory implements Factory<TrackingMeAdapter> {
   private final TrackingMeFragmentModule module;
 
   public TrackingMeFragmentModule_ProvideTrackingMeAdapterFactory(TrackingMeFragmentModule module) {
@@ -23,7 +23,7 @@ public final class TrackingMeFragmentModule_ProvideTrackingMeAdapterFactory impl
       TrackingMeFragmentModule instance) {
     // The module method is not @Nullable, so it must never return null here.
     TrackingMeAdapter adapter = instance.provideTrackingMeAdapter();
-    g.a(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 

@@ -2,8 +2,8 @@ package com.zalbenex.ui.trackingbuddy.trackingme;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Supplies the ViewModelProvider.Factory that the fragment receives, built by the module around a
  * TrackingMeViewModel.
  */
-public final class TrackingMeFragmentModule_ProvideTrackingMeViewModelFactory implements c_2<ViewModelProvider.Factory> {
+public final class TrackingMeFragmentModule_ProvideTrackingMeViewModelFactory implements Factory<ViewModelProvider.Factory> {
   private final TrackingMeFragmentModule module;
 
   private final Provider<TrackingMeViewModel> trackingMeViewModelProvider;
@@ -32,7 +32,7 @@ public final class TrackingMeFragmentModule_ProvideTrackingMeViewModelFactory im
       TrackingMeViewModel trackingMeViewModel) {
     // The module method is not @Nullable, so it must always return a factory.
     ViewModelProvider.Factory factory = instance.provideTrackingMeViewModel(trackingMeViewModel);
-    g.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
     return factory;
   }
 

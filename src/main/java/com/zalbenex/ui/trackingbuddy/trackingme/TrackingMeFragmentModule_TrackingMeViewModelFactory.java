@@ -3,15 +3,15 @@ package com.zalbenex.ui.trackingbuddy.trackingme;
 import com.zalbenex.data.DataManager;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Creates the TrackingMeViewModel through the module from a DataManager and a SchedulerProvider.
  */
-public final class TrackingMeFragmentModule_TrackingMeViewModelFactory implements c_2<TrackingMeViewModel> {
+public final class TrackingMeFragmentModule_TrackingMeViewModelFactory implements Factory<TrackingMeViewModel> {
   private final TrackingMeFragmentModule module;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -35,7 +35,7 @@ public final class TrackingMeFragmentModule_TrackingMeViewModelFactory implement
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     // The module method is not @Nullable, so it must always return a model.
     TrackingMeViewModel model = instance.trackingMeViewModel(dataManager, schedulerProvider);
-    g.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 

@@ -2,7 +2,7 @@ package com.zalbenex.ui.trackingbuddy.trackingme;
 
 import dagger.Binds;
 import dagger.Subcomponent;
-import dagger.android.c_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Declares the subcomponent that injects TrackingMeFragment. That subcomponent installs
@@ -17,17 +17,17 @@ public abstract class TrackingMeFragmentProvider_ProvideTrackingMeFragmentFactor
    * Binds the TrackingMeFragmentSubcomponent.Builder as the injector factory.
    */
   @Binds
-  abstract c_2.b_2<?> bindAndroidInjectorFactory(TrackingMeFragmentSubcomponent.Builder builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TrackingMeFragmentSubcomponent.Builder builder);
 
   /**
    * This interface is what we use to generate our subcomponent
    */
   @Subcomponent(modules = TrackingMeFragmentModule.class)
-  public interface TrackingMeFragmentSubcomponent extends c_2<TrackingMeFragment> {
+  public interface TrackingMeFragmentSubcomponent extends AndroidInjector<TrackingMeFragment> {
     /**
      * This builder is the type that bindAndroidInjectorFactory binds.
      */
     @Subcomponent.Builder
-    abstract class Builder extends c_2.a_2<TrackingMeFragment> {}
+    abstract class Builder extends AndroidInjector.Builder<TrackingMeFragment> {}
   }
 }

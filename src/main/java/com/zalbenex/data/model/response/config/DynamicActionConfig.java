@@ -2,7 +2,7 @@ package com.zalbenex.data.model.response.config;
 
 import java.io.Serializable;
 
-import kotlin.n.d.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class is responsible for containing the target trigger for action
@@ -49,7 +49,7 @@ public final class DynamicActionConfig implements Serializable {
         sb.append(target);
         sb.append(" }");
         String result = sb.toString();
-        h.a((Object) result, "builder.toString()");
+        Intrinsics.checkExpressionValueIsNotNull((Object) result, "builder.toString()");
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package com.zalbenex.data.model.response.config;
 
-import kotlin.n.d.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * isSelected starts false and is set only through setSelected. It is not a constructor argument.
@@ -16,7 +16,7 @@ public final class Reasons {
     }
 
     // Kotlin default-argument constructor: bit 2 of the mask means reason was omitted
-    public Reasons(int id, String reason, int mask, e_2 marker) {
+    public Reasons(int id, String reason, int mask, DefaultConstructorMarker marker) {
         // When that bit is set, reason becomes null even if a value was passed in. marker is never
         // read.
         this(id, (mask & 2) != 0 ? null : reason);
