@@ -1,0 +1,80 @@
+/*
+ * Stand-in for the app's server (not the real service): a small HTTP server on 127.0.0.1 built on the
+ * JDK's com.sun.net.httpserver and Gson. It keeps what the app sends in memory and answers each call
+ * from what was stored before. Each part of the app registers its own endpoints (register(...) below).
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class StubServer {
+
+    /** Answers one call: the parsed JSON body (JsonNull when empty) and the request headers. */
+    public interface Endpoint {
+        Object handle(JsonElement body, HttpExchange exchange) throws Exception;
+    }
+
+    public final Gson gson = new Gson();
+    /** In-memory store, shared by the endpoints. */
+    public final Map<String, Object> store = new ConcurrentHashMap<>();
+    private final HttpServer http;
+
+    public StubServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.start();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** Serves POST/GET at path; the endpoint's result is written as JSON with status 200. */
+    public void route(String path, Endpoint endpoint) {
+        http.createContext(path, exchange -> {
+            int status = 200;
+            String answer;
+            try {
+                String text = read(exchange.getRequestBody());
+                JsonElement body = text.isEmpty() ? JsonNull.INSTANCE : JsonParser.parseString(text);
+                Object result = endpoint.handle(body, exchange);
+                answer = result instanceof String ? (String) result : gson.toJson(result);
+            } catch (Exception e) {
+                status = 500;
+                answer = "{\"successful\":false,\"responseMsg\":\"" + e.getMessage() + "\"}";
+            }
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(status, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+}
