@@ -98,6 +98,7 @@ class AnalyticsHelper(val context: Context) : ApiCallback {
         val bundle = Bundle()
         bundle.putString("event_name", eventName)
         bundle.putString("page_name", pageName)
+        for ((key, value) in params) bundle.putString(key, value)
         // Every event from this overload is logged under the single Firebase name "event". The
         // caller's name and page travel as the "event_name" and "page_name" parameters, so names
         // with spaces are allowed here.
