@@ -1,0 +1,235 @@
+package com.zalbenex.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.Gson;
+import com.zalbenex.data.local.prefs.AppPreferencesHelper;
+import com.zalbenex.data.model.request.AcceptRejectRequest;
+import com.zalbenex.data.model.request.ArriveReachRequest;
+import com.zalbenex.data.model.request.CancelRequest;
+import com.zalbenex.data.model.request.Contact;
+import com.zalbenex.data.model.request.CreateTaskRequest;
+import com.zalbenex.data.model.request.EndTaskRequest;
+import com.zalbenex.data.model.request.RejectTaskRequest;
+import com.zalbenex.data.model.request.StartTaskRequest;
+import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.response.Task;
+import com.zalbenex.data.model.response.TaskListing;
+import com.zalbenex.data.model.response.TaskResponse;
+import com.zalbenex.data.model.response.config.Api;
+import com.zalbenex.data.model.response.config.ConfigResponse;
+import com.zalbenex.data.network.APIError;
+import com.zalbenex.data.network.ApiCallback;
+import com.zalbenex.data.network.AppNetworkManager;
+import com.zalbenex.data.network.HttpManager;
+import com.zalbenex.utils.ApiType;
+import com.zalbenex.utils.TaskStatus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import server.AppEndpoints;
+import server.StubServer;
+
+/** Each server call of the data layer against the server stand-in, as the task screens make them. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkManagerTest {
+
+    private final Gson gson = new Gson();
+    private StubServer server;
+    private HttpManager httpManager;
+    private AppDataManager dataManager;
+    private final Map<ApiType, Api> apis = new HashMap<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer(0);
+        Context context = RuntimeEnvironment.getApplication();
+        AppPreferencesHelper preferences = new AppPreferencesHelper(context, "test_pref");
+        preferences.setLoginToken("token-1");
+        preferences.setAccessId("access-1");
+        preferences.setConfigUrl(server.baseUrl() + AppEndpoints.CONFIG);
+        httpManager = new HttpManager(context, preferences);
+        dataManager = new AppDataManager(context, gson, preferences, new AppNetworkManager());
+        // The config named by the app's first URL gives every other URL.
+        Api configApi = new Api();
+        configApi.setUrl(preferences.getConfigUrl());
+        ConfigResponse config = gson.fromJson(httpManager.newPostCall(configApi, "{}").execute().body().string(),
+                ConfigResponse.class);
+        for (Api api : config.getAppConfig().getApis()) {
+            apis.put(api.getName(), api);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void taskCallsChangeTheTaskOnTheServer() {
+        AtomicReference<String> loginToken = new AtomicReference<>();
+        server.route("/whoami", (body, exchange) -> {
+            loginToken.set(exchange.getRequestHeaders().getFirst("ums-at") + "/" + exchange.getRequestHeaders().getFirst("ums-ai"));
+            return "{\"successful\":true}";
+        });
+        Api whoami = new Api();
+        whoami.setUrl(server.baseUrl() + "whoami");
+        Recorder call = new Recorder();
+        dataManager.acceptTask(call, httpManager, new AcceptRejectRequest("x"), whoami);
+        call.await();
+        assertEquals("token-1/access-1", loginToken.get());
+
+        Task created = created(new CreateTaskRequest(false, "b1", "f1", "me", "parcel", null, null, 1000L,
+                "Deliver", null, 2000L, new Contact("Asha", "9876543210"), "DELIVERY"));
+        assertEquals(TaskStatus.PENDING, created.getStatus());
+        assertEquals("Asha", created.getContact().getName());
+        String id = created.getTaskId();
+
+        call = new Recorder();
+        dataManager.updateTask(call, httpManager, new CreateTaskRequest(false, "b1", "f1", "me", "parcel", null, null,
+                1000L, "Deliver today", id, 2000L, null, "DELIVERY"), apis.get(ApiType.UPDATE_TASK));
+        assertEquals("Deliver today", task(call).getTaskName());
+
+        call = new Recorder();
+        dataManager.acceptTask(call, httpManager, new AcceptRejectRequest(id), apis.get(ApiType.ACCEPT_TASK));
+        assertEquals(TaskStatus.SCHEDULED, task(call).getStatus());
+
+        call = new Recorder();
+        dataManager.startTask(call, httpManager, new StartTaskRequest(id, new HashMap<>(Collections.singletonMap("odometer", "10")), 1500L),
+                apis.get(ApiType.START_TASK));
+        Task started = task(call);
+        assertEquals(TaskStatus.LIVE, started.getStatus());
+        assertEquals("10", started.getTaskData().get(0).getTaskData().get(0).getValue());
+
+        call = new Recorder();
+        dataManager.arriveReachTask(call, httpManager, new ArriveReachRequest(1700L, id, null), apis.get(ApiType.ARRIVE_TASK));
+        assertEquals(TaskStatus.ARRIVED, task(call).getStatus());
+
+        call = new Recorder();
+        dataManager.endTask(call, httpManager, new EndTaskRequest(id, null, 1900L, null), apis.get(ApiType.END_TASK));
+        assertEquals(TaskStatus.COMPLETED, task(call).getStatus());
+
+        String second = created(new CreateTaskRequest(false, "b1", null, "me", null, null, null, 0L, "Second", null, 0L, null, null)).getTaskId();
+        call = new Recorder();
+        dataManager.cancelTask(call, httpManager, new CancelRequest(second, false), apis.get(ApiType.CANCEL_TASK));
+        assertEquals(TaskStatus.CANCELLED, task(call).getStatus());
+
+        String third = created(new CreateTaskRequest(false, "b1", null, "me", null, null, null, 0L, "Third", null, 0L, null, null)).getTaskId();
+        call = new Recorder();
+        dataManager.rejectTask(call, httpManager, new RejectTaskRequest(third, "Busy", ""), apis.get(ApiType.REJECT_TASK));
+        assertEquals(TaskStatus.REJECTED, task(call).getStatus());
+
+        call = new Recorder();
+        dataManager.getTasksList(call, httpManager, new TaskRequest(Collections.singletonList(TaskStatus.COMPLETED), null),
+                apis.get(ApiType.TASK_LIST));
+        call.await();
+        TaskListing listing = gson.fromJson((String) call.response, TaskListing.class);
+        assertEquals(1, listing.getTasks().size());
+        assertEquals(id, listing.getTasks().get(0).getTaskId());
+    }
+
+    @Test
+    public void serverErrorAndTimeOut() {
+        Recorder call = new Recorder();
+        dataManager.acceptTask(call, httpManager, new AcceptRejectRequest("no-such-task"), apis.get(ApiType.ACCEPT_TASK));
+        call.await();
+        assertNull(call.response);
+        assertEquals(APIError.ErrorType.SERVER_DOWN, call.error.getErrorType());
+
+        server.route("/slow", (body, exchange) -> {
+            Thread.sleep(2000);
+            return "{\"successful\":true}";
+        });
+        Api slow = new Api();
+        slow.setUrl(server.baseUrl() + "slow");
+        slow.setTimeOut(1);
+        call = new Recorder();
+        dataManager.startTask(call, httpManager, new StartTaskRequest("x", null, 0L), slow);
+        call.await();
+        assertSame(call, call.timedOut);
+        assertNull(call.error);
+    }
+
+    private Task created(CreateTaskRequest request) {
+        Recorder call = new Recorder();
+        dataManager.createTask(call, httpManager, request, apis.get(ApiType.CREATE_TASK));
+        return task(call);
+    }
+
+    private Task task(Recorder call) {
+        call.await();
+        assertNotNull(call.response);
+        return gson.fromJson((String) call.response, TaskResponse.class).getTaskDetail();
+    }
+
+    /** Keeps what a call answered; await runs the main looper until it has. */
+    private static final class Recorder implements ApiCallback {
+        Object response;
+        APIError error;
+        ApiCallback timedOut;
+        boolean done;
+
+        void await() {
+            long end = System.currentTimeMillis() + 10000;
+            while (!done && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            if (!done) {
+                throw new AssertionError("no answer");
+            }
+        }
+
+        @Override
+        public void hitApi() {
+        }
+
+        @Override
+        public boolean isAvailable() {
+            return true;
+        }
+
+        @Override
+        public void onLogout() {
+        }
+
+        @Override
+        public void onNetworkErrorClose() {
+        }
+
+        @Override
+        public void onRequestTimeOut(ApiCallback retryCallback) {
+            timedOut = retryCallback;
+            done = true;
+        }
+
+        @Override
+        public void onResponse(Object response, APIError error) {
+            this.response = response;
+            this.error = error;
+            done = true;
+        }
+    }
+}
