@@ -331,7 +331,7 @@ public class MimeRoImpl {
     }
 
     public boolean isTrackingIdleTrip() {
-        return userPreferences.getTrackIdleTripFlag();
+        return checkIfSDKInitialized(null) && userPreferences.getTrackIdleTripFlag();
     }
 
     GeofenceData checkPendingForms() {

@@ -187,6 +187,7 @@ public class MimeRoManager implements LocationUpdateListener, EventUpdateListene
                 TripState state = userPreferences.getState();
                 GeoCoordinates geoCoordinates = new GeoCoordinates(0.0, 0.0);
                 Events events = new Events.Builder().setTrackingId(trackingId).setEventType(EventType.ACTION_CLEAR_DATA).setStartTime(System.currentTimeMillis()).setEndTime(0L).setStartCoordinates(geoCoordinates).setEndCoordinates(geoCoordinates).setSpeed(this.userPreferences.getLastSpeed()).setBatteryLevel(MimeRoUtils.getBatteryLevel(context)).setTripState(state).setTripType(userPreferences.getTripType().name()).build();
+                databaseHelper.addEvent(events);
             }
         } catch (Exception e) {
             Trunk.e(TAG, "Exception occur inside createTrackingId() :" + e.getMessage());
@@ -213,6 +214,16 @@ public class MimeRoManager implements LocationUpdateListener, EventUpdateListene
                 }
             }
 
+            if (getCurrentLocationCallback == null) {
+                getCurrentLocationCallback = new ArrayList<MimeRoCallback>();
+            }
+
+            // A callback already queued is not added twice, and every queued callback receives the
+            // same next fix, or the error below.
+            if (callback != null && !getCurrentLocationCallback.contains(callback)) {
+                getCurrentLocationCallback.add(callback);
+            }
+
             if (!MimeRoUtils.isLocationPermissionAvailable(context)) {
                 Trunk.e(TAG, "Error occurred while onLocationChange. Code: 104");
                 onGetCurrentLocationError(new ErrorResponse(MimeRoError.Type.PERMISSIONS_NOT_REQUESTED));
@@ -223,16 +234,6 @@ public class MimeRoManager implements LocationUpdateListener, EventUpdateListene
                 Trunk.e(TAG, "Error occurred while onLocationChange. Code: 105");
                 onGetCurrentLocationError(new ErrorResponse(MimeRoError.Type.LOCATION_SETTINGS_DISABLED));
                 return;
-            }
-
-            if (getCurrentLocationCallback == null) {
-                getCurrentLocationCallback = new ArrayList<MimeRoCallback>();
-            }
-
-            // A callback already queued is not added twice, and every queued callback receives the
-            // same next fix.
-            if (callback != null && !getCurrentLocationCallback.contains(callback)) {
-                getCurrentLocationCallback.add(callback);
             }
 
             createLocationRequest();

@@ -75,7 +75,9 @@ public class UserAPIService {
             accessId = "";
             APIInfo apiInfo = new APIInfo();
             apiInfo.setName("config");
-            apiInfo.setUrl("https://tracking.example/api" + mContext.getString(R.string.config_url));
+            // The server address is a setting (system property mimero.config.host), the API root
+            // the config path is appended to.
+            apiInfo.setUrl(System.getProperty("mimero.config.host", "https://tracking.example/api") + mContext.getString(R.string.config_url));
             apiInfo.setTimeOut(30000);
             apiInfo.setCacheable(false);
             MimeRoGetRequest<ConfigResponse> getRequest = new MimeRoGetRequest<>(mContext, imeiNumber, accessId, apiInfo, 0, ConfigResponse.class, response -> handleConfigResponse(callback, response), error -> handleConfigError(callback, error));

@@ -17,6 +17,7 @@ import android.os.PowerManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.location.ActivityRecognitionClient;
 import com.google.android.gms.maps.model.LatLng;
@@ -170,10 +171,10 @@ public class DataService extends BaseIntentService {
                 LocationType locationType;
                 isLocationServiceChanged = false;
                 PriorityType priorityType = PriorityType.HIGH;
-                // Priority is only lowered while charging: 15% or less gives LOW, 16% to 40% gives
-                // BALANCED_POWER, and anything above stays HIGH. For example, 30% while charging
+                // Priority is only lowered when not charging: 15% or less gives LOW, 16% to 40%
+                // gives BALANCED_POWER, and anything above stays HIGH. For example, 30% on battery
                 // gives BALANCED_POWER.
-                if (MimeRoUtils.isCharging(getApplicationContext())) {
+                if (!MimeRoUtils.isCharging(getApplicationContext())) {
                     int batteryLevel = MimeRoUtils.getBatteryLevel(getApplicationContext());
                     if (batteryLevel <= 15) {
                         priorityType = PriorityType.LOW;
@@ -341,7 +342,9 @@ public class DataService extends BaseIntentService {
                     // completion, unless a stop was requested. Otherwise both ids are cleared and
                     // tracking and activity updates stop.
                     if (mimero.isTrackingIdleTrip() && !stopService) {
+                        userPreferences.saveTripType(TripType.IDLE);
                         mimeRoManager.createTrackingId(true, null);
+                        mimero.setTripState(TripState.START);
                     } else {
                         userPreferences.saveCurrentTrackingId(null);
                         userPreferences.setPreviousTrackingId(null);
@@ -596,8 +599,11 @@ public class DataService extends BaseIntentService {
 
     private void setAndRequestActivityMonitoring() {
         try {
-            if (mActivityRecognitionClient == null)
+            if (mActivityRecognitionClient == null) {
                 mActivityRecognitionClient = new ActivityRecognitionClient(this);
+                // Transitions are logged by TransitionService while activity updates run.
+                ContextCompat.startForegroundService(this, new Intent(this, TransitionService.class));
+            }
             else
                 removeActivityUpdates();
 
@@ -726,6 +732,7 @@ public class DataService extends BaseIntentService {
             cancelAlarm(getApplicationContext());
             removeManualReceivers();
             stopAllHandlers();
+            stopService(new Intent(this, TransitionService.class));
             Trunk.i(TAG, "Service stopped.");
         } catch (Exception e) {
             e.printStackTrace();
@@ -740,6 +747,9 @@ public class DataService extends BaseIntentService {
             startForegroundService();
             if (!MimeRoUtils.isLocationEnabled(getApplicationContext())) {
                 Trunk.e(TAG, "Location is disable.");
+                // Starts the location reminder, which RestartServiceUtil sets again every 30 min
+                // while location is not in high accuracy mode.
+                MimeRoUtils.setAnnoyingAlarmForLocationON(getApplicationContext(), 30);
                 stopServices();
                 return START_REDELIVER_INTENT;
             } else if (!MimeRoUtils.isLocationPermissionAvailable(getApplicationContext())) {

@@ -119,6 +119,7 @@ public class MyThread extends Thread {
                 GoogleActivity googleActivity = new GoogleActivity();
                 googleActivity.setActivityType(tempActivityData.getActivityType());
                 googleActivity.setConfidence(tempActivityData.getConfidence());
+                googleActivity.setEventTime(tempActivityData.getTime());
                 googleActivityList.add(googleActivity);
             }
         }

@@ -8,9 +8,9 @@ import com.mimero.lib.models.SuccessResponse;
 /**
  * Success and error hooks, each declared to receive a non-null argument.
  */
-public abstract class MimeRoCallback {
+public interface MimeRoCallback {
 
-    public abstract void onSuccess(@NonNull SuccessResponse body);
+    void onSuccess(@NonNull SuccessResponse body);
 
-    public abstract void onError(@NonNull ErrorResponse response);
+    void onError(@NonNull ErrorResponse response);
 }

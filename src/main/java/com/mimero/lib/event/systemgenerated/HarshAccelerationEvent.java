@@ -1,0 +1,37 @@
+package com.mimero.lib.event.systemgenerated;
+
+import android.content.Context;
+
+import com.mimero.lib.internal.TtConstants;
+import com.mimero.lib.internal.common.UserPreferences;
+import com.mimero.lib.internal.util.EventType;
+import com.mimero.lib.internal.util.TripType;
+import com.mimero.lib.listeners.EventUpdateListener;
+import com.mimero.lib.models.EventModel;
+
+/**
+ * Records HARSH_ACCELERATION when the speed rises by at least the braking speed threshold (km/h)
+ * within the braking time threshold (s) of the config; one config serves acceleration and
+ * braking.
+ */
+public class HarshAccelerationEvent {
+    private final UserPreferences userPreferences;
+    private final EventRecorder eventRecorder;
+
+    public HarshAccelerationEvent(Context context, UserPreferences userPreferences, EventUpdateListener notifyEvent) {
+        this.userPreferences = userPreferences;
+        this.eventRecorder = new EventRecorder(context, userPreferences, notifyEvent);
+    }
+
+    public void calculateHarshAcceleration(EventModel eventModel) {
+        boolean onTrip = userPreferences.getTripType() == TripType.ON_TRIP;
+        EventModel start = EventRecorder.findSpeedChange(TtConstants.Queues.accelerationLinkedList, eventModel,
+                onTrip ? userPreferences.getOnTripBrakingSpeedThreshold() : userPreferences.getOnActiveBrakingSpeedThreshold(),
+                onTrip ? userPreferences.getOnTripBrakingTimeThreshold() : userPreferences.getOnActiveBrakingTimeThreshold(), false);
+        if (start != null) {
+            eventRecorder.record(EventType.HARSH_ACCELERATION, start.getLocation(), start.getTripTime(), eventModel.getLocation(), eventModel.getTripTime());
+            TtConstants.Queues.accelerationLinkedList.clear();
+        }
+        TtConstants.Queues.accelerationLinkedList.addLast(eventModel);
+    }
+}
