@@ -34,6 +34,11 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
+    public void getConfig(ApiCallback apiCallback, HttpManager httpManager) {
+        networkManager.getConfig(apiCallback, httpManager);
+    }
+
+    @Override
     public void getTasksList(ApiCallback apiCallback, HttpManager httpManager, TaskRequest request, Api api) {
         networkManager.getTasksList(apiCallback, httpManager, request, api);
     }

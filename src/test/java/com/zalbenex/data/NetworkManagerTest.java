@@ -68,11 +68,11 @@ public class NetworkManagerTest {
         preferences.setConfigUrl(server.baseUrl() + AppEndpoints.CONFIG);
         httpManager = new HttpManager(context, preferences);
         dataManager = new AppDataManager(context, gson, preferences, new AppNetworkManager());
-        // The config named by the app's first URL gives every other URL.
-        Api configApi = new Api();
-        configApi.setUrl(preferences.getConfigUrl());
-        ConfigResponse config = gson.fromJson(httpManager.newPostCall(configApi, "{}").execute().body().string(),
-                ConfigResponse.class);
+        // The config, from the app's first URL, gives every other URL.
+        Recorder call = new Recorder();
+        dataManager.getConfig(call, httpManager);
+        call.await();
+        ConfigResponse config = gson.fromJson((String) call.response, ConfigResponse.class);
         for (Api api : config.getAppConfig().getApis()) {
             apis.put(api.getName(), api);
         }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.zalbenex.data.model.request.AcceptRejectRequest;
 import com.zalbenex.data.model.request.ArriveReachRequest;
 import com.zalbenex.data.model.request.CancelRequest;
@@ -31,6 +32,13 @@ public class AppNetworkManager implements NetworkManager {
 
     private final Gson gson = new Gson();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void getConfig(ApiCallback apiCallback, HttpManager httpManager) {
+        Api api = new Api();
+        api.setUrl(httpManager.getConfigUrl());
+        post(apiCallback, httpManager, new JsonObject(), api);
+    }
 
     @Override
     public void getTasksList(ApiCallback apiCallback, HttpManager httpManager, TaskRequest request, Api api) {

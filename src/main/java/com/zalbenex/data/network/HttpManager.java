@@ -37,6 +37,13 @@ public class HttpManager {
     }
 
     /**
+     * The app's first URL, the one the config is fetched from.
+     */
+    public String getConfigUrl() {
+        return preferencesHelper.getConfigUrl();
+    }
+
+    /**
      * A call posting json to the api's URL; the caller executes or enqueues it.
      */
     public Call newPostCall(Api api, String json) {

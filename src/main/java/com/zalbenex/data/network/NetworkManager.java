@@ -16,6 +16,11 @@ import com.zalbenex.data.model.response.config.Api;
  */
 public interface NetworkManager {
 
+    /**
+     * The config call, to the app's first URL (the config URL the preferences keep).
+     */
+    void getConfig(ApiCallback apiCallback, HttpManager httpManager);
+
     void getTasksList(ApiCallback apiCallback, HttpManager httpManager, TaskRequest request, Api api);
 
     void acceptTask(ApiCallback apiCallback, HttpManager httpManager, AcceptRejectRequest request, Api api);
