@@ -14,8 +14,9 @@ unpack() { # $1 aar, $2 classes dir
   local name dir
   name=$(basename "$1" .aar); dir="$T/aar/$name"
   mkdir -p "$dir"; unzip -q -o "$1" -d "$dir"
-  if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d "$2" -x 'META-INF/*'; fi
-  for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$2" -x 'META-INF/*'; done
+  for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    [ -f "$j" ] && { unzip -q -o "$j" -d "$2" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; }
+  done
   return 0
 }
 for a in "$T"/aar-files/test/*.aar; do [ -f "$a" ] && unpack "$a" "$T/test-classes"; done
