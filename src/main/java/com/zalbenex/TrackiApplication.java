@@ -182,7 +182,7 @@ public class TrackiApplication extends Application implements HasActivityInjecto
     }
 
     public static boolean getAutoStart() {
-        return autoStart;
+        return autoStart != null && autoStart;
     }
 
     public static void setAutoStart(boolean autoStart) {
