@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.databinding.adapters.ViewBindingAdapter of databinding-adapters (not served): the
+ * android:background setter the app's bindings call.
+ */
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewBindingAdapter {
+
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+}
