@@ -30,7 +30,7 @@ for a in "$T"/aar-files/main/*.aar; do
     aapt2 compile --dir "$dir/res" -o "$T/aapt/flat/$(basename "$a" .aar).flata"
     links+=(-R "$T/aapt/flat/$(basename "$a" .aar).flata")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-    if [ -n "$pkg" ] && grep -rqF --include='*.class' "${pkg//.//}/R\$" "$T/classes/${pkg//.//}" 2>/dev/null; then
+    if [ -n "$pkg" ] && grep -qaF "${pkg//.//}/R\$" <(unzip -p "$dir/classes.jar" 2>/dev/null); then
       packages+=("$pkg")
     fi
   fi
