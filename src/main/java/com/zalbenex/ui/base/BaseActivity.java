@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalbenex.data.local.prefs.PreferencesHelper;
+import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.utils.AnalyticsHelper;
 import com.zalbenex.utils.TrackiToast;
@@ -112,5 +113,12 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     public void showTimeOutMessage(@NonNull ApiCallback apiCallback) {
         hideLoading();
         TrackiToast.Message.showShort(this, "Request timeout, Please try again");
+    }
+
+    /**
+     * For the screens that make no server call of their own: a response only ends the loader.
+     */
+    public void handleResponse(ApiCallback apiCallback, Object response, APIError apiError) {
+        hideLoading();
     }
 }
