@@ -187,7 +187,6 @@ public class MimeRoManager implements LocationUpdateListener, EventUpdateListene
                 TripState state = userPreferences.getState();
                 GeoCoordinates geoCoordinates = new GeoCoordinates(0.0, 0.0);
                 Events events = new Events.Builder().setTrackingId(trackingId).setEventType(EventType.ACTION_CLEAR_DATA).setStartTime(System.currentTimeMillis()).setEndTime(0L).setStartCoordinates(geoCoordinates).setEndCoordinates(geoCoordinates).setSpeed(this.userPreferences.getLastSpeed()).setBatteryLevel(MimeRoUtils.getBatteryLevel(context)).setTripState(state).setTripType(userPreferences.getTripType().name()).build();
-                databaseHelper.addEvent(events);
             }
         } catch (Exception e) {
             Trunk.e(TAG, "Exception occur inside createTrackingId() :" + e.getMessage());

@@ -1,0 +1,75 @@
+/*
+ * Stand-in for the tracking library's server (not the real service): the SDK config and post-data
+ * endpoints of com.mimero.lib, on the StubServer. The SDK config is what was stored under
+ * SDK_CONFIG (a JSON object in the config's shape); posted data is kept under POSTS.
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class MimeroEndpoints {
+
+    /** Store key of the SDK config the config endpoint serves. */
+    public static final String SDK_CONFIG = "mimero.sdkConfig";
+    /** Store key of the list of posted bodies (JsonObject), oldest first. */
+    public static final String POSTS = "mimero.posts";
+    /** Path root of these endpoints; the library's config host setting is baseUrl() + ROOT. */
+    public static final String ROOT = "mimero";
+
+    private MimeroEndpoints() {
+    }
+
+    public static void register(StubServer server) {
+        server.store.put(POSTS, new CopyOnWriteArrayList<JsonObject>());
+
+        // GET config: the stored config, with its base URL and the post-data API pointed at this
+        // server.
+        server.route("/" + ROOT + "/sdk/config", (body, exchange) -> {
+            Object stored = server.store.get(SDK_CONFIG);
+            JsonObject config = new JsonObject();
+            if (stored == null) {
+                config.addProperty("successful", false);
+                config.addProperty("responseCode", "404");
+                config.addProperty("responseMsg", "No SDK config");
+                return config;
+            }
+            config = ((JsonObject) stored).deepCopy();
+            config.addProperty("successful", true);
+            config.addProperty("baseUrl", server.baseUrl());
+            JsonObject postData = new JsonObject();
+            postData.addProperty("name", "POST_DATA_API");
+            postData.addProperty("url", ROOT + "/post-data");
+            postData.addProperty("timeOut", 30000);
+            JsonArray apis = new JsonArray();
+            apis.add(postData);
+            config.add("apis", apis);
+            return config;
+        });
+
+        // POST data: kept when the access id header is present, refused otherwise.
+        server.route("/" + ROOT + "/post-data", (body, exchange) -> {
+            JsonObject answer = new JsonObject();
+            String accessId = exchange.getRequestHeaders().getFirst("ums-ai");
+            if (accessId == null || accessId.isEmpty() || !body.isJsonObject()) {
+                answer.addProperty("successful", false);
+                answer.addProperty("responseCode", "401");
+                answer.addProperty("responseMsg", "Access id and data required");
+                return answer;
+            }
+            posts(server).add(body.getAsJsonObject());
+            answer.addProperty("successful", true);
+            answer.addProperty("responseCode", "200");
+            return answer;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<JsonObject> posts(StubServer server) {
+        return (List<JsonObject>) server.store.get(POSTS);
+    }
+}
