@@ -5,18 +5,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.app.AlarmManager;
-import android.app.Application;
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.location.Address;
-import android.location.Geocoder;
-import android.location.LocationManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+import android.app.*;
+import android.content.*;
+import android.location.*;
+import android.net.*;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.telephony.TelephonyManager;
@@ -24,52 +16,29 @@ import android.telephony.TelephonyManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
-import com.google.android.gms.location.ActivityTransition;
-import com.google.android.gms.location.ActivityTransitionEvent;
-import com.google.android.gms.location.ActivityTransitionResult;
-import com.google.android.gms.location.DetectedActivity;
+import com.google.android.gms.location.*;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.google.gson.reflect.TypeToken;
 import com.mimero.lib.databases.DatabaseHelper;
 import com.mimero.lib.geofence.GeofenceReceiver;
 import com.mimero.lib.internal.common.UserPreferencesImpl;
 import com.mimero.lib.internal.network.MimeRoCallback;
 import com.mimero.lib.internal.util.TripState;
-import com.mimero.lib.models.ErrorResponse;
-import com.mimero.lib.models.GeofenceData;
-import com.mimero.lib.models.LocationData;
-import com.mimero.lib.models.MimeroLocation;
-import com.mimero.lib.models.SuccessResponse;
-import com.mimero.lib.models.UserActivity;
-import com.mimero.lib.service.ActivityTransitionIntentService;
-import com.mimero.lib.service.DataService;
-import com.mimero.lib.service.TransitionService;
+import com.mimero.lib.locationobserver.LocationObserver;
+import com.mimero.lib.models.*;
+import com.mimero.lib.service.*;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.annotation.*;
+import org.robolectric.shadows.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import server.MimeroEndpoints;
 import server.StubServer;
@@ -321,9 +290,9 @@ public class MimeRoJobsTest {
 
     @Test
     public void j9_observersGetEachTrackedLocationUntilUnregistered() {
-        List<android.location.Location> seen = new ArrayList<>();
+        List<Location> seen = new ArrayList<>();
         startTrip(app, config(false, null), true);
-        com.mimero.lib.locationobserver.LocationObserver observer = seen::add;
+        LocationObserver observer = seen::add;
         MimeRo.registerLocationObservable(observer);
         feed(app, fix(12.90, 77.6, 10, 0, 0));
         MimeRo.unregisterLocationObservable(observer);
@@ -351,7 +320,7 @@ public class MimeRoJobsTest {
     public void j11_deviceGeofencesAndPendingForms() {
         MimeRo.initialize(app);
         MimeRo.setGeofenceList(new Gson().fromJson("[{\"locationId\":\"home\",\"lat\":12.9,\"lng\":77.6}]",
-                new TypeToken<List<com.mimero.lib.models.Gfence>>() {
+                new TypeToken<List<Gfence>>() {
                 }.getType()));
         assertEquals("home", MimeRo.getGeofenceList().get(0).getLocationId());
         List<String> entered = new ArrayList<>();

@@ -14,74 +14,72 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
-import org.robolectric.RuntimeEnvironment;
-
+import com.google.android.gms.location.ActivityRecognitionResult;
+import com.google.android.gms.location.DetectedActivity;
 import com.mimero.lib.databases.DatabaseHelper;
 import com.mimero.lib.event.usergenerated.PhoneStateEvent;
 import com.mimero.lib.internal.TtConstants;
 import com.mimero.lib.internal.common.LockManager;
 import com.mimero.lib.internal.common.UserPreferencesImpl;
 import com.mimero.lib.listeners.ActivityRecoImpl;
-import com.google.android.gms.location.ActivityRecognitionResult;
-import com.google.android.gms.location.DetectedActivity;
 import com.mimero.lib.service.ActivityIntentService;
 import com.mimero.lib.service.DataService;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Test device and SDK state: a fresh SDK per test (its singletons outlive a Robolectric test). */
-final class MimeRoTestSupport {
-    static final long T0 = 1_700_000_000_000L;
+/** Device and SDK state for the tests; the SDK's singletons outlive a Robolectric test. */
+public final class MimeRoTestSupport {
+    public static final long T0 = 1_700_000_000_000L;
 
     private MimeRoTestSupport() {
     }
 
     /** A new process: the SDK's singletons are dropped, stored data stays. */
     static void newProcess() {
+        for (Class<?> type : new Class<?>[]{MimeRoImpl.class, UserPreferencesImpl.class}) {
+            ReflectionHelpers.setStaticField(type, "sInstance", null);
+        }
         ReflectionHelpers.setStaticField(MimeRo.class, "mimeRoImpl", null);
-        ReflectionHelpers.setStaticField(MimeRoImpl.class, "sInstance", null);
-        ReflectionHelpers.setStaticField(UserPreferencesImpl.class, "sInstance", null);
         ReflectionHelpers.setStaticField(DatabaseHelper.class, "databaseHelper", null);
         ReflectionHelpers.setStaticField(LockManager.class, "mWakeLock", null);
+        ReflectionHelpers.setStaticField(PhoneStateEvent.class, "lastState", TelephonyManager.CALL_STATE_IDLE);
         ActivityRecoImpl.getInstance().setType(null);
         TtConstants.Queues.accelerationLinkedList.clear();
         TtConstants.Queues.brakeLinkedList.clear();
         TtConstants.Queues.corneringLinkedList.clear();
-        ReflectionHelpers.setStaticField(PhoneStateEvent.class, "lastState", TelephonyManager.CALL_STATE_IDLE);
     }
 
-    static Application freshDevice() {
+    /** Location on and permitted, battery at 80 % unplugged, offline. */
+    public static Application freshDevice() {
         newProcess();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = app.getSystemService(LocationManager.class);
         shadowOf(lm).setLocationEnabled(true);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, 0));
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0));
         return app;
     }
 
-    /** SDK config JSON: capture and post every second, limits in km/h, idle tracking on or off. */
-    static String config(boolean idle, String extra) {
+    /** SDK config: capture and post every second, 60 km/h, 20 km/h in 5 s, 45 degrees at 20 km/h. */
+    public static String config(boolean idle, String extra) {
         String vendor = "\"locationCaptureFrequency\":1,\"postFrequency\":1,\"overspeedLimit\":60,"
                 + "\"harshBreakAndAccelerationConfig\":{\"speedThreshold\":20,\"timeThreshold\":5},"
                 + "\"harshCorneringConfig\":{\"speed\":20,\"angle\":45}";
-        return "{\"sdkConfigVersion\":\"1\",\"virtualGeofenceRadius\":150,\"vendorConfig\":{"
-                + "\"onTripConfig\":{" + vendor + "},\"onActiveConfig\":{" + vendor + ",\"active\":" + idle + "}}"
-                + (extra == null ? "" : "," + extra) + "}";
+        return "{\"sdkConfigVersion\":\"1\",\"virtualGeofenceRadius\":150,\"vendorConfig\":{\"onTripConfig\":{"
+                + vendor + "},\"onActiveConfig\":{" + vendor + ",\"active\":" + idle + "}}" + (extra == null ? "" : "," + extra) + "}";
     }
 
-    /** A GPS fix at second s of the trip. */
+    /** A GPS fix at second s. */
     static Location fix(double lat, double lng, float speedMps, float bearing, int s) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(lat);
@@ -98,9 +96,7 @@ final class MimeRoTestSupport {
     static Intent requestedService(Application app) {
         Intent last = null;
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
-            if (DataService.class.getName().equals(intent.getComponent().getClassName())) {
-                last = intent;
-            }
+            last = DataService.class.getName().equals(intent.getComponent().getClassName()) ? intent : last;
         }
         return last;
     }
@@ -115,20 +111,7 @@ final class MimeRoTestSupport {
         service.withIntent(requestedService(app)).startCommand(0, 2);
     }
 
-    static void idle(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
-    /** Ends the sync workers a test leaves behind. */
-    static void stopWorkers() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getClass().getSimpleName().equals("MyThread")) {
-                thread.interrupt();
-            }
-        }
-    }
-
-    /** Initializes the SDK with the config and starts a trip with the service running and the user in a vehicle. */
+    /** Applies the config and starts a trip, the service running and the user in a vehicle. */
     static ServiceController<DataService> startTrip(Application app, String config, boolean live) {
         MimeRo.initialize(app);
         MimeRo.setConfig(config, false);
@@ -139,7 +122,6 @@ final class MimeRoTestSupport {
         return service;
     }
 
-    /** Activity recognition reports the user in a vehicle. */
     static void inVehicle() {
         handle(ActivityIntentService.class, new Intent().putExtra("com.google.android.location.internal.EXTRA_ACTIVITY_RESULT",
                 new ActivityRecognitionResult(new DetectedActivity(DetectedActivity.IN_VEHICLE, 90), T0, 1)));
@@ -153,8 +135,17 @@ final class MimeRoTestSupport {
         controller.destroy();
     }
 
-    /** Waits up to 20 s for a condition met off the main thread, running the main looper meanwhile. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    static void feed(Application app, Location location) {
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
+        idle(1);
+    }
+
+    static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** Waits up to 20 s for work off the main thread, running the main looper meanwhile. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -164,8 +155,12 @@ final class MimeRoTestSupport {
         }
     }
 
-    static void feed(Application app, Location location) {
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
-        idle(1);
+    /** Ends the sync workers a test leaves behind. */
+    public static void stopWorkers() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getClass().getSimpleName().equals("MyThread")) {
+                thread.interrupt();
+            }
+        }
     }
 }

@@ -1,0 +1,93 @@
+package com.mimero.lib.service;
+
+import static com.mimero.lib.MimeRoTestSupport.*;
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.mimero.lib.MimeRo;
+import com.mimero.lib.MimeRoImpl;
+import com.mimero.lib.databases.DatabaseHelper;
+import com.mimero.lib.internal.common.UserPreferencesImpl;
+import com.mimero.lib.internal.util.TripState;
+import com.mimero.lib.models.LocationData;
+import com.mimero.lib.models.apiconfig.APIInfo;
+import com.mimero.lib.models.apiconfig.GeoCoordinates;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import server.MimeroEndpoints;
+import server.StubServer;
+
+/** Posting of one trip's rows: back-off on refusal, state move and marking on acceptance. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncRulesTest {
+    private StubServer server;
+    private DatabaseHelper database;
+    private UserPreferencesImpl preferences;
+    private APIInfo api;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = freshDevice();
+        server = new StubServer(0);
+        MimeRo.initialize(app);
+        MimeRo.setConfig(config(false, null), false);
+        MimeRo.startTracking("trip-1", true);
+        database = DatabaseHelper.getInstance(app);
+        preferences = UserPreferencesImpl.getInstance(app);
+        database.saveLocationData(new LocationData("trip-1", new GeoCoordinates(12.9, 77.6), 10, T0, 80, TripState.START, "ON_TRIP"));
+        api = new APIInfo();
+        api.setName("POST_DATA_API");
+        api.setBaseUrl(server.baseUrl());
+        api.setUrl(MimeroEndpoints.ROOT + "/post-data");
+        api.setTimeOut(30000);
+    }
+
+    @After
+    public void tearDown() {
+        stopWorkers();
+        server.stop();
+    }
+
+    private MyThread worker(int count) {
+        MyThread thread = new MyThread("trip-1", database, "LIVE", "ON_TRIP", "START", "1", preferences, api,
+                new Handler(Looper.getMainLooper()), MimeRoImpl.getInstance().mimeRoManager.userAPIService);
+        ReflectionHelpers.setField(thread, "count", count);
+        thread.start();
+        return thread;
+    }
+
+    private static long delay(MyThread thread) {
+        return ReflectionHelpers.getField(thread, "DELAY");
+    }
+
+    @Test
+    public void refusedPostsBackOffDoublingThenAt120sAndKeepRowsUnsynced() throws Exception {
+        MyThread first = worker(10);
+        MyThread fourth = worker(80);
+        MyThread fifth = worker(160);
+        await(() -> delay(first) == 20_000 && delay(fourth) == 160_000 && delay(fifth) == 120_000);
+        assertEquals(1, ((List<?>) database.checkIfRecordExist("trip-1", "START").get(0)).size());
+        assertTrue(MimeroEndpoints.posts(server).isEmpty());
+    }
+
+    @Test
+    public void anAcceptedStartPostMarksTheRowsAndMovesTheTripToLive() throws Exception {
+        MimeRo.setAccessId("user-1");
+        worker(10);
+        await(() -> preferences.getTrackingIdList().contains("\"tripMainState\":\"LIVE\"")
+                && database.checkIfRecordExist("trip-1", "START").get(0) == null);
+        assertEquals("START", MimeroEndpoints.posts(server).get(0).get("state").getAsString());
+        assertEquals(1, MimeroEndpoints.posts(server).get(0).getAsJsonArray("locations").size());
+    }
+}
