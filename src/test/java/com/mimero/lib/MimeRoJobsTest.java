@@ -9,6 +9,8 @@ import android.app.*;
 import android.content.*;
 import android.location.*;
 import android.net.*;
+import android.os.BatteryManager;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.telephony.TelephonyManager;
@@ -18,6 +20,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.location.*;
 import com.google.android.gms.location.Geofence;
+import android.location.LocationRequest;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.*;
 import com.google.gson.reflect.TypeToken;
@@ -177,6 +180,39 @@ public class MimeRoJobsTest {
         assertFalse(MimeRo.isTracking());
         List<LocationData> rows = DatabaseHelper.getInstance(app).getTripById(id);
         assertEquals(TripState.COMPLETED, rows.get(rows.size() - 1).getTripState());
+    }
+
+    private void battery(int level, int plugged) {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, plugged));
+    }
+
+    private List<LocationRequest> locationRequests() {
+        return shadowOf(app.getSystemService(LocationManager.class)).getLocationRequests(LocationManager.GPS_PROVIDER);
+    }
+
+    @Test
+    public void j5_onLowBatteryOffChargeTheLocationServiceIsRebuiltOnceWithLowerPriority() {
+        battery(30, BatteryManager.BATTERY_PLUGGED_AC);
+        startTrip(app, config(false, null), true);
+        assertEquals(1000, locationRequests().get(0).getIntervalMillis());
+        battery(30, 0);
+        idle(3);
+        assertEquals(1, locationRequests().size());
+        assertEquals(4000, locationRequests().get(0).getIntervalMillis());
+    }
+
+    @Test
+    public void j5_idleTrackingGoesOnWithANewTrackingIdAfterCompleted() {
+        startTrip(app, config(true, null), false);
+        String first = MimeRo.getCurrentTrackingId();
+        feed(app, fix(12.9, 77.6, 10, 0, 0));
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MimeRo.stopTracking();
+        idle(3);
+        assertNotEquals(first, MimeRo.getCurrentTrackingId());
+        assertEquals(TripState.LIVE, MimeRoImpl.getInstance().getState());
+        assertEquals(2, MimeRoUtils.getSavedMapFromPref(new Gson(), UserPreferencesImpl.getInstance(app)).size());
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.mimero.lib.internal.TtConstants;
 import com.mimero.lib.internal.common.LockManager;
 import com.mimero.lib.internal.common.UserPreferencesImpl;
 import com.mimero.lib.listeners.ActivityRecoImpl;
+import com.mimero.lib.location.loc.LocationService;
 import com.mimero.lib.service.ActivityIntentService;
 import com.mimero.lib.service.DataService;
 
@@ -49,6 +50,7 @@ public final class MimeRoTestSupport {
         ReflectionHelpers.setStaticField(DatabaseHelper.class, "databaseHelper", null);
         ReflectionHelpers.setStaticField(LockManager.class, "mWakeLock", null);
         ReflectionHelpers.setStaticField(PhoneStateEvent.class, "lastState", TelephonyManager.CALL_STATE_IDLE);
+        ReflectionHelpers.setStaticField(LocationService.class, "MIN_UPDATE_TIME", 1000L);
         ActivityRecoImpl.getInstance().setType(null);
         TtConstants.Queues.accelerationLinkedList.clear();
         TtConstants.Queues.brakeLinkedList.clear();
