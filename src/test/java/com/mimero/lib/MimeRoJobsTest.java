@@ -93,6 +93,18 @@ public class MimeRoJobsTest {
         };
     }
 
+    /** The given extra of each local broadcast of the action, as they arrive. */
+    private List<String> localBroadcasts(String action, String extra) {
+        List<String> received = new ArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                received.add(intent.getStringExtra(extra));
+            }
+        }, new IntentFilter(action));
+        return received;
+    }
+
     private Map<String, Integer> events() {
         return MimeRo.getCurrentTripStatistics().getEvents();
     }
@@ -182,21 +194,16 @@ public class MimeRoJobsTest {
         assertEquals(TripState.COMPLETED, rows.get(rows.size() - 1).getTripState());
     }
 
-    private void battery(int level, int plugged) {
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, plugged));
-    }
-
     private List<LocationRequest> locationRequests() {
         return shadowOf(app.getSystemService(LocationManager.class)).getLocationRequests(LocationManager.GPS_PROVIDER);
     }
 
     @Test
     public void j5_onLowBatteryOffChargeTheLocationServiceIsRebuiltOnceWithLowerPriority() {
-        battery(30, BatteryManager.BATTERY_PLUGGED_AC);
+        battery(app, 30, BatteryManager.BATTERY_PLUGGED_AC);
         startTrip(app, config(false, null), true);
         assertEquals(1000, locationRequests().get(0).getIntervalMillis());
-        battery(30, 0);
+        battery(app, 30, 0);
         idle(3);
         assertEquals(1, locationRequests().size());
         assertEquals(4000, locationRequests().get(0).getIntervalMillis());
@@ -217,13 +224,7 @@ public class MimeRoJobsTest {
 
     @Test
     public void j6_drivingEventsAreStoredAndBroadcast() {
-        List<String> broadcast = new ArrayList<>();
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                broadcast.add(intent.getStringExtra("com.mimero.UserEventType"));
-            }
-        }, new IntentFilter(MimeRo.EVENT_NOFITY));
+        List<String> broadcast = localBroadcasts(MimeRo.EVENT_NOFITY, "com.mimero.UserEventType");
         String circle = "\"geofences\":[{\"geofenceName\":\"depot\",\"geofenceType\":\"CIRCLE\",\"circleData\":"
                 + "{\"radius\":200,\"geoCoordinates\":[{\"latitude\":12.95,\"longitude\":77.6}]}}]";
         MimeRo.initialize(app);
@@ -359,13 +360,7 @@ public class MimeRoJobsTest {
                 new TypeToken<List<Gfence>>() {
                 }.getType()));
         assertEquals("home", MimeRo.getGeofenceList().get(0).getLocationId());
-        List<String> entered = new ArrayList<>();
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                entered.add(intent.getStringExtra("geofence_id"));
-            }
-        }, new IntentFilter(MimeRo.ACTION_GEOFENCE_ENTER));
+        List<String> entered = localBroadcasts(MimeRo.ACTION_GEOFENCE_ENTER, "geofence_id");
         MimeRo.startTracking(null, false);
         String id = MimeRo.getCurrentTrackingId();
 
