@@ -37,6 +37,7 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         AppEndpoints.register(this);
         http.start();
+        MimeroEndpoints.register(this);
     }
 
     public String baseUrl() {
