@@ -8,9 +8,9 @@ import com.mimero.lib.models.SuccessResponse;
 /**
  * Success and error hooks, each declared to receive a non-null argument.
  */
-public interface MimeRoCallback {
+public abstract class MimeRoCallback {
 
-    void onSuccess(@NonNull SuccessResponse body);
+    public abstract void onSuccess(@NonNull SuccessResponse body);
 
-    void onError(@NonNull ErrorResponse response);
+    public abstract void onError(@NonNull ErrorResponse response);
 }
