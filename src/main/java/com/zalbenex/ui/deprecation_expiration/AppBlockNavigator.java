@@ -9,6 +9,8 @@ public interface AppBlockNavigator extends BaseNavigator {
   @Override
   void handleResponse(ApiCallback callback, Object response, APIError error);
 
+  void openBlockerUrl();
+
   /**
    * Static fallback for handleResponse; it ignores the callback, response and error entirely.
    */

@@ -20,6 +20,7 @@ public class AppBlockViewModel extends BaseViewModel<AppBlockNavigator> {
   }
 
   public final void onAssignNowClicked() {
+    getNavigator().openBlockerUrl();
   }
 
 }

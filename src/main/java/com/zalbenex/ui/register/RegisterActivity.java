@@ -69,6 +69,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
             }
             ConfigResponse configResponse = new Gson().fromJson(String.valueOf(result), ConfigResponse.class);
             CommonUtils.saveConfigDetails(this, configResponse, preferencesHelper, "2");
+            goToNext(nextScreen);
         }
     }
 
@@ -140,6 +141,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
 
     @Override
     public void showTimeOutMessage(ApiCallback apiCallback) {
+        hideLoading();
         TrackiToast.Message.showShort(this, "Request timeout, Please try again");
     }
 

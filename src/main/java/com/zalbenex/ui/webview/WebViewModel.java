@@ -13,7 +13,7 @@ public final class WebViewModel extends BaseViewModel<WebViewNavigator> {
         super(dataManager, schedulerProvider);
     }
 
-    private void setIsLoading(boolean b) {
+    public final void setIsLoading(boolean b) {
         mIsLoading.set(b);
     }
 
