@@ -36,6 +36,7 @@ public class StubServer {
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.start();
+        SignInEndpoints.register(this);
     }
 
     public String baseUrl() {
