@@ -9,6 +9,9 @@ import com.zalbenex.data.model.request.ArriveReachRequest;
 import com.zalbenex.data.model.request.CancelRequest;
 import com.zalbenex.data.model.request.CreateTaskRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
+import com.zalbenex.data.model.request.LoginRequest;
+import com.zalbenex.data.model.request.OtpRequest;
+import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.RejectTaskRequest;
 import com.zalbenex.data.model.request.StartTaskRequest;
 import com.zalbenex.data.model.request.TaskRequest;
@@ -81,5 +84,25 @@ public class AppDataManager implements DataManager {
     @Override
     public void rejectTask(ApiCallback apiCallback, HttpManager httpManager, RejectTaskRequest request, Api api) {
         networkManager.rejectTask(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void login(ApiCallback apiCallback, HttpManager httpManager, LoginRequest request, Api api) {
+        networkManager.login(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void verifyOtp(ApiCallback apiCallback, HttpManager httpManager, OtpRequest request, Api api) {
+        networkManager.verifyOtp(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void resendOtp(ApiCallback apiCallback, HttpManager httpManager, LoginRequest request, Api api) {
+        networkManager.resendOtp(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void signUp(ApiCallback apiCallback, HttpManager httpManager, RegisterRequest request, Api api) {
+        networkManager.signUp(apiCallback, httpManager, request, api);
     }
 }

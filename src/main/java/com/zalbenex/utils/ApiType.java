@@ -14,5 +14,8 @@ public enum ApiType {
     END_TASK,
     CANCEL_TASK,
     CREATE_TASK,
-    UPDATE_TASK
+    UPDATE_TASK,
+    LOGIN,
+    VERIFY_OTP,
+    RESEND_OTP
 }

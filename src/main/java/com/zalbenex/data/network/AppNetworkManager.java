@@ -10,6 +10,9 @@ import com.zalbenex.data.model.request.ArriveReachRequest;
 import com.zalbenex.data.model.request.CancelRequest;
 import com.zalbenex.data.model.request.CreateTaskRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
+import com.zalbenex.data.model.request.LoginRequest;
+import com.zalbenex.data.model.request.OtpRequest;
+import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.RejectTaskRequest;
 import com.zalbenex.data.model.request.StartTaskRequest;
 import com.zalbenex.data.model.request.TaskRequest;
@@ -82,6 +85,26 @@ public class AppNetworkManager implements NetworkManager {
 
     @Override
     public void rejectTask(ApiCallback apiCallback, HttpManager httpManager, RejectTaskRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void login(ApiCallback apiCallback, HttpManager httpManager, LoginRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void verifyOtp(ApiCallback apiCallback, HttpManager httpManager, OtpRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void resendOtp(ApiCallback apiCallback, HttpManager httpManager, LoginRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void signUp(ApiCallback apiCallback, HttpManager httpManager, RegisterRequest request, Api api) {
         post(apiCallback, httpManager, request, api);
     }
 

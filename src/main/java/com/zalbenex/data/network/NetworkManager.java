@@ -5,6 +5,9 @@ import com.zalbenex.data.model.request.ArriveReachRequest;
 import com.zalbenex.data.model.request.CancelRequest;
 import com.zalbenex.data.model.request.CreateTaskRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
+import com.zalbenex.data.model.request.LoginRequest;
+import com.zalbenex.data.model.request.OtpRequest;
+import com.zalbenex.data.model.request.RegisterRequest;
 import com.zalbenex.data.model.request.RejectTaskRequest;
 import com.zalbenex.data.model.request.StartTaskRequest;
 import com.zalbenex.data.model.request.TaskRequest;
@@ -38,4 +41,12 @@ public interface NetworkManager {
     void updateTask(ApiCallback apiCallback, HttpManager httpManager, CreateTaskRequest request, Api api);
 
     void rejectTask(ApiCallback apiCallback, HttpManager httpManager, RejectTaskRequest request, Api api);
+
+    void login(ApiCallback apiCallback, HttpManager httpManager, LoginRequest request, Api api);
+
+    void verifyOtp(ApiCallback apiCallback, HttpManager httpManager, OtpRequest request, Api api);
+
+    void resendOtp(ApiCallback apiCallback, HttpManager httpManager, LoginRequest request, Api api);
+
+    void signUp(ApiCallback apiCallback, HttpManager httpManager, RegisterRequest request, Api api);
 }
