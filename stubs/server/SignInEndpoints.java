@@ -1,13 +1,17 @@
 /*
- * Part of the stand-in for the app's server (not the real service): the sign-in calls. Login issues
- * an OTP for the mobile number and keeps it in the store (the real server sends it by SMS; a test
- * reads it from the store under otpKey(mobile)); verifying it signs in a known user or hands a new
- * number a verification id for sign-up; sign-up creates the user from that verification id.
+ * Stand-in for the app's server (not the real service), part of StubServer: the sign-in calls, on
+ * the server's in-memory store. Login (and resend) issues an OTP for the mobile number and keeps it
+ * under otpKey(mobile), where the real server would send it by SMS; verifying it signs a known user
+ * in, or hands a new number a verification id for sign-up; sign-up creates the user from that id.
+ * A signed-in user is kept under userKey(mobile) as the app's ProfileInfo, and each login token the
+ * app sends back (header "ums-at") under sessionKey(token), naming the user's mobile.
  */
 package server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.zalbenex.data.model.response.config.ProfileInfo;
+import com.zalbenex.utils.ApiType;
 
 import java.security.SecureRandom;
 import java.util.UUID;
@@ -23,48 +27,56 @@ public final class SignInEndpoints {
         return "otp:" + mobile;
     }
 
-    static String userKey(String mobile) {
+    public static String userKey(String mobile) {
         return "user:" + mobile;
     }
 
-    static String verificationKey(String mobile) {
-        return "verification:" + mobile;
-    }
-
-    static String sessionKey(String loginToken) {
+    public static String sessionKey(String loginToken) {
         return "session:" + loginToken;
     }
 
+    private static String verificationKey(String mobile) {
+        return "verification:" + mobile;
+    }
+
+    private static String passwordKey(String mobile) {
+        return "password:" + mobile;
+    }
+
     public static void register(StubServer server) {
-        server.route("/LOGIN", (body, exchange) -> issueOtp(server, body));
-        server.route("/RESEND_OTP", (body, exchange) -> issueOtp(server, body));
-        server.route("/VERIFY_OTP", (body, exchange) -> verifyOtp(server, body));
-        server.route("/SIGNUP", (body, exchange) -> signUp(server, body));
+        server.route(path(ApiType.LOGIN), (body, exchange) -> issueOtp(server, body));
+        server.route(path(ApiType.RESEND_OTP), (body, exchange) -> issueOtp(server, body));
+        server.route(path(ApiType.VERIFY_OTP), (body, exchange) -> verifyOtp(server, body));
+        server.route(path(ApiType.SIGNUP), (body, exchange) -> signUp(server, body));
+    }
+
+    private static String path(ApiType type) {
+        return "/" + type.name();
     }
 
     private static JsonObject issueOtp(StubServer server, JsonElement body) {
         String mobile = string(body, "mobile");
         if (mobile == null || !mobile.matches("\\d{10}")) {
-            return failure("Invalid mobile number");
+            return answer(false, "Invalid mobile number");
         }
         server.store.put(otpKey(mobile), String.format("%04d", RANDOM.nextInt(10000)));
-        return success("OTP sent");
+        return answer(true, "OTP sent");
     }
 
     private static JsonObject verifyOtp(StubServer server, JsonElement body) {
         String mobile = string(body, "mobile");
         String otp = string(body, "otp");
         if (mobile == null || otp == null || !otp.equals(server.store.get(otpKey(mobile)))) {
-            return failure("Invalid OTP");
+            return answer(false, "Invalid OTP");
         }
         server.store.remove(otpKey(mobile));
-        JsonObject user = (JsonObject) server.store.get(userKey(mobile));
+        ProfileInfo user = (ProfileInfo) server.store.get(userKey(mobile));
         if (user != null) {
             return signedIn(server, user);
         }
         String verificationId = UUID.randomUUID().toString();
         server.store.put(verificationKey(mobile), verificationId);
-        JsonObject answer = success("OTP verified");
+        JsonObject answer = answer(true, "OTP verified");
         answer.addProperty("verificationId", verificationId);
         answer.addProperty("nextScreen", "REGISTER");
         return answer;
@@ -75,19 +87,16 @@ public final class SignInEndpoints {
         String verificationId = string(body, "verificationId");
         if (mobile == null || verificationId == null
                 || !verificationId.equals(server.store.get(verificationKey(mobile)))) {
-            return failure("Mobile number not verified");
-        }
-        if (server.store.containsKey(userKey(mobile))) {
-            return failure("User already registered");
+            return answer(false, "Mobile number not verified");
         }
         server.store.remove(verificationKey(mobile));
-        JsonObject user = new JsonObject();
-        user.addProperty("userId", UUID.randomUUID().toString());
-        user.addProperty("name", string(body, "name"));
-        user.addProperty("email", string(body, "email"));
-        user.addProperty("mobile", mobile);
-        user.addProperty("password", string(body, "password"));
+        ProfileInfo user = new ProfileInfo();
+        user.setUserId(UUID.randomUUID().toString());
+        user.setName(string(body, "name"));
+        user.setEmail(string(body, "email"));
+        user.setMobile(mobile);
         server.store.put(userKey(mobile), user);
+        server.store.put(passwordKey(mobile), string(body, "password"));
         return signedIn(server, user);
     }
 
@@ -95,17 +104,15 @@ public final class SignInEndpoints {
      * A new session for the user: the login token the app sends back with every call, the access
      * ids, the profile, and home as the next screen.
      */
-    private static JsonObject signedIn(StubServer server, JsonObject user) {
+    private static JsonObject signedIn(StubServer server, ProfileInfo user) {
         String loginToken = UUID.randomUUID().toString();
-        server.store.put(sessionKey(loginToken), user);
-        JsonObject profile = user.deepCopy();
-        profile.remove("password");
-        JsonObject answer = success("Signed in");
+        server.store.put(sessionKey(loginToken), user.getMobile());
+        JsonObject answer = answer(true, "Signed in");
         answer.addProperty("loginToken", loginToken);
-        answer.addProperty("accessId", user.get("userId").getAsString());
-        answer.addProperty("sdkAccessId", user.get("userId").getAsString());
+        answer.addProperty("accessId", user.getUserId());
+        answer.addProperty("sdkAccessId", user.getUserId());
         answer.addProperty("nextScreen", "HOME");
-        answer.add("profileDetail", profile);
+        answer.add("profileDetail", server.gson.toJsonTree(user));
         return answer;
     }
 
@@ -117,16 +124,9 @@ public final class SignInEndpoints {
         return body.getAsJsonObject().get(name).getAsString();
     }
 
-    private static JsonObject success(String message) {
+    private static JsonObject answer(boolean successful, String message) {
         JsonObject answer = new JsonObject();
-        answer.addProperty("successful", true);
-        answer.addProperty("responseMsg", message);
-        return answer;
-    }
-
-    private static JsonObject failure(String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("successful", false);
+        answer.addProperty("successful", successful);
         answer.addProperty("responseMsg", message);
         return answer;
     }

@@ -36,8 +36,8 @@ public class StubServer {
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         AppEndpoints.register(this);
-        http.start();
         SignInEndpoints.register(this);
+        http.start();
     }
 
     public String baseUrl() {
