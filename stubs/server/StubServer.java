@@ -38,6 +38,7 @@ public class StubServer {
         AppEndpoints.register(this);
         SignInEndpoints.register(this);
         http.start();
+        MimeroEndpoints.register(this);
     }
 
     public String baseUrl() {
