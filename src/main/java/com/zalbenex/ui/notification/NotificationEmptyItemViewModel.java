@@ -10,6 +10,10 @@ public class NotificationEmptyItemViewModel {
         this.listener = listener;
     }
 
+    public void onRetryClick() {
+        listener.onRetryClick();
+    }
+
     public interface NotificationEmptyListener {
         void onRetryClick();
     }

@@ -1,0 +1,101 @@
+package com.zalbenex.ui.notification;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.gson.Gson;
+import com.zalbenex.R;
+import com.zalbenex.data.model.NotificationResponse;
+import com.zalbenex.data.model.response.NotificationListResponse;
+import com.zalbenex.data.network.APIError;
+import com.zalbenex.data.network.ApiCallback;
+import com.zalbenex.data.network.HttpManager;
+import com.zalbenex.databinding.ActivityNotificationBinding;
+import com.zalbenex.ui.base.BaseActivity;
+import com.zalbenex.ui.taskdetails.TaskDetailActivity;
+import com.zalbenex.utils.CommonUtils;
+import com.zalbenex.utils.TrackiToast;
+
+import javax.inject.Inject;
+
+/**
+ * The user's notifications from the server; a tap opens the notification's task, and clear all
+ * empties the list.
+ */
+public class NotificationActivity extends BaseActivity<ActivityNotificationBinding, NotificationViewModel>
+        implements NotificationNavigator, NotificationItemViewModel.NotificationSimpleListener,
+        NotificationEmptyItemViewModel.NotificationEmptyListener {
+
+    @Inject
+    NotificationViewModel mNotificationViewModel;
+    @Inject
+    NotificationAdapter adapter;
+    @Inject
+    HttpManager httpManager;
+    private ActivityNotificationBinding mActivityNotificationBinding;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mActivityNotificationBinding = getViewDataBinding();
+        mNotificationViewModel.setNavigator(this);
+        setToolbar(mActivityNotificationBinding.toolbar, getString(R.string.notification_title));
+        adapter.setListeners(this, this);
+        mActivityNotificationBinding.rvNotification.setLayoutManager(new LinearLayoutManager(this));
+        mActivityNotificationBinding.rvNotification.setAdapter(adapter);
+        onRetryClick();
+    }
+
+    @Override
+    public void onRetryClick() {
+        showLoading();
+        mNotificationViewModel.getNotifications(httpManager);
+    }
+
+    @Override
+    public void handleResponse(ApiCallback callback, Object response, APIError error) {
+        hideLoading();
+        if (CommonUtils.handleResponse(callback, error, response, this)) {
+            adapter.setItems(new Gson().fromJson(String.valueOf(response), NotificationListResponse.class)
+                    .getNotifications());
+        }
+    }
+
+    @Override
+    public void handleClearNotificationResponse(ApiCallback callback, Object response, APIError error) {
+        if (CommonUtils.handleResponse(callback, error, response, this)) {
+            adapter.setItems(null);
+        }
+    }
+
+    @Override
+    public void onItemClick(NotificationResponse response) {
+        Intent intent = new Intent(this, TaskDetailActivity.class);
+        intent.putExtra("task_id", response.getData().getTaskId());
+        startActivity(intent);
+    }
+
+    @Override
+    public void showTimeOutMessage(ApiCallback apiCallback) {
+        hideLoading();
+        TrackiToast.Message.showShort(this, getString(R.string.account_request_timeout));
+    }
+
+    @Override
+    public NotificationViewModel getViewModel() {
+        return mNotificationViewModel;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 1;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_notification;
+    }
+}

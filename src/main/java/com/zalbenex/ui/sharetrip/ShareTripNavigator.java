@@ -1,0 +1,7 @@
+package com.zalbenex.ui.sharetrip;
+
+import com.zalbenex.ui.base.BaseNavigator;
+
+public interface ShareTripNavigator extends BaseNavigator {
+    void shareTrip();
+}
