@@ -6,12 +6,23 @@ import com.google.gson.Gson;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.request.AcceptRejectRequest;
 import com.zalbenex.data.model.request.ArriveReachRequest;
+import com.zalbenex.data.model.request.BuddiesRequest;
 import com.zalbenex.data.model.request.CancelRequest;
+import com.zalbenex.data.model.request.ChangePasswordRequest;
 import com.zalbenex.data.model.request.CreateTaskRequest;
+import com.zalbenex.data.model.request.EndAutoTaskRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
+import com.zalbenex.data.model.request.FleetRequest;
+import com.zalbenex.data.model.request.GetTaskByDateRequest;
+import com.zalbenex.data.model.request.HomeRequest;
+import com.zalbenex.data.model.request.LoginRequest;
+import com.zalbenex.data.model.request.MyEarningRequest;
+import com.zalbenex.data.model.request.OtpRequest;
 import com.zalbenex.data.model.request.RejectTaskRequest;
+import com.zalbenex.data.model.request.ShareTrip;
 import com.zalbenex.data.model.request.StartTaskRequest;
 import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.response.Settings;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
@@ -81,5 +92,75 @@ public class AppDataManager implements DataManager {
     @Override
     public void rejectTask(ApiCallback apiCallback, HttpManager httpManager, RejectTaskRequest request, Api api) {
         networkManager.rejectTask(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void logout(ApiCallback apiCallback, HttpManager httpManager, Api api) {
+        networkManager.logout(apiCallback, httpManager, api);
+    }
+
+    @Override
+    public void getDashboard(ApiCallback apiCallback, HttpManager httpManager, HomeRequest request, Api api) {
+        networkManager.getDashboard(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getBuddies(ApiCallback apiCallback, HttpManager httpManager, BuddiesRequest request, Api api) {
+        networkManager.getBuddies(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getFleets(ApiCallback apiCallback, HttpManager httpManager, FleetRequest request, Api api) {
+        networkManager.getFleets(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void endAutoTask(ApiCallback apiCallback, HttpManager httpManager, EndAutoTaskRequest request, Api api) {
+        networkManager.endAutoTask(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void saveSettings(ApiCallback apiCallback, HttpManager httpManager, Settings request, Api api) {
+        networkManager.saveSettings(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void sendChangeMobileOtp(ApiCallback apiCallback, HttpManager httpManager, LoginRequest request, Api api) {
+        networkManager.sendChangeMobileOtp(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void changeMobile(ApiCallback apiCallback, HttpManager httpManager, OtpRequest request, Api api) {
+        networkManager.changeMobile(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void changePassword(ApiCallback apiCallback, HttpManager httpManager, ChangePasswordRequest request, Api api) {
+        networkManager.changePassword(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getNotifications(ApiCallback apiCallback, HttpManager httpManager, Api api) {
+        networkManager.getNotifications(apiCallback, httpManager, api);
+    }
+
+    @Override
+    public void clearNotifications(ApiCallback apiCallback, HttpManager httpManager, Api api) {
+        networkManager.clearNotifications(apiCallback, httpManager, api);
+    }
+
+    @Override
+    public void getMyEarnings(ApiCallback apiCallback, HttpManager httpManager, MyEarningRequest request, Api api) {
+        networkManager.getMyEarnings(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getTasksByDate(ApiCallback apiCallback, HttpManager httpManager, GetTaskByDateRequest request, Api api) {
+        networkManager.getTasksByDate(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void shareTrip(ApiCallback apiCallback, HttpManager httpManager, ShareTrip request, Api api) {
+        networkManager.shareTrip(apiCallback, httpManager, request, api);
     }
 }

@@ -25,6 +25,7 @@ public final class NotificationResponse implements Serializable {
     public static final class Data implements Serializable {
         private String taskAssignedTo;
         private String taskAssignedBy;
+        private String taskId;
 
         public final String getTaskAssignedTo() {
             return taskAssignedTo;
@@ -32,6 +33,10 @@ public final class NotificationResponse implements Serializable {
 
         public final String getTaskAssignedBy() {
             return taskAssignedBy;
+        }
+
+        public final String getTaskId() {
+            return taskId;
         }
     }
 }

@@ -2,12 +2,23 @@ package com.zalbenex.data.network;
 
 import com.zalbenex.data.model.request.AcceptRejectRequest;
 import com.zalbenex.data.model.request.ArriveReachRequest;
+import com.zalbenex.data.model.request.BuddiesRequest;
 import com.zalbenex.data.model.request.CancelRequest;
+import com.zalbenex.data.model.request.ChangePasswordRequest;
 import com.zalbenex.data.model.request.CreateTaskRequest;
+import com.zalbenex.data.model.request.EndAutoTaskRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
+import com.zalbenex.data.model.request.FleetRequest;
+import com.zalbenex.data.model.request.GetTaskByDateRequest;
+import com.zalbenex.data.model.request.HomeRequest;
+import com.zalbenex.data.model.request.LoginRequest;
+import com.zalbenex.data.model.request.MyEarningRequest;
+import com.zalbenex.data.model.request.OtpRequest;
 import com.zalbenex.data.model.request.RejectTaskRequest;
+import com.zalbenex.data.model.request.ShareTrip;
 import com.zalbenex.data.model.request.StartTaskRequest;
 import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.response.Settings;
 import com.zalbenex.data.model.response.config.Api;
 
 /**
@@ -38,4 +49,32 @@ public interface NetworkManager {
     void updateTask(ApiCallback apiCallback, HttpManager httpManager, CreateTaskRequest request, Api api);
 
     void rejectTask(ApiCallback apiCallback, HttpManager httpManager, RejectTaskRequest request, Api api);
+
+    void logout(ApiCallback apiCallback, HttpManager httpManager, Api api);
+
+    void getDashboard(ApiCallback apiCallback, HttpManager httpManager, HomeRequest request, Api api);
+
+    void getBuddies(ApiCallback apiCallback, HttpManager httpManager, BuddiesRequest request, Api api);
+
+    void getFleets(ApiCallback apiCallback, HttpManager httpManager, FleetRequest request, Api api);
+
+    void endAutoTask(ApiCallback apiCallback, HttpManager httpManager, EndAutoTaskRequest request, Api api);
+
+    void saveSettings(ApiCallback apiCallback, HttpManager httpManager, Settings request, Api api);
+
+    void sendChangeMobileOtp(ApiCallback apiCallback, HttpManager httpManager, LoginRequest request, Api api);
+
+    void changeMobile(ApiCallback apiCallback, HttpManager httpManager, OtpRequest request, Api api);
+
+    void changePassword(ApiCallback apiCallback, HttpManager httpManager, ChangePasswordRequest request, Api api);
+
+    void getNotifications(ApiCallback apiCallback, HttpManager httpManager, Api api);
+
+    void clearNotifications(ApiCallback apiCallback, HttpManager httpManager, Api api);
+
+    void getMyEarnings(ApiCallback apiCallback, HttpManager httpManager, MyEarningRequest request, Api api);
+
+    void getTasksByDate(ApiCallback apiCallback, HttpManager httpManager, GetTaskByDateRequest request, Api api);
+
+    void shareTrip(ApiCallback apiCallback, HttpManager httpManager, ShareTrip request, Api api);
 }

@@ -34,7 +34,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     AnalyticsHelper analyticsHelper;
 
     @Inject
-    PreferencesHelper sharedPreferences;
+    protected PreferencesHelper sharedPreferences;
 
     private T mViewDataBinding;
 
