@@ -8,6 +8,7 @@ import com.zalbenex.R;
 import com.zalbenex.data.model.request.ChangePasswordRequest;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
+import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivityChangePasswordBinding;
 import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.utils.CommonUtils;
@@ -15,6 +16,10 @@ import com.zalbenex.utils.TrackiToast;
 
 import javax.inject.Inject;
 
+/**
+ * Old and new password, checked by the view model's rules and then sent to the server. The
+ * component injects no HttpManager here, so the screen makes its own over the same preferences.
+ */
 public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordBinding, ChangePasswordViewModel>
         implements ChangePasswordNavigator {
 
@@ -42,7 +47,8 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
         }
         hideKeyboard();
         showLoading();
-        mChangePasswordViewModel.changePassword(new ChangePasswordRequest(oldPassword, newPassword));
+        mChangePasswordViewModel.changePassword(new HttpManager(this, sharedPreferences),
+                new ChangePasswordRequest(oldPassword, newPassword));
     }
 
     @Override
@@ -52,12 +58,6 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
             TrackiToast.Message.showShort(this, getString(R.string.change_password_done));
             finish();
         }
-    }
-
-    @Override
-    public void showTimeOutMessage(ApiCallback apiCallback) {
-        hideLoading();
-        TrackiToast.Message.showShort(this, getString(R.string.account_request_timeout));
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.zalbenex.data.DataManager;
 import com.zalbenex.data.model.request.ChangePasswordRequest;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
+import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.ui.base.BaseViewModel;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.CommonUtils;
@@ -16,6 +17,7 @@ import com.zalbenex.utils.rx.SchedulerProvider;
  */
 public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordNavigator> implements ApiCallback {
 
+    private HttpManager httpManager;
     private ChangePasswordRequest request;
 
     public ChangePasswordViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
@@ -46,14 +48,15 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordNavigat
         return 0;
     }
 
-    public void changePassword(ChangePasswordRequest request) {
+    public void changePassword(HttpManager httpManager, ChangePasswordRequest request) {
+        this.httpManager = httpManager;
         this.request = request;
         hitApi();
     }
 
     @Override
     public void hitApi() {
-        getDataManager().changePassword(this, null, request,
+        getDataManager().changePassword(this, httpManager, request,
                 TrackiApplication.getApiMap().get(ApiType.CHANGE_PASSWORD));
     }
 

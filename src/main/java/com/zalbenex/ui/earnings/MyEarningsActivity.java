@@ -17,7 +17,6 @@ import com.zalbenex.databinding.ActivityMyEarningsBinding;
 import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.rides.RideActivity;
 import com.zalbenex.utils.CommonUtils;
-import com.zalbenex.utils.TrackiToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -69,12 +68,6 @@ public class MyEarningsActivity extends BaseActivity<ActivityMyEarningsBinding, 
     @Override
     public void onRideClick(long date) {
         startActivity(RideActivity.newIntent(this, date));
-    }
-
-    @Override
-    public void showTimeOutMessage(ApiCallback apiCallback) {
-        hideLoading();
-        TrackiToast.Message.showShort(this, getString(R.string.account_request_timeout));
     }
 
     @Override

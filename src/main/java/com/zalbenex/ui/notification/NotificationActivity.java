@@ -1,6 +1,5 @@
 package com.zalbenex.ui.notification;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -10,6 +9,8 @@ import com.google.gson.Gson;
 import com.zalbenex.R;
 import com.zalbenex.data.model.NotificationResponse;
 import com.zalbenex.data.model.response.NotificationListResponse;
+import com.zalbenex.data.model.response.Task;
+import com.zalbenex.data.model.response.TaskListing;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
@@ -18,6 +19,9 @@ import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.taskdetails.TaskDetailActivity;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
+
+import java.util.Collections;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -55,10 +59,26 @@ public class NotificationActivity extends BaseActivity<ActivityNotificationBindi
         mNotificationViewModel.getNotifications(httpManager);
     }
 
+    /**
+     * Either the list, or the tasks in which the tapped notification's task is looked up.
+     */
     @Override
     public void handleResponse(ApiCallback callback, Object response, APIError error) {
         hideLoading();
-        if (CommonUtils.handleResponse(callback, error, response, this)) {
+        if (!CommonUtils.handleResponse(callback, error, response, this)) {
+            return;
+        }
+        if (callback instanceof NotificationViewModel.GetTask) {
+            String taskId = ((NotificationViewModel.GetTask) callback).getTaskId();
+            List<Task> tasks = new Gson().fromJson(String.valueOf(response), TaskListing.class).getTasks();
+            for (Task task : tasks != null ? tasks : Collections.<Task>emptyList()) {
+                if (task.getTaskId().equals(taskId)) {
+                    startActivity(TaskDetailActivity.newIntent(this, task));
+                    return;
+                }
+            }
+            TrackiToast.Message.showShort(this, getString(R.string.notification_task_gone));
+        } else {
             adapter.setItems(new Gson().fromJson(String.valueOf(response), NotificationListResponse.class)
                     .getNotifications());
         }
@@ -73,15 +93,8 @@ public class NotificationActivity extends BaseActivity<ActivityNotificationBindi
 
     @Override
     public void onItemClick(NotificationResponse response) {
-        Intent intent = new Intent(this, TaskDetailActivity.class);
-        intent.putExtra("task_id", response.getData().getTaskId());
-        startActivity(intent);
-    }
-
-    @Override
-    public void showTimeOutMessage(ApiCallback apiCallback) {
-        hideLoading();
-        TrackiToast.Message.showShort(this, getString(R.string.account_request_timeout));
+        showLoading();
+        mNotificationViewModel.getTask(response.getData().getTaskId());
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.zalbenex.ui.notification;
 
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.DataManager;
+import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
@@ -10,7 +11,7 @@ import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.rx.SchedulerProvider;
 
 /**
- * Loads the user's notifications and clears them all.
+ * Loads the user's notifications, clears them all, and looks up the task a notification is about.
  */
 public class NotificationViewModel extends BaseViewModel<NotificationNavigator> {
 
@@ -27,6 +28,10 @@ public class NotificationViewModel extends BaseViewModel<NotificationNavigator> 
     public void getNotifications(HttpManager httpManager) {
         this.httpManager = httpManager;
         new GetNotifications().hitApi();
+    }
+
+    public void getTask(String taskId) {
+        new GetTask(taskId).hitApi();
     }
 
     private abstract class NotificationCall implements ApiCallback {
@@ -72,6 +77,33 @@ public class NotificationViewModel extends BaseViewModel<NotificationNavigator> 
         @Override
         public void onResponse(Object response, APIError error) {
             getNavigator().handleClearNotificationResponse(this, response, error);
+        }
+    }
+
+    /**
+     * Looks the task up among the user's tasks; the answer goes to handleResponse with this call,
+     * by which the screen tells it from the list.
+     */
+    public final class GetTask extends NotificationCall {
+        private final String taskId;
+
+        GetTask(String taskId) {
+            this.taskId = taskId;
+        }
+
+        public String getTaskId() {
+            return taskId;
+        }
+
+        @Override
+        public void hitApi() {
+            getDataManager().getTasksList(this, httpManager, new TaskRequest(null, null),
+                    TrackiApplication.getApiMap().get(ApiType.TASK_LIST));
+        }
+
+        @Override
+        public void onResponse(Object response, APIError error) {
+            getNavigator().handleResponse(this, response, error);
         }
     }
 }

@@ -133,10 +133,11 @@ public class MyProfileActivity extends BaseActivity<ActivityMyProfileBinding, My
         }
     }
 
+    /**
+     * No call of this screen answers here.
+     */
     @Override
-    public void showTimeOutMessage(ApiCallback apiCallback) {
-        hideLoading();
-        TrackiToast.Message.showShort(this, getString(R.string.account_request_timeout));
+    public void handleResponse(ApiCallback apiCallback, Object response, APIError apiError) {
     }
 
     @Override

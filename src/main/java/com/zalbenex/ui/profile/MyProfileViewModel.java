@@ -59,7 +59,7 @@ public class MyProfileViewModel extends BaseViewModel<MyProfileNavigator> implem
                     if (throwable instanceof SocketTimeoutException) {
                         onRequestTimeOut(this);
                     } else {
-                        onResponse(null, new APIError(APIError.ErrorType.NETWORK_FAIL));
+                        onResponse(null, new APIError(APIError.ErrorType.NETWORK_FAIL, throwable.getMessage()));
                     }
                 }));
     }

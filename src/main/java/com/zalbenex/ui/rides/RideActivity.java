@@ -20,7 +20,6 @@ import com.zalbenex.databinding.ActivityRideBinding;
 import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.DateTimeUtil;
-import com.zalbenex.utils.TrackiToast;
 
 import java.util.List;
 import java.util.Locale;
@@ -83,12 +82,6 @@ public class RideActivity extends BaseActivity<ActivityRideBinding, RideViewMode
                     String.format(Locale.getDefault(), "%.2f", total)));
             rideAdapter.setItems(tasks);
         }
-    }
-
-    @Override
-    public void showTimeOutMessage(ApiCallback apiCallback) {
-        hideLoading();
-        TrackiToast.Message.showShort(this, getString(R.string.account_request_timeout));
     }
 
     @Override

@@ -38,8 +38,8 @@ public class SettingViewModel extends BaseViewModel<SettingNavigator> implements
 
     @Override
     public void hitApi() {
-        getDataManager().updateSettings(this, httpManager, settings,
-                TrackiApplication.getApiMap().get(ApiType.UPDATE_SETTINGS));
+        getDataManager().saveSettings(this, httpManager, settings,
+                TrackiApplication.getApiMap().get(ApiType.SAVE_SETTINGS));
     }
 
     @Override

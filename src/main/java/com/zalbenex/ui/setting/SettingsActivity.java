@@ -20,7 +20,6 @@ import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.emergencymessage.EmergencyMessageActivity;
 import com.zalbenex.ui.emergencyphone.EmergencyContactActivity;
 import com.zalbenex.utils.CommonUtils;
-import com.zalbenex.utils.TrackiToast;
 
 import javax.inject.Inject;
 
@@ -102,9 +101,15 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Sett
 
     @Override
     public void showTimeOutMessage(ApiCallback apiCallback) {
-        hideLoading();
+        super.showTimeOutMessage(apiCallback);
         showSettings();
-        TrackiToast.Message.showShort(this, getString(R.string.account_request_timeout));
+    }
+
+    /**
+     * No call of this screen answers here.
+     */
+    @Override
+    public void handleResponse(ApiCallback apiCallback, Object response, APIError apiError) {
     }
 
     @Override

@@ -80,12 +80,6 @@ public class ShareTripActivity extends BaseActivity<ActivityShareTripBinding, Sh
     }
 
     @Override
-    public void showTimeOutMessage(ApiCallback apiCallback) {
-        hideLoading();
-        TrackiToast.Message.showShort(this, getString(R.string.account_request_timeout));
-    }
-
-    @Override
     public ShareTripViewModel getViewModel() {
         return mShareTripViewModel;
     }
