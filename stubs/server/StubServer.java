@@ -41,6 +41,7 @@ public class StubServer {
         AppEndpoints.register(this);
         AccountEndpoints.register(this);
         http.start();
+        MimeroEndpoints.register(this);
     }
 
     public String baseUrl() {
