@@ -9,8 +9,6 @@ import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.data.model.response.config.Statistics;
-import com.zalbenex.data.network.APIError;
-import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivityMyAccountBinding;
 import com.zalbenex.ui.base.BaseActivity;
@@ -70,13 +68,6 @@ public class MyAccountActivity extends BaseActivity<ActivityMyAccountBinding, My
             mActivityMyAccountBinding.tvAlerts.setText(getString(R.string.account_alerts, alerts));
             mActivityMyAccountBinding.tvDistance.setText(getString(R.string.account_distance, statistics.getTotalDistanceInKms()));
         }
-    }
-
-    /**
-     * No call of this screen answers here.
-     */
-    @Override
-    public void handleResponse(ApiCallback apiCallback, Object response, APIError apiError) {
     }
 
     @Override

@@ -96,13 +96,6 @@ public class ChangeMobileActivity extends BaseActivity<ActivityChangeMobileBindi
         }
     }
 
-    /**
-     * No call of this screen answers here.
-     */
-    @Override
-    public void handleResponse(ApiCallback apiCallback, Object response, APIError apiError) {
-    }
-
     @Override
     public ChangeMobileViewModel getViewModel() {
         return mChangeMobileViewModel;

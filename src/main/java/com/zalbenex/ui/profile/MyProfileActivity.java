@@ -133,13 +133,6 @@ public class MyProfileActivity extends BaseActivity<ActivityMyProfileBinding, My
         }
     }
 
-    /**
-     * No call of this screen answers here.
-     */
-    @Override
-    public void handleResponse(ApiCallback apiCallback, Object response, APIError apiError) {
-    }
-
     @Override
     public MyProfileViewModel getViewModel() {
         return mMyProfileViewModel;

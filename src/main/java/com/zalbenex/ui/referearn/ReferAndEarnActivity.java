@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.zalbenex.R;
 import com.zalbenex.data.model.response.config.ProfileInfo;
-import com.zalbenex.data.network.APIError;
-import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.databinding.ActivityReferEarnBinding;
 import com.zalbenex.ui.base.BaseActivity;
 
@@ -40,13 +38,6 @@ public class ReferAndEarnActivity extends BaseActivity<ActivityReferEarnBinding,
             share.putExtra(Intent.EXTRA_TEXT, getString(R.string.refer_earn_message, code));
             startActivity(Intent.createChooser(share, getString(R.string.refer_earn_share)));
         });
-    }
-
-    /**
-     * No call of this screen answers here.
-     */
-    @Override
-    public void handleResponse(ApiCallback apiCallback, Object response, APIError apiError) {
     }
 
     @Override

@@ -105,13 +105,6 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Sett
         showSettings();
     }
 
-    /**
-     * No call of this screen answers here.
-     */
-    @Override
-    public void handleResponse(ApiCallback apiCallback, Object response, APIError apiError) {
-    }
-
     @Override
     public SettingViewModel getViewModel() {
         return mSettingViewModel;

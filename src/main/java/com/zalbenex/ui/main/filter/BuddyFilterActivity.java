@@ -7,8 +7,6 @@ import android.widget.CheckBox;
 import androidx.annotation.Nullable;
 
 import com.zalbenex.R;
-import com.zalbenex.data.network.APIError;
-import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.databinding.ActivityBuddyFilterBinding;
 import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.utils.BuddyStatus;
@@ -63,13 +61,6 @@ public class BuddyFilterActivity extends BaseActivity<ActivityBuddyFilterBinding
         data.putExtra(EXTRA_BUDDY_STATUS, statuses);
         setResult(RESULT_OK, data);
         finish();
-    }
-
-    /**
-     * No call of this screen answers here.
-     */
-    @Override
-    public void handleResponse(ApiCallback apiCallback, Object response, APIError apiError) {
     }
 
     @Override
