@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's server (not the real service): the home and account calls.
- * Each works on the server's in-memory store: the signed-in user (found by the login token the app
- * sends in the "ums-at" header, under the session the sign-in calls keep), the stored tasks (from
+ * Each works on the server's in-memory store: the signed-in user as the sign-in calls keep it (the
+ * login token the app sends in the "ums-at" header names the user's mobile; the user is a ProfileInfo
+ * under that mobile, with the password beside it), the stored tasks (from
  * which the dashboard, earnings, rides of a day and notifications are worked out), pending mobile
  * changes and shared trip links. It also gives the config its drawer menu. Every path is the
  * ApiType's name.
@@ -27,6 +28,7 @@ import com.zalbenex.data.model.response.TimeBreakup;
 import com.zalbenex.data.model.response.TripsStatistics;
 import com.zalbenex.data.model.response.config.ActionConfig;
 import com.zalbenex.data.model.response.config.Navigation;
+import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.ScreenType;
 import com.zalbenex.utils.TaskStatus;
@@ -61,9 +63,19 @@ public final class AccountEndpoints {
         return "mobileChange:" + userId;
     }
 
-    /** The session the sign-in calls keep for a login token: the signed-in user. */
+    /** Where the sign-in calls keep a login token's session: the signed-in user's mobile. */
     public static String sessionKey(String loginToken) {
         return "session:" + loginToken;
+    }
+
+    /** Where the sign-in calls keep a user, as ProfileInfo, by mobile number. */
+    public static String userKey(String mobile) {
+        return "user:" + mobile;
+    }
+
+    /** Where the sign-in calls keep a user's password, by mobile number. */
+    public static String passwordKey(String mobile) {
+        return "password:" + mobile;
     }
 
     public static void register(StubServer server) {
@@ -198,19 +210,17 @@ public final class AccountEndpoints {
      * its URL with the updated profile.
      */
     private JsonObject uploadProfilePic(HttpExchange exchange) {
-        JsonObject user = user(exchange);
+        ProfileInfo user = user(exchange);
         byte[] picture = firstPart((byte[]) exchange.getAttribute(StubServer.RAW_BODY),
                 exchange.getRequestHeaders().getFirst("Content-Type"));
         if (picture == null || picture.length == 0) {
             return failure("No picture");
         }
-        String userId = user.get("userId").getAsString();
-        server.store.put("profilePicture:" + userId, picture);
-        String imageUrl = server.baseUrl() + "profilePicture/" + userId;
-        user.addProperty("profileImg", imageUrl);
+        server.store.put("profilePicture:" + user.getUserId(), picture);
+        user.setProfileImg(server.baseUrl() + "profilePicture/" + user.getUserId());
         JsonObject answer = success("Picture saved");
-        answer.addProperty("imageUrl", imageUrl);
-        answer.add("profileInfo", profile(user));
+        answer.addProperty("imageUrl", user.getProfileImg());
+        answer.add("profileInfo", server.gson.toJsonTree(user));
         return answer;
     }
 
@@ -230,7 +240,7 @@ public final class AccountEndpoints {
 
     /** Sends (here: keeps) an OTP for a new number no other user has. */
     private JsonObject changeMobileOtp(JsonElement body, HttpExchange exchange) {
-        JsonObject user = user(exchange);
+        ProfileInfo user = user(exchange);
         String mobile = string(body, "mobile");
         if (mobile == null || !mobile.matches("\\d{10}")) {
             return failure("Invalid mobile number");
@@ -241,39 +251,53 @@ public final class AccountEndpoints {
         JsonObject pending = new JsonObject();
         pending.addProperty("mobile", mobile);
         pending.addProperty("otp", String.format("%04d", RANDOM.nextInt(10000)));
-        server.store.put(mobileChangeKey(user.get("userId").getAsString()), pending);
+        server.store.put(mobileChangeKey(user.getUserId()), pending);
         return success("OTP sent");
     }
 
-    /** With the OTP sent to the new number, the user's number becomes that number. */
+    /**
+     * With the OTP sent to the new number, the user's number becomes that number: the user, the
+     * password and the user's sessions move to it.
+     */
     private JsonObject changeMobile(JsonElement body, HttpExchange exchange) {
-        JsonObject user = user(exchange);
-        String key = mobileChangeKey(user.get("userId").getAsString());
+        ProfileInfo user = user(exchange);
+        String key = mobileChangeKey(user.getUserId());
         JsonObject pending = (JsonObject) server.store.get(key);
         if (pending == null || !pending.get("mobile").getAsString().equals(string(body, "mobile"))
                 || !pending.get("otp").getAsString().equals(string(body, "otp"))) {
             return failure("Invalid OTP");
         }
         server.store.remove(key);
-        server.store.remove(userKey(user.get("mobile").getAsString()));
-        user.addProperty("mobile", pending.get("mobile").getAsString());
-        server.store.put(userKey(user.get("mobile").getAsString()), user);
+        String oldMobile = user.getMobile();
+        String newMobile = pending.get("mobile").getAsString();
+        server.store.remove(userKey(oldMobile));
+        Object password = server.store.remove(passwordKey(oldMobile));
+        user.setMobile(newMobile);
+        server.store.put(userKey(newMobile), user);
+        if (password != null) {
+            server.store.put(passwordKey(newMobile), password);
+        }
+        for (Map.Entry<String, Object> entry : server.store.entrySet()) {
+            if (entry.getKey().startsWith(sessionKey("")) && oldMobile.equals(entry.getValue())) {
+                entry.setValue(newMobile);
+            }
+        }
         JsonObject answer = success("Mobile number changed");
-        answer.add("profileDetail", profile(user));
+        answer.add("profileDetail", server.gson.toJsonTree(user));
         return answer;
     }
 
     private JsonObject changePassword(JsonElement body, HttpExchange exchange) {
-        JsonObject user = user(exchange);
+        String mobile = user(exchange).getMobile();
         String oldPassword = string(body, "oldPassword");
         String newPassword = string(body, "newPassword");
-        if (oldPassword == null || !user.has("password") || !oldPassword.equals(user.get("password").getAsString())) {
+        if (oldPassword == null || !oldPassword.equals(server.store.get(passwordKey(mobile)))) {
             return failure("Old password is wrong");
         }
         if (newPassword == null || newPassword.isEmpty()) {
             return failure("New password is empty");
         }
-        user.addProperty("password", newPassword);
+        server.store.put(passwordKey(mobile), newPassword);
         return success("Password changed");
     }
 
@@ -282,7 +306,7 @@ public final class AccountEndpoints {
      * them, newest first.
      */
     private JsonObject notifications(HttpExchange exchange) {
-        JsonObject user = user(exchange);
+        ProfileInfo user = user(exchange);
         Long cleared = (Long) server.store.get(clearedKey(user));
         List<JsonObject> notifications = new ArrayList<>();
         for (Task task : tasks()) {
@@ -294,7 +318,7 @@ public final class AccountEndpoints {
             JsonObject data = new JsonObject();
             data.addProperty("taskId", task.getTaskId());
             data.addProperty("taskAssignedTo", task.getAssigneeDetail() != null ? task.getAssigneeDetail().getName() : null);
-            data.addProperty("taskAssignedBy", user.has("name") && !user.get("name").isJsonNull() ? user.get("name").getAsString() : null);
+            data.addProperty("taskAssignedBy", user.getName());
             JsonObject notification = new JsonObject();
             notification.addProperty("event", task.getStatus().name());
             notification.add("data", data);
@@ -374,26 +398,17 @@ public final class AccountEndpoints {
     }
 
     /** The signed-in user of the call; a call without a session fails. */
-    private JsonObject user(HttpExchange exchange) {
-        JsonObject user = (JsonObject) server.store.get(sessionKey(exchange.getRequestHeaders().getFirst("ums-at")));
+    private ProfileInfo user(HttpExchange exchange) {
+        String mobile = (String) server.store.get(sessionKey(exchange.getRequestHeaders().getFirst("ums-at")));
+        ProfileInfo user = mobile == null ? null : (ProfileInfo) server.store.get(userKey(mobile));
         if (user == null) {
             throw new IllegalStateException("Not signed in");
         }
         return user;
     }
 
-    private static String userKey(String mobile) {
-        return "user:" + mobile;
-    }
-
-    private static String clearedKey(JsonObject user) {
-        return "notificationsCleared:" + user.get("userId").getAsString();
-    }
-
-    private static JsonObject profile(JsonObject user) {
-        JsonObject profile = user.deepCopy();
-        profile.remove("password");
-        return profile;
+    private static String clearedKey(ProfileInfo user) {
+        return "notificationsCleared:" + user.getUserId();
     }
 
     private static long startOfDay(long time) {

@@ -34,6 +34,7 @@ import com.zalbenex.data.model.response.ProfileResponse;
 import com.zalbenex.data.model.response.TaskListing;
 import com.zalbenex.data.model.response.TaskResponse;
 import com.zalbenex.data.model.response.config.ConfigResponse;
+import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.AppNetworkManager;
@@ -85,7 +86,7 @@ public class HomeAccountViewModelsTest {
     private StubServer server;
     private HttpManager httpManager;
     private AppDataManager dataManager;
-    private JsonObject user;
+    private ProfileInfo user;
     /** What the navigator was last told: the method and its arguments. */
     private String called;
     private Object[] args;
@@ -105,14 +106,14 @@ public class HomeAccountViewModelsTest {
         preferences.setConfigUrl(server.baseUrl() + AppEndpoints.CONFIG);
         httpManager = new HttpManager(context, preferences);
         dataManager = new AppDataManager(context, gson, preferences, new AppNetworkManager());
-        // Signed in (as the sign-in calls leave it): the session of the login token is the user.
-        user = new JsonObject();
-        user.addProperty("userId", "u1");
-        user.addProperty("name", "Asha Rao");
-        user.addProperty("mobile", "9876543210");
-        user.addProperty("password", "secret");
-        server.store.put("user:9876543210", user);
-        server.store.put(AccountEndpoints.sessionKey("token-1"), user);
+        // Signed in, as the sign-in calls leave it: the login token names the user's mobile.
+        user = new ProfileInfo();
+        user.setUserId("u1");
+        user.setName("Asha Rao");
+        user.setMobile("9876543210");
+        server.store.put(AccountEndpoints.userKey("9876543210"), user);
+        server.store.put(AccountEndpoints.passwordKey("9876543210"), "secret");
+        server.store.put(AccountEndpoints.sessionKey("token-1"), "9876543210");
         dataManager.getConfig(navigator(ApiCallback.class), httpManager);
         await();
         TrackiApplication.setApiList(gson.fromJson((String) args[0], ConfigResponse.class).getAppConfig().getApis());
@@ -136,7 +137,7 @@ public class HomeAccountViewModelsTest {
         assertFalse(answer("handleResponse", BaseResponse.class).getSuccessful());
         viewModel.changePassword(httpManager, new ChangePasswordRequest("secret", "new1"));
         assertTrue(answer("handleResponse", BaseResponse.class).getSuccessful());
-        assertEquals("new1", user.get("password").getAsString());
+        assertEquals("new1", server.store.get(AccountEndpoints.passwordKey("9876543210")));
     }
 
     @Test
@@ -152,6 +153,7 @@ public class HomeAccountViewModelsTest {
         String otp = ((JsonObject) server.store.get(AccountEndpoints.mobileChangeKey("u1"))).get("otp").getAsString();
         viewModel.verifyOtp(httpManager, new OtpRequest("9123456780", otp));
         assertEquals("9123456780", answer("handleVerifyOtpResponse", OtpResponse.class).getProfileDetail().getMobile());
+        assertEquals("secret", server.store.get(AccountEndpoints.passwordKey("9123456780")));
     }
 
     @Test
