@@ -22,6 +22,15 @@ import com.zalbenex.data.network.NetworkManager;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import com.zalbenex.data.model.request.BuddiesRequest;
+import com.zalbenex.data.model.request.ChangePasswordRequest;
+import com.zalbenex.data.model.request.EndAutoTaskRequest;
+import com.zalbenex.data.model.request.FleetRequest;
+import com.zalbenex.data.model.request.GetTaskByDateRequest;
+import com.zalbenex.data.model.request.HomeRequest;
+import com.zalbenex.data.model.request.MyEarningRequest;
+import com.zalbenex.data.model.request.ShareTrip;
+import com.zalbenex.data.model.response.Settings;
 
 /**
  * The DataManager the app uses: every server call goes to the NetworkManager it was given.
@@ -104,5 +113,75 @@ public class AppDataManager implements DataManager {
     @Override
     public void signUp(ApiCallback apiCallback, HttpManager httpManager, RegisterRequest request, Api api) {
         networkManager.signUp(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void logout(ApiCallback apiCallback, HttpManager httpManager, Api api) {
+        networkManager.logout(apiCallback, httpManager, api);
+    }
+
+    @Override
+    public void getDashboard(ApiCallback apiCallback, HttpManager httpManager, HomeRequest request, Api api) {
+        networkManager.getDashboard(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getBuddies(ApiCallback apiCallback, HttpManager httpManager, BuddiesRequest request, Api api) {
+        networkManager.getBuddies(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getFleets(ApiCallback apiCallback, HttpManager httpManager, FleetRequest request, Api api) {
+        networkManager.getFleets(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void endAutoTask(ApiCallback apiCallback, HttpManager httpManager, EndAutoTaskRequest request, Api api) {
+        networkManager.endAutoTask(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void saveSettings(ApiCallback apiCallback, HttpManager httpManager, Settings request, Api api) {
+        networkManager.saveSettings(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void sendChangeMobileOtp(ApiCallback apiCallback, HttpManager httpManager, LoginRequest request, Api api) {
+        networkManager.sendChangeMobileOtp(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void changeMobile(ApiCallback apiCallback, HttpManager httpManager, OtpRequest request, Api api) {
+        networkManager.changeMobile(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void changePassword(ApiCallback apiCallback, HttpManager httpManager, ChangePasswordRequest request, Api api) {
+        networkManager.changePassword(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getNotifications(ApiCallback apiCallback, HttpManager httpManager, Api api) {
+        networkManager.getNotifications(apiCallback, httpManager, api);
+    }
+
+    @Override
+    public void clearNotifications(ApiCallback apiCallback, HttpManager httpManager, Api api) {
+        networkManager.clearNotifications(apiCallback, httpManager, api);
+    }
+
+    @Override
+    public void getMyEarnings(ApiCallback apiCallback, HttpManager httpManager, MyEarningRequest request, Api api) {
+        networkManager.getMyEarnings(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getTasksByDate(ApiCallback apiCallback, HttpManager httpManager, GetTaskByDateRequest request, Api api) {
+        networkManager.getTasksByDate(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void shareTrip(ApiCallback apiCallback, HttpManager httpManager, ShareTrip request, Api api) {
+        networkManager.shareTrip(apiCallback, httpManager, request, api);
     }
 }

@@ -24,6 +24,15 @@ import java.io.InterruptedIOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import com.zalbenex.data.model.request.BuddiesRequest;
+import com.zalbenex.data.model.request.ChangePasswordRequest;
+import com.zalbenex.data.model.request.EndAutoTaskRequest;
+import com.zalbenex.data.model.request.FleetRequest;
+import com.zalbenex.data.model.request.GetTaskByDateRequest;
+import com.zalbenex.data.model.request.HomeRequest;
+import com.zalbenex.data.model.request.MyEarningRequest;
+import com.zalbenex.data.model.request.ShareTrip;
+import com.zalbenex.data.model.response.Settings;
 
 /**
  * Makes each call over HTTP: the request goes as JSON to the api's URL, and the answer comes back
@@ -152,5 +161,75 @@ public class AppNetworkManager implements NetworkManager {
                 apiCallback.onRequestTimeOut(apiCallback);
             }
         });
+    }
+
+    @Override
+    public void logout(ApiCallback apiCallback, HttpManager httpManager, Api api) {
+        post(apiCallback, httpManager, new JsonObject(), api);
+    }
+
+    @Override
+    public void getDashboard(ApiCallback apiCallback, HttpManager httpManager, HomeRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getBuddies(ApiCallback apiCallback, HttpManager httpManager, BuddiesRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getFleets(ApiCallback apiCallback, HttpManager httpManager, FleetRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void endAutoTask(ApiCallback apiCallback, HttpManager httpManager, EndAutoTaskRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void saveSettings(ApiCallback apiCallback, HttpManager httpManager, Settings request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void sendChangeMobileOtp(ApiCallback apiCallback, HttpManager httpManager, LoginRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void changeMobile(ApiCallback apiCallback, HttpManager httpManager, OtpRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void changePassword(ApiCallback apiCallback, HttpManager httpManager, ChangePasswordRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getNotifications(ApiCallback apiCallback, HttpManager httpManager, Api api) {
+        post(apiCallback, httpManager, new JsonObject(), api);
+    }
+
+    @Override
+    public void clearNotifications(ApiCallback apiCallback, HttpManager httpManager, Api api) {
+        post(apiCallback, httpManager, new JsonObject(), api);
+    }
+
+    @Override
+    public void getMyEarnings(ApiCallback apiCallback, HttpManager httpManager, MyEarningRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getTasksByDate(ApiCallback apiCallback, HttpManager httpManager, GetTaskByDateRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void shareTrip(ApiCallback apiCallback, HttpManager httpManager, ShareTrip request, Api api) {
+        post(apiCallback, httpManager, request, api);
     }
 }
