@@ -7,6 +7,10 @@ public final class BuddyRequestEmptyItemViewModel {
         this.listener = listener;
     }
 
+    public void onRetryClick() {
+        listener.onRetryClick();
+    }
+
     /**
      * Receives the retry action from the empty buddy-request list item.
      */

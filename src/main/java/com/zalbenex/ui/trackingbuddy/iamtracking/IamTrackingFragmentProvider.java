@@ -1,0 +1,9 @@
+package com.zalbenex.ui.trackingbuddy.iamtracking;
+
+import dagger.Module;
+
+@Module
+public abstract class IamTrackingFragmentProvider {
+
+    public abstract IamTrackingFragment provideIamTrackingFragmentFactory();
+}

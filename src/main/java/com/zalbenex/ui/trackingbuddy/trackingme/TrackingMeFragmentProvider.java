@@ -1,0 +1,9 @@
+package com.zalbenex.ui.trackingbuddy.trackingme;
+
+import dagger.Module;
+
+@Module
+public abstract class TrackingMeFragmentProvider {
+
+    public abstract TrackingMeFragment provideTrackingMeFragmentFactory();
+}
