@@ -32,7 +32,6 @@ import javax.inject.Inject;
  */
 public class AddBuddyActivity extends BaseActivity<ActivityAddBuddyBinding, AddBuddyViewModel> implements AddBuddyNavigator {
 
-    private static final String TAG = "AddBuddyActivity";
 
     @Inject
     AddBuddyViewModel mAddBuddyViewModel;
@@ -65,7 +64,6 @@ public class AddBuddyActivity extends BaseActivity<ActivityAddBuddyBinding, AddB
 
     @Override
     public void sendInvitation() {
-        analyticsHelper.addEvent("Send Invitation Clicked", TAG);
         String name = mActivityAddBuddyBinding.edFullName.getText().toString();
         String mobile = mActivityAddBuddyBinding.edMobileNumber.getText().toString();
         String from = mActivityAddBuddyBinding.edFrom.getText().toString();

@@ -46,7 +46,6 @@ public class AddFleetActivity extends BaseActivity<ActivityAddFleetBinding, AddF
         implements AddFleetNavigator {
 
     public static final String EXTRA_FLEET = "fleet";
-    private static final String TAG = "AddFleetActivity";
     private static final String FILE_KEY = "fleetImg";
     private static final int REQUEST_PICK_IMAGE = 501;
 
@@ -137,7 +136,6 @@ public class AddFleetActivity extends BaseActivity<ActivityAddFleetBinding, AddF
 
     @Override
     public void onSubmitClick() {
-        analyticsHelper.addEvent("Add Fleet Submit Clicked", TAG);
         String model = mActivityAddFleetBinding.edModel.getText().toString();
         String regNumber = mActivityAddFleetBinding.edRegistrationNo.getText().toString();
         if (mAddFleetActivityViewModel.isViewNullOrEmpty(model)) {

@@ -37,7 +37,6 @@ public class BuddyRequestActivity extends BaseActivity<ActivityBuddyRequestBindi
         implements BuddyRequestNavigator, BuddyRequestItemViewModel.BuddyRequestItemListener,
         BuddyRequestEmptyItemViewModel.BuddyRequestEmptyListener {
 
-    private static final String TAG = "BuddyRequestActivity";
 
     @Inject
     BuddyRequestViewModel mBuddyRequestViewModel;
@@ -87,13 +86,11 @@ public class BuddyRequestActivity extends BaseActivity<ActivityBuddyRequestBindi
 
     @Override
     public void onAcceptClick(Buddy buddy) {
-        analyticsHelper.addEvent("Accept Buddy Request Clicked", TAG);
         answer(Action.APPROVE, buddy);
     }
 
     @Override
     public void onRejectClick(Buddy buddy) {
-        analyticsHelper.addEvent("Reject Buddy Request Clicked", TAG);
         answer(Action.REJECT, buddy);
     }
 

@@ -56,6 +56,9 @@ public class EmergencyMessageActivity extends BaseActivity<ActivityEmergencyMess
         showLoading();
         sosMessage = mActivityEmergencyMessageBinding.edMessage.getText().toString();
         Settings settings = new Settings();
+        settings.setAutoStart(TrackiApplication.getAutoStart());
+        settings.setAlertNotification(TrackiApplication.getAlertNotification());
+        settings.setEmergencyContacts(TrackiApplication.getEmergencyContacts());
         settings.setSosMessage(sosMessage);
         new SaveMessage(settings).hitApi();
     }

@@ -40,7 +40,6 @@ public class FleetListingActivity extends BaseActivity<ActivityFleetListingBindi
         implements FleetListingNavigator, FleetListingItemViewModel.FleetListingItemViewModelListener,
         FleetListingEmptyItemViewModel.FleetListingEmptyListener {
 
-    private static final String TAG = "FleetListingActivity";
     private static final int REQUEST_ADD_FLEET = 401;
 
     @Inject
@@ -108,7 +107,6 @@ public class FleetListingActivity extends BaseActivity<ActivityFleetListingBindi
 
     @Override
     public void openAddFleetActivity() {
-        analyticsHelper.addEvent("Add Fleet Clicked", TAG);
         startActivityForResult(AddFleetActivity.newIntent(this), REQUEST_ADD_FLEET);
     }
 

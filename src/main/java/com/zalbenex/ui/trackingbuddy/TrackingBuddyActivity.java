@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
 import com.zalbenex.BR;
 import com.zalbenex.R;
@@ -14,6 +13,8 @@ import com.zalbenex.databinding.ActivityTrackingBuddyBinding;
 import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.trackingbuddy.iamtracking.IamTrackingFragment;
 import com.zalbenex.ui.trackingbuddy.trackingme.TrackingMeFragment;
+import com.zalbenex.data.network.APIError;
+import com.zalbenex.data.network.ApiCallback;
 
 import javax.inject.Inject;
 
@@ -27,7 +28,6 @@ import dagger.android.support.HasSupportFragmentInjector;
 public class TrackingBuddyActivity extends BaseActivity<ActivityTrackingBuddyBinding, TrackingBuddyViewModel>
         implements TrackingBuddyNavigator, HasSupportFragmentInjector {
 
-    private static final String TAG = "TrackingBuddyActivity";
 
     @Inject
     DispatchingAndroidInjector<Fragment> fragmentDispatchingAndroidInjector;
@@ -52,12 +52,13 @@ public class TrackingBuddyActivity extends BaseActivity<ActivityTrackingBuddyBin
         mPagerAdapter.addFragment(new IamTrackingFragment(), getString(R.string.i_am_tracking_tab));
         mActivityTrackingBuddyBinding.vpTrackingBuddy.setAdapter(mPagerAdapter);
         mActivityTrackingBuddyBinding.tabLayout.setupWithViewPager(mActivityTrackingBuddyBinding.vpTrackingBuddy);
-        mActivityTrackingBuddyBinding.vpTrackingBuddy.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                analyticsHelper.addEvent(position == 0 ? "Tracking Me Clicked" : "I Am Tracking Clicked", TAG);
-            }
-        });
+    }
+
+    /**
+     * This screen makes no call of its own.
+     */
+    @Override
+    public void handleResponse(ApiCallback apiCallback, Object response, APIError error) {
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivity;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.BuddyInfo;
 import com.zalbenex.utils.CommonUtils;
+import com.zalbenex.utils.TrackiToast;
 
 import javax.inject.Inject;
 
@@ -71,6 +72,11 @@ public class TrackingMeFragment extends BaseFragment<FragmentTrackingMeBinding, 
             }
         }
         mTrackingMeAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void showTimeOutMessage(ApiCallback apiCallback) {
+        TrackiToast.Message.showShort(getActivity(), getString(R.string.request_time_out_c));
     }
 
     @Override
