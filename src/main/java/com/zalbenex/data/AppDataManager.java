@@ -4,14 +4,30 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
+import com.zalbenex.data.model.request.AcceptRejectBuddyRequest;
 import com.zalbenex.data.model.request.AcceptRejectRequest;
+import com.zalbenex.data.model.request.AddBuddyRequest;
+import com.zalbenex.data.model.request.AddFleetRequest;
+import com.zalbenex.data.model.request.ApplyLeaveReq;
+import com.zalbenex.data.model.request.ApproveRejectLeave;
 import com.zalbenex.data.model.request.ArriveReachRequest;
+import com.zalbenex.data.model.request.AttendanceReq;
+import com.zalbenex.data.model.request.BuddiesRequest;
+import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.CancelRequest;
 import com.zalbenex.data.model.request.CreateTaskRequest;
+import com.zalbenex.data.model.request.DeleteBuddyRequest;
+import com.zalbenex.data.model.request.DeleteFleetRequest;
+import com.zalbenex.data.model.request.EndAutoTaskRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
+import com.zalbenex.data.model.request.FleetRequest;
+import com.zalbenex.data.model.request.LeaveApprovalRequest;
+import com.zalbenex.data.model.request.LeaveHistoryRequest;
+import com.zalbenex.data.model.request.PunchRequest;
 import com.zalbenex.data.model.request.RejectTaskRequest;
 import com.zalbenex.data.model.request.StartTaskRequest;
 import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.response.Settings;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
@@ -81,5 +97,95 @@ public class AppDataManager implements DataManager {
     @Override
     public void rejectTask(ApiCallback apiCallback, HttpManager httpManager, RejectTaskRequest request, Api api) {
         networkManager.rejectTask(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getBuddies(ApiCallback apiCallback, HttpManager httpManager, BuddiesRequest request, Api api) {
+        networkManager.getBuddies(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void addBuddy(ApiCallback apiCallback, HttpManager httpManager, AddBuddyRequest request, Api api) {
+        networkManager.addBuddy(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void deleteBuddy(ApiCallback apiCallback, HttpManager httpManager, DeleteBuddyRequest request, Api api) {
+        networkManager.deleteBuddy(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void acceptRejectBuddy(ApiCallback apiCallback, HttpManager httpManager, AcceptRejectBuddyRequest request, Api api) {
+        networkManager.acceptRejectBuddy(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getFleets(ApiCallback apiCallback, HttpManager httpManager, FleetRequest request, Api api) {
+        networkManager.getFleets(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void addFleet(ApiCallback apiCallback, HttpManager httpManager, AddFleetRequest request, Api api) {
+        networkManager.addFleet(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void deleteFleet(ApiCallback apiCallback, HttpManager httpManager, DeleteFleetRequest request, Api api) {
+        networkManager.deleteFleet(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void saveSettings(ApiCallback apiCallback, HttpManager httpManager, Settings request, Api api) {
+        networkManager.saveSettings(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void endAutoTask(ApiCallback apiCallback, HttpManager httpManager, EndAutoTaskRequest request, Api api) {
+        networkManager.endAutoTask(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void punchInOut(ApiCallback apiCallback, HttpManager httpManager, PunchRequest request, Api api) {
+        networkManager.punchInOut(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getAttendance(ApiCallback apiCallback, HttpManager httpManager, AttendanceReq request, Api api) {
+        networkManager.getAttendance(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void applyLeave(ApiCallback apiCallback, HttpManager httpManager, ApplyLeaveReq request, Api api) {
+        networkManager.applyLeave(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void updateLeave(ApiCallback apiCallback, HttpManager httpManager, ApplyLeaveReq request, Api api) {
+        networkManager.updateLeave(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getLeaveHistory(ApiCallback apiCallback, HttpManager httpManager, LeaveHistoryRequest request, Api api) {
+        networkManager.getLeaveHistory(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void cancelLeave(ApiCallback apiCallback, HttpManager httpManager, CancelLeaveRequest request, Api api) {
+        networkManager.cancelLeave(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getLeaveSummary(ApiCallback apiCallback, HttpManager httpManager, Api api) {
+        networkManager.getLeaveSummary(apiCallback, httpManager, api);
+    }
+
+    @Override
+    public void getLeaveApprovals(ApiCallback apiCallback, HttpManager httpManager, LeaveApprovalRequest request, Api api) {
+        networkManager.getLeaveApprovals(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void approveRejectLeave(ApiCallback apiCallback, HttpManager httpManager, ApproveRejectLeave request, Api api) {
+        networkManager.approveRejectLeave(apiCallback, httpManager, request, api);
     }
 }

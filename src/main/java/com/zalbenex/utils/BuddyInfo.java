@@ -4,4 +4,6 @@ package com.zalbenex.utils;
  * Whose tasks or buddies a list request loads. Parsed from the server's JSON by name.
  */
 public enum BuddyInfo {
+    TRACKING_ME,
+    I_AM_TRACKING
 }

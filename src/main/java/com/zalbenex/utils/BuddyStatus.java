@@ -4,4 +4,6 @@ package com.zalbenex.utils;
  * A buddy's standing with the user. Parsed from the server's JSON by name.
  */
 public enum BuddyStatus {
+    REQUEST_PENDING,
+    ACCEPTED
 }

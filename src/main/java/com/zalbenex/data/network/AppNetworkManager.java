@@ -5,14 +5,30 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.zalbenex.data.model.request.AcceptRejectBuddyRequest;
 import com.zalbenex.data.model.request.AcceptRejectRequest;
+import com.zalbenex.data.model.request.AddBuddyRequest;
+import com.zalbenex.data.model.request.AddFleetRequest;
+import com.zalbenex.data.model.request.ApplyLeaveReq;
+import com.zalbenex.data.model.request.ApproveRejectLeave;
 import com.zalbenex.data.model.request.ArriveReachRequest;
+import com.zalbenex.data.model.request.AttendanceReq;
+import com.zalbenex.data.model.request.BuddiesRequest;
+import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.CancelRequest;
 import com.zalbenex.data.model.request.CreateTaskRequest;
+import com.zalbenex.data.model.request.DeleteBuddyRequest;
+import com.zalbenex.data.model.request.DeleteFleetRequest;
+import com.zalbenex.data.model.request.EndAutoTaskRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
+import com.zalbenex.data.model.request.FleetRequest;
+import com.zalbenex.data.model.request.LeaveApprovalRequest;
+import com.zalbenex.data.model.request.LeaveHistoryRequest;
+import com.zalbenex.data.model.request.PunchRequest;
 import com.zalbenex.data.model.request.RejectTaskRequest;
 import com.zalbenex.data.model.request.StartTaskRequest;
 import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.response.Settings;
 import com.zalbenex.data.model.response.config.Api;
 
 import java.io.IOException;
@@ -82,6 +98,96 @@ public class AppNetworkManager implements NetworkManager {
 
     @Override
     public void rejectTask(ApiCallback apiCallback, HttpManager httpManager, RejectTaskRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getBuddies(ApiCallback apiCallback, HttpManager httpManager, BuddiesRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void addBuddy(ApiCallback apiCallback, HttpManager httpManager, AddBuddyRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void deleteBuddy(ApiCallback apiCallback, HttpManager httpManager, DeleteBuddyRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void acceptRejectBuddy(ApiCallback apiCallback, HttpManager httpManager, AcceptRejectBuddyRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getFleets(ApiCallback apiCallback, HttpManager httpManager, FleetRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void addFleet(ApiCallback apiCallback, HttpManager httpManager, AddFleetRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void deleteFleet(ApiCallback apiCallback, HttpManager httpManager, DeleteFleetRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void saveSettings(ApiCallback apiCallback, HttpManager httpManager, Settings request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void endAutoTask(ApiCallback apiCallback, HttpManager httpManager, EndAutoTaskRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void punchInOut(ApiCallback apiCallback, HttpManager httpManager, PunchRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getAttendance(ApiCallback apiCallback, HttpManager httpManager, AttendanceReq request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void applyLeave(ApiCallback apiCallback, HttpManager httpManager, ApplyLeaveReq request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void updateLeave(ApiCallback apiCallback, HttpManager httpManager, ApplyLeaveReq request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getLeaveHistory(ApiCallback apiCallback, HttpManager httpManager, LeaveHistoryRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void cancelLeave(ApiCallback apiCallback, HttpManager httpManager, CancelLeaveRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getLeaveSummary(ApiCallback apiCallback, HttpManager httpManager, Api api) {
+        post(apiCallback, httpManager, new JsonObject(), api);
+    }
+
+    @Override
+    public void getLeaveApprovals(ApiCallback apiCallback, HttpManager httpManager, LeaveApprovalRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void approveRejectLeave(ApiCallback apiCallback, HttpManager httpManager, ApproveRejectLeave request, Api api) {
         post(apiCallback, httpManager, request, api);
     }
 

@@ -1,13 +1,29 @@
 package com.zalbenex.data.network;
 
+import com.zalbenex.data.model.request.AcceptRejectBuddyRequest;
 import com.zalbenex.data.model.request.AcceptRejectRequest;
+import com.zalbenex.data.model.request.AddBuddyRequest;
+import com.zalbenex.data.model.request.AddFleetRequest;
+import com.zalbenex.data.model.request.ApplyLeaveReq;
+import com.zalbenex.data.model.request.ApproveRejectLeave;
 import com.zalbenex.data.model.request.ArriveReachRequest;
+import com.zalbenex.data.model.request.AttendanceReq;
+import com.zalbenex.data.model.request.BuddiesRequest;
+import com.zalbenex.data.model.request.CancelLeaveRequest;
 import com.zalbenex.data.model.request.CancelRequest;
 import com.zalbenex.data.model.request.CreateTaskRequest;
+import com.zalbenex.data.model.request.DeleteBuddyRequest;
+import com.zalbenex.data.model.request.DeleteFleetRequest;
+import com.zalbenex.data.model.request.EndAutoTaskRequest;
 import com.zalbenex.data.model.request.EndTaskRequest;
+import com.zalbenex.data.model.request.FleetRequest;
+import com.zalbenex.data.model.request.LeaveApprovalRequest;
+import com.zalbenex.data.model.request.LeaveHistoryRequest;
+import com.zalbenex.data.model.request.PunchRequest;
 import com.zalbenex.data.model.request.RejectTaskRequest;
 import com.zalbenex.data.model.request.StartTaskRequest;
 import com.zalbenex.data.model.request.TaskRequest;
+import com.zalbenex.data.model.response.Settings;
 import com.zalbenex.data.model.response.config.Api;
 
 /**
@@ -38,4 +54,40 @@ public interface NetworkManager {
     void updateTask(ApiCallback apiCallback, HttpManager httpManager, CreateTaskRequest request, Api api);
 
     void rejectTask(ApiCallback apiCallback, HttpManager httpManager, RejectTaskRequest request, Api api);
+
+    void getBuddies(ApiCallback apiCallback, HttpManager httpManager, BuddiesRequest request, Api api);
+
+    void addBuddy(ApiCallback apiCallback, HttpManager httpManager, AddBuddyRequest request, Api api);
+
+    void deleteBuddy(ApiCallback apiCallback, HttpManager httpManager, DeleteBuddyRequest request, Api api);
+
+    void acceptRejectBuddy(ApiCallback apiCallback, HttpManager httpManager, AcceptRejectBuddyRequest request, Api api);
+
+    void getFleets(ApiCallback apiCallback, HttpManager httpManager, FleetRequest request, Api api);
+
+    void addFleet(ApiCallback apiCallback, HttpManager httpManager, AddFleetRequest request, Api api);
+
+    void deleteFleet(ApiCallback apiCallback, HttpManager httpManager, DeleteFleetRequest request, Api api);
+
+    void saveSettings(ApiCallback apiCallback, HttpManager httpManager, Settings request, Api api);
+
+    void endAutoTask(ApiCallback apiCallback, HttpManager httpManager, EndAutoTaskRequest request, Api api);
+
+    void punchInOut(ApiCallback apiCallback, HttpManager httpManager, PunchRequest request, Api api);
+
+    void getAttendance(ApiCallback apiCallback, HttpManager httpManager, AttendanceReq request, Api api);
+
+    void applyLeave(ApiCallback apiCallback, HttpManager httpManager, ApplyLeaveReq request, Api api);
+
+    void updateLeave(ApiCallback apiCallback, HttpManager httpManager, ApplyLeaveReq request, Api api);
+
+    void getLeaveHistory(ApiCallback apiCallback, HttpManager httpManager, LeaveHistoryRequest request, Api api);
+
+    void cancelLeave(ApiCallback apiCallback, HttpManager httpManager, CancelLeaveRequest request, Api api);
+
+    void getLeaveSummary(ApiCallback apiCallback, HttpManager httpManager, Api api);
+
+    void getLeaveApprovals(ApiCallback apiCallback, HttpManager httpManager, LeaveApprovalRequest request, Api api);
+
+    void approveRejectLeave(ApiCallback apiCallback, HttpManager httpManager, ApproveRejectLeave request, Api api);
 }

@@ -4,4 +4,6 @@ package com.zalbenex.data.model.request;
  * The attendance event of a punch request.
  */
 public enum PunchInOut {
+    PUNCH_IN,
+    PUNCH_OUT
 }
