@@ -66,7 +66,7 @@ public class BuddyRequestActivity extends BaseActivity<ActivityBuddyRequestBindi
     private void loadRequests() {
         showLoading();
         mBuddyRequestViewModel.getRequests(httpManager,
-                new BuddiesRequest(Collections.singletonList(BuddyStatus.PENDING), null, false),
+                new BuddiesRequest(Collections.singletonList(BuddyStatus.REQUEST_PENDING), null, false),
                 TrackiApplication.getApiMap().get(ApiType.GET_BUDDIES));
     }
 

@@ -1,0 +1,7 @@
+package com.zalbenex.ui.geofencing;
+
+import dagger.Module;
+
+@Module
+public class GeofenceServiceModule {
+}

@@ -1,0 +1,7 @@
+package com.zalbenex.ui.receiver;
+
+import dagger.Module;
+
+@Module
+public class RestartReceiverModule {
+}
