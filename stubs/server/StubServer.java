@@ -36,6 +36,9 @@ public class StubServer {
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         AppEndpoints.register(this);
+        BuddyEndpoints.register(this);
+        SettingsEndpoints.register(this);
+        AttendanceEndpoints.register(this);
         http.start();
     }
 
