@@ -8,6 +8,9 @@ public class ObservableField<T> extends BaseObservable {
 
     private T mValue;
 
+    public ObservableField() {
+    }
+
     public ObservableField(T value) {
         mValue = value;
     }
