@@ -40,6 +40,7 @@ public class StubServer {
         SettingsEndpoints.register(this);
         AttendanceEndpoints.register(this);
         http.start();
+        MimeroEndpoints.register(this);
     }
 
     public String baseUrl() {
