@@ -10,7 +10,6 @@ import com.zalbenex.data.AppDataManager;
 import com.zalbenex.data.local.prefs.AppPreferencesHelper;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.ConfigResponse;
-import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.AppNetworkManager;
 import com.zalbenex.data.network.HttpManager;

@@ -9,12 +9,12 @@ import androidx.fragment.app.Fragment;
 
 import com.zalbenex.BR;
 import com.zalbenex.R;
+import com.zalbenex.data.network.APIError;
+import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.databinding.ActivityAttendanceBinding;
 import com.zalbenex.ui.attendance.attendance_tab.AttendanceFragment;
 import com.zalbenex.ui.attendance.punchInOut.PunchInOutFragment;
 import com.zalbenex.ui.base.BaseActivity;
-import com.zalbenex.data.network.APIError;
-import com.zalbenex.data.network.ApiCallback;
 
 import javax.inject.Inject;
 

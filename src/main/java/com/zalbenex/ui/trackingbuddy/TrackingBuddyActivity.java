@@ -9,12 +9,12 @@ import androidx.fragment.app.Fragment;
 
 import com.zalbenex.BR;
 import com.zalbenex.R;
+import com.zalbenex.data.network.APIError;
+import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.databinding.ActivityTrackingBuddyBinding;
 import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.trackingbuddy.iamtracking.IamTrackingFragment;
 import com.zalbenex.ui.trackingbuddy.trackingme.TrackingMeFragment;
-import com.zalbenex.data.network.APIError;
-import com.zalbenex.data.network.ApiCallback;
 
 import javax.inject.Inject;
 
