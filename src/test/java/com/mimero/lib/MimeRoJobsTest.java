@@ -9,6 +9,8 @@ import android.app.*;
 import android.content.*;
 import android.location.*;
 import android.net.*;
+import android.os.BatteryManager;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.telephony.TelephonyManager;
@@ -18,6 +20,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.location.*;
 import com.google.android.gms.location.Geofence;
+import android.location.LocationRequest;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.*;
 import com.google.gson.reflect.TypeToken;
@@ -88,6 +91,18 @@ public class MimeRoJobsTest {
                 outcome[0] = response;
             }
         };
+    }
+
+    /** The given extra of each local broadcast of the action, as they arrive. */
+    private List<String> localBroadcasts(String action, String extra) {
+        List<String> received = new ArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                received.add(intent.getStringExtra(extra));
+            }
+        }, new IntentFilter(action));
+        return received;
     }
 
     private Map<String, Integer> events() {
@@ -179,15 +194,37 @@ public class MimeRoJobsTest {
         assertEquals(TripState.COMPLETED, rows.get(rows.size() - 1).getTripState());
     }
 
+    private List<LocationRequest> locationRequests() {
+        return shadowOf(app.getSystemService(LocationManager.class)).getLocationRequests(LocationManager.GPS_PROVIDER);
+    }
+
+    @Test
+    public void j5_onLowBatteryOffChargeTheLocationServiceIsRebuiltOnceWithLowerPriority() {
+        battery(app, 30, BatteryManager.BATTERY_PLUGGED_AC);
+        startTrip(app, config(false, null), true);
+        assertEquals(1000, locationRequests().get(0).getIntervalMillis());
+        battery(app, 30, 0);
+        idle(3);
+        assertEquals(1, locationRequests().size());
+        assertEquals(4000, locationRequests().get(0).getIntervalMillis());
+    }
+
+    @Test
+    public void j5_idleTrackingGoesOnWithANewTrackingIdAfterCompleted() {
+        startTrip(app, config(true, null), false);
+        String first = MimeRo.getCurrentTrackingId();
+        feed(app, fix(12.9, 77.6, 10, 0, 0));
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MimeRo.stopTracking();
+        idle(3);
+        assertNotEquals(first, MimeRo.getCurrentTrackingId());
+        assertEquals(TripState.LIVE, MimeRoImpl.getInstance().getState());
+        assertEquals(2, MimeRoUtils.getSavedMapFromPref(new Gson(), UserPreferencesImpl.getInstance(app)).size());
+    }
+
     @Test
     public void j6_drivingEventsAreStoredAndBroadcast() {
-        List<String> broadcast = new ArrayList<>();
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                broadcast.add(intent.getStringExtra("com.mimero.UserEventType"));
-            }
-        }, new IntentFilter(MimeRo.EVENT_NOFITY));
+        List<String> broadcast = localBroadcasts(MimeRo.EVENT_NOFITY, "com.mimero.UserEventType");
         String circle = "\"geofences\":[{\"geofenceName\":\"depot\",\"geofenceType\":\"CIRCLE\",\"circleData\":"
                 + "{\"radius\":200,\"geoCoordinates\":[{\"latitude\":12.95,\"longitude\":77.6}]}}]";
         MimeRo.initialize(app);
@@ -323,13 +360,7 @@ public class MimeRoJobsTest {
                 new TypeToken<List<Gfence>>() {
                 }.getType()));
         assertEquals("home", MimeRo.getGeofenceList().get(0).getLocationId());
-        List<String> entered = new ArrayList<>();
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                entered.add(intent.getStringExtra("geofence_id"));
-            }
-        }, new IntentFilter(MimeRo.ACTION_GEOFENCE_ENTER));
+        List<String> entered = localBroadcasts(MimeRo.ACTION_GEOFENCE_ENTER, "geofence_id");
         MimeRo.startTracking(null, false);
         String id = MimeRo.getCurrentTrackingId();
 
