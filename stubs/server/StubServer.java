@@ -41,6 +41,9 @@ public class StubServer {
         AppEndpoints.register(this);
         SignInEndpoints.register(this);
         AccountEndpoints.register(this);
+        BuddyEndpoints.register(this);
+        SettingsEndpoints.register(this);
+        AttendanceEndpoints.register(this);
         MimeroEndpoints.register(this);
         http.start();
     }

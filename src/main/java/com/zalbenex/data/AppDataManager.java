@@ -31,6 +31,18 @@ import com.zalbenex.data.model.request.HomeRequest;
 import com.zalbenex.data.model.request.MyEarningRequest;
 import com.zalbenex.data.model.request.ShareTrip;
 import com.zalbenex.data.model.response.Settings;
+import com.zalbenex.data.model.request.AcceptRejectBuddyRequest;
+import com.zalbenex.data.model.request.AddBuddyRequest;
+import com.zalbenex.data.model.request.AddFleetRequest;
+import com.zalbenex.data.model.request.ApplyLeaveReq;
+import com.zalbenex.data.model.request.ApproveRejectLeave;
+import com.zalbenex.data.model.request.AttendanceReq;
+import com.zalbenex.data.model.request.CancelLeaveRequest;
+import com.zalbenex.data.model.request.DeleteBuddyRequest;
+import com.zalbenex.data.model.request.DeleteFleetRequest;
+import com.zalbenex.data.model.request.LeaveApprovalRequest;
+import com.zalbenex.data.model.request.LeaveHistoryRequest;
+import com.zalbenex.data.model.request.PunchRequest;
 
 /**
  * The DataManager the app uses: every server call goes to the NetworkManager it was given.
@@ -183,5 +195,75 @@ public class AppDataManager implements DataManager {
     @Override
     public void shareTrip(ApiCallback apiCallback, HttpManager httpManager, ShareTrip request, Api api) {
         networkManager.shareTrip(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void addBuddy(ApiCallback apiCallback, HttpManager httpManager, AddBuddyRequest request, Api api) {
+        networkManager.addBuddy(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void deleteBuddy(ApiCallback apiCallback, HttpManager httpManager, DeleteBuddyRequest request, Api api) {
+        networkManager.deleteBuddy(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void acceptRejectBuddy(ApiCallback apiCallback, HttpManager httpManager, AcceptRejectBuddyRequest request, Api api) {
+        networkManager.acceptRejectBuddy(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void addFleet(ApiCallback apiCallback, HttpManager httpManager, AddFleetRequest request, Api api) {
+        networkManager.addFleet(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void deleteFleet(ApiCallback apiCallback, HttpManager httpManager, DeleteFleetRequest request, Api api) {
+        networkManager.deleteFleet(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void punchInOut(ApiCallback apiCallback, HttpManager httpManager, PunchRequest request, Api api) {
+        networkManager.punchInOut(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getAttendance(ApiCallback apiCallback, HttpManager httpManager, AttendanceReq request, Api api) {
+        networkManager.getAttendance(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void applyLeave(ApiCallback apiCallback, HttpManager httpManager, ApplyLeaveReq request, Api api) {
+        networkManager.applyLeave(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void updateLeave(ApiCallback apiCallback, HttpManager httpManager, ApplyLeaveReq request, Api api) {
+        networkManager.updateLeave(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getLeaveHistory(ApiCallback apiCallback, HttpManager httpManager, LeaveHistoryRequest request, Api api) {
+        networkManager.getLeaveHistory(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void cancelLeave(ApiCallback apiCallback, HttpManager httpManager, CancelLeaveRequest request, Api api) {
+        networkManager.cancelLeave(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void getLeaveSummary(ApiCallback apiCallback, HttpManager httpManager, Api api) {
+        networkManager.getLeaveSummary(apiCallback, httpManager, api);
+    }
+
+    @Override
+    public void getLeaveApprovals(ApiCallback apiCallback, HttpManager httpManager, LeaveApprovalRequest request, Api api) {
+        networkManager.getLeaveApprovals(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void approveRejectLeave(ApiCallback apiCallback, HttpManager httpManager, ApproveRejectLeave request, Api api) {
+        networkManager.approveRejectLeave(apiCallback, httpManager, request, api);
     }
 }

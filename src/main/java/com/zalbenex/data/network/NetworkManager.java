@@ -21,6 +21,18 @@ import com.zalbenex.data.model.request.HomeRequest;
 import com.zalbenex.data.model.request.MyEarningRequest;
 import com.zalbenex.data.model.request.ShareTrip;
 import com.zalbenex.data.model.response.Settings;
+import com.zalbenex.data.model.request.AcceptRejectBuddyRequest;
+import com.zalbenex.data.model.request.AddBuddyRequest;
+import com.zalbenex.data.model.request.AddFleetRequest;
+import com.zalbenex.data.model.request.ApplyLeaveReq;
+import com.zalbenex.data.model.request.ApproveRejectLeave;
+import com.zalbenex.data.model.request.AttendanceReq;
+import com.zalbenex.data.model.request.CancelLeaveRequest;
+import com.zalbenex.data.model.request.DeleteBuddyRequest;
+import com.zalbenex.data.model.request.DeleteFleetRequest;
+import com.zalbenex.data.model.request.LeaveApprovalRequest;
+import com.zalbenex.data.model.request.LeaveHistoryRequest;
+import com.zalbenex.data.model.request.PunchRequest;
 
 /**
  * The server calls. Each posts its request to the api's URL through the HttpManager and answers
@@ -86,4 +98,32 @@ public interface NetworkManager {
     void getTasksByDate(ApiCallback apiCallback, HttpManager httpManager, GetTaskByDateRequest request, Api api);
 
     void shareTrip(ApiCallback apiCallback, HttpManager httpManager, ShareTrip request, Api api);
+
+    void addBuddy(ApiCallback apiCallback, HttpManager httpManager, AddBuddyRequest request, Api api);
+
+    void deleteBuddy(ApiCallback apiCallback, HttpManager httpManager, DeleteBuddyRequest request, Api api);
+
+    void acceptRejectBuddy(ApiCallback apiCallback, HttpManager httpManager, AcceptRejectBuddyRequest request, Api api);
+
+    void addFleet(ApiCallback apiCallback, HttpManager httpManager, AddFleetRequest request, Api api);
+
+    void deleteFleet(ApiCallback apiCallback, HttpManager httpManager, DeleteFleetRequest request, Api api);
+
+    void punchInOut(ApiCallback apiCallback, HttpManager httpManager, PunchRequest request, Api api);
+
+    void getAttendance(ApiCallback apiCallback, HttpManager httpManager, AttendanceReq request, Api api);
+
+    void applyLeave(ApiCallback apiCallback, HttpManager httpManager, ApplyLeaveReq request, Api api);
+
+    void updateLeave(ApiCallback apiCallback, HttpManager httpManager, ApplyLeaveReq request, Api api);
+
+    void getLeaveHistory(ApiCallback apiCallback, HttpManager httpManager, LeaveHistoryRequest request, Api api);
+
+    void cancelLeave(ApiCallback apiCallback, HttpManager httpManager, CancelLeaveRequest request, Api api);
+
+    void getLeaveSummary(ApiCallback apiCallback, HttpManager httpManager, Api api);
+
+    void getLeaveApprovals(ApiCallback apiCallback, HttpManager httpManager, LeaveApprovalRequest request, Api api);
+
+    void approveRejectLeave(ApiCallback apiCallback, HttpManager httpManager, ApproveRejectLeave request, Api api);
 }
