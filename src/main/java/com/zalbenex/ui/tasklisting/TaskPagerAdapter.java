@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment;
+import com.zalbenex.ui.tasklisting.ihaveassigned.IhaveAssignedFragment;
 
 public class TaskPagerAdapter extends FragmentPagerAdapter {
 
@@ -29,6 +30,8 @@ public class TaskPagerAdapter extends FragmentPagerAdapter {
         switch (position) {
             case 0:
                 return "Assigned to Me";
+            case 1:
+                return "I have Assigned";
             default:
                 return null;
         }
@@ -36,18 +39,20 @@ public class TaskPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        // Only position 0 has a fragment. getCount() must stay at 1 or below, because any other
+        // Positions 0 and 1 have a fragment. getCount() must stay at 2 or below, because any other
         // position returns null.
         switch (position) {
             case 0:
                 return AssignedtoMeFragment.newInstance();
+            case 1:
+                return IhaveAssignedFragment.newInstance();
             default:
                 return null;
         }
     }
 
     void setCount() {
-        // The count is fixed at one tab to match the single case in getItem and getPageTitle.
-        mTabCount = 1;
+        // The count is fixed at two tabs to match the cases in getItem and getPageTitle.
+        mTabCount = 2;
     }
 }
