@@ -175,7 +175,7 @@ class CreateTaskActivity : BaseActivity<ActivityCreateTaskBinding?, CreateTaskVi
 
         // The current location arrives through a callback, so the start location text and
         // startLatLng are filled only when it returns, not before setUp finishes.
-        MimeRo.getCurrentLocation(object : MimeRoCallback {
+        MimeRo.getCurrentLocation(object : MimeRoCallback() {
             override fun onSuccess(successResponse: SuccessResponse) {
                 val mimeRoLocation = successResponse.responseObject as MimeroLocation?
                 startLatLng = com.google.android.gms.maps.model.LatLng(mimeRoLocation!!.latitude, mimeRoLocation.longitude)
@@ -411,16 +411,12 @@ class CreateTaskActivity : BaseActivity<ActivityCreateTaskBinding?, CreateTaskVi
             return
         }
 
-        // These checks compare the separate year, month, day, hour and minute fields, not
-        // startTime and endTime. On the same day, the end must be a later hour, or the same hour
-        // with a later minute, so 10:30 to 10:30 is rejected.
-        if (startYear == endYear && startMonth == endMonth && startDay == endDay && endHour < startHour) {
+        // These checks compare startTime and endTime. On the same day, the end must be later than
+        // the start, so 10:30 to 10:30 is rejected; an end on an earlier day is a past date.
+        if (startYear == endYear && startMonth == endMonth && startDay == endDay && endTime <= startTime) {
             Toast.makeText(this, getString(R.string.end_time_cannot_be_less_than_start_time), Toast.LENGTH_SHORT).show()
             return
-        } else if (startYear == endYear && startMonth == endMonth && startDay == endDay && endHour == startHour && endMinute <= startMinute) {
-            Toast.makeText(this, getString(R.string.end_time_cannot_be_less_than_start_time), Toast.LENGTH_SHORT).show()
-            return
-        } else if (endYear <= startYear && endMonth <= startMonth && endDay < startDay) {                  // user cannot select past day for creating task
+        } else if (endTime < startTime) {                  // user cannot select past day for creating task
             Toast.makeText(this, getString(R.string.no_past_date), Toast.LENGTH_SHORT).show()
             return
         }
@@ -468,8 +464,8 @@ class CreateTaskActivity : BaseActivity<ActivityCreateTaskBinding?, CreateTaskVi
         val fleetId = this.fleetId ?: ""
         val userName = preferencesHelper.userDetail?.name ?: ""
         val request = CreateTaskRequest(false, buddyId, fleetId, userName, description, endPoint, startPoint, startTime
-                , taskName, taskId, endTime, contactAddressRequest = Contact(contactName, contactMobile)
-                , taskActionKey = if (spinnerTaskAction.visibility == View.VISIBLE) lookUps?.get(spinnerTaskAction.selectedItemPosition)?.key else null
+                , taskName, taskId, endTime, Contact(contactName, contactMobile)
+                , if (spinnerTaskAction.visibility == View.VISIBLE) lookUps?.get(spinnerTaskAction.selectedItemPosition)?.key else null
         )
 
         hideKeyboard()

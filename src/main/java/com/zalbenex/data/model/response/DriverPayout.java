@@ -1,6 +1,8 @@
 package com.zalbenex.data.model.response;
 
-public final class DriverPayout {
+import java.io.Serializable;
+
+public final class DriverPayout implements Serializable {
     /**
      * Amounts are doubles, so sums can carry binary rounding, e.g. 0.1 + 0.2 gives
      * 0.30000000000000004.

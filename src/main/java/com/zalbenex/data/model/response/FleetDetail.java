@@ -1,10 +1,11 @@
 package com.zalbenex.data.model.response;
 
+import java.io.Serializable;
+
 /**
- * Same four string fields as Fleet without its flags, and not Serializable, so it cannot go where
- * Fleet's serialization is needed.
+ * Same four string fields as Fleet without its flags; Serializable, as the Task that holds it is.
  */
-public  final class FleetDetail {
+public  final class FleetDetail implements Serializable {
     private String fleetId;
     private String fleetImg;
     private String fleetName;

@@ -1,12 +1,14 @@
 package com.zalbenex.data.model.response;
 
+import java.io.Serializable;
+
 import java.util.HashMap;
 
 /**
  * Only events can be set through this class; every other getter returns what the object was built
  * with, zero or null by default.
  */
-public final class TripsStatistics {
+public final class TripsStatistics implements Serializable {
     /***
      * average speed
      */
