@@ -28,6 +28,9 @@ public class StubServer {
         Object handle(JsonElement body, HttpExchange exchange) throws Exception;
     }
 
+    /** Exchange attribute holding the request body's bytes (a multipart body is not parsed as JSON). */
+    public static final String RAW_BODY = "rawBody";
+
     public final Gson gson = new Gson();
     /** In-memory store, shared by the endpoints. */
     public final Map<String, Object> store = new ConcurrentHashMap<>();
@@ -36,6 +39,8 @@ public class StubServer {
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.start();
+        FormEndpoints.register(this);
+        ChatEndpoints.register(this);
     }
 
     public String baseUrl() {
@@ -48,7 +53,10 @@ public class StubServer {
             int status = 200;
             String answer;
             try {
-                String text = read(exchange.getRequestBody());
+                byte[] raw = read(exchange.getRequestBody());
+                exchange.setAttribute(RAW_BODY, raw);
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                String text = type != null && type.startsWith("multipart/") ? "" : new String(raw, StandardCharsets.UTF_8);
                 JsonElement body = text.isEmpty() ? JsonNull.INSTANCE : JsonParser.parseString(text);
                 Object result = endpoint.handle(body, exchange);
                 answer = result instanceof String ? (String) result : gson.toJson(result);
@@ -69,12 +77,12 @@ public class StubServer {
         http.stop(0);
     }
 
-    private static String read(InputStream in) throws IOException {
+    private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int n; (n = in.read(buffer)) > 0; ) {
             out.write(buffer, 0, n);
         }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        return out.toByteArray();
     }
 }
