@@ -1,0 +1,54 @@
+package com.zalbenex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalbenex.R;
+
+/**
+ * Binding for R.layout.item_assigned_to_me_empty_view. It has no variable; it exposes the views with ids.
+ */
+public abstract class ItemAssignedToMeEmptyViewBinding extends ViewDataBinding {
+  protected ItemAssignedToMeEmptyViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemAssignedToMeEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemAssignedToMeEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAssignedToMeEmptyViewBinding>inflateInternal(inflater, R.layout.item_assigned_to_me_empty_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAssignedToMeEmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemAssignedToMeEmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAssignedToMeEmptyViewBinding>inflateInternal(inflater, R.layout.item_assigned_to_me_empty_view, null, false, component);
+  }
+
+  public static ItemAssignedToMeEmptyViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAssignedToMeEmptyViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAssignedToMeEmptyViewBinding)bind(component, view, R.layout.item_assigned_to_me_empty_view);
+  }
+}

@@ -1,0 +1,65 @@
+package com.zalbenex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalbenex.R;
+
+/**
+ * Binding for R.layout.item_dynamic_form_empty_view. Exposes the views with ids; the view model is the bound variable.
+ */
+public abstract class ItemDynamicFormEmptyViewBinding extends ViewDataBinding {
+  @Bindable
+  protected com.zalbenex.ui.dynamicform.FormEmptyItemViewModel mViewModel;
+
+  protected ItemDynamicFormEmptyViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.zalbenex.ui.dynamicform.FormEmptyItemViewModel viewModel);
+
+  @Nullable
+  public com.zalbenex.ui.dynamicform.FormEmptyItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemDynamicFormEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemDynamicFormEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDynamicFormEmptyViewBinding>inflateInternal(inflater, R.layout.item_dynamic_form_empty_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDynamicFormEmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemDynamicFormEmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemDynamicFormEmptyViewBinding>inflateInternal(inflater, R.layout.item_dynamic_form_empty_view, null, false, component);
+  }
+
+  public static ItemDynamicFormEmptyViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDynamicFormEmptyViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDynamicFormEmptyViewBinding)bind(component, view, R.layout.item_dynamic_form_empty_view);
+  }
+}
