@@ -1,7 +1,7 @@
 /*
- * Stand-in for Google Places (com.google.android.libraries.places, not served by Maven Central):
- * only the members the app calls. Autocomplete here searches the typed place through the platform
- * Geocoder (see widget/AutocompleteActivity).
+ * Plain stand-in for com.google.android.libraries.places.api.Places of the Google Places SDK (not served;
+ * a Google service): only the set-up calls CreateTaskActivity makes. There is no Places client behind it;
+ * the place search is the autocomplete screen (see widget.Autocomplete).
  */
 package com.google.android.libraries.places.api;
 
@@ -9,19 +9,12 @@ import android.content.Context;
 
 public final class Places {
 
-    private static String apiKey;
+    public static void initialize(Context context, String apiKey) {
+    }
+
+    public static void createClient(Context context) {
+    }
 
     private Places() {
-    }
-
-    public static void initialize(Context context, String key) {
-        apiKey = key;
-    }
-
-    /** The app only needs the client created; the stand-in keeps no per-client state. */
-    public static void createClient(Context context) {
-        if (apiKey == null) {
-            throw new IllegalStateException("Places must be initialized first.");
-        }
     }
 }

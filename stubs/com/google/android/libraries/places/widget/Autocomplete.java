@@ -1,37 +1,31 @@
 /*
- * Stand-in for Google Places' Autocomplete (see api/Places.java): builds the intent of the search
- * screen and reads its result back.
+ * Plain stand-in for com.google.android.libraries.places.widget.Autocomplete of the Google Places SDK (not
+ * served): builds the intent that opens the place search and reads its result. The result intent carries
+ * the picked place as extras named by the Place.Field names ("ID", "NAME", "LAT_LNG" a LatLng), and an
+ * error as the extra "status_message".
  */
 package com.google.android.libraries.places.widget;
 
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.widget.model.AutocompleteActivityMode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class Autocomplete {
 
-    static final String EXTRA_ID = "place_id";
-    static final String EXTRA_NAME = "place_name";
-    static final String EXTRA_LAT = "place_lat";
-    static final String EXTRA_LNG = "place_lng";
-    static final String EXTRA_STATUS = "place_status";
-
-    private Autocomplete() {
-    }
-
     public static Place getPlaceFromIntent(Intent intent) {
-        return new Place(intent.getStringExtra(EXTRA_ID), intent.getStringExtra(EXTRA_NAME),
-                new LatLng(intent.getDoubleExtra(EXTRA_LAT, 0), intent.getDoubleExtra(EXTRA_LNG, 0)));
+        return new Place(intent.getStringExtra(Place.Field.ID.name()), intent.getStringExtra(Place.Field.NAME.name()),
+                intent.getParcelableExtra(Place.Field.LAT_LNG.name()));
     }
 
     public static Status getStatusFromIntent(Intent intent) {
-        return intent.getParcelableExtra(EXTRA_STATUS);
+        return new Status(CommonStatusCodes.ERROR, intent.getStringExtra("status_message"));
     }
 
     public static final class IntentBuilder {
@@ -43,8 +37,18 @@ public final class Autocomplete {
             this.fields = fields;
         }
 
+        /** The intent to the search screen, with the mode and the names of the fields asked for. */
         public Intent build(Context context) {
-            return new Intent(context, AutocompleteActivity.class);
+            ArrayList<String> fieldNames = new ArrayList<>();
+            for (Place.Field field : fields) {
+                fieldNames.add(field.name());
+            }
+            return new Intent(context, AutocompleteActivity.class)
+                    .putExtra("mode", mode.name())
+                    .putStringArrayListExtra("fields", fieldNames);
         }
+    }
+
+    private Autocomplete() {
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Google Places' Place (see api/Places.java): the fields the app asks for.
+ * Plain stand-in for com.google.android.libraries.places.api.model.Place of the Google Places SDK (not
+ * served): the fields CreateTaskActivity asks for and reads (id, name, position).
  */
 package com.google.android.libraries.places.api.model;
 
@@ -7,9 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 public final class Place {
 
-    public enum Field {
-        ID, NAME, LAT_LNG
-    }
+    public enum Field { ID, NAME, LAT_LNG }
 
     private final String id;
     private final String name;

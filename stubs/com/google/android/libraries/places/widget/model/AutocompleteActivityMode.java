@@ -1,8 +1,7 @@
 /*
- * Stand-in for Google Places' AutocompleteActivityMode (see api/Places.java).
+ * Plain stand-in for com.google.android.libraries.places.widget.model.AutocompleteActivityMode of the Google
+ * Places SDK (not served): the mode CreateTaskActivity opens the autocomplete screen in.
  */
 package com.google.android.libraries.places.widget.model;
 
-public enum AutocompleteActivityMode {
-    FULLSCREEN
-}
+public enum AutocompleteActivityMode { FULLSCREEN }
