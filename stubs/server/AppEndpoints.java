@@ -117,6 +117,7 @@ public final class AppEndpoints {
         }
         AppConfig appConfig = new AppConfig();
         appConfig.setApis(apis);
+        appConfig.setChatServerUrl((String) server.store.get("chatServerUrl"));
         ConfigResponse config = new ConfigResponse();
         config.setAppConfig(appConfig);
         return successful(config);

@@ -8,6 +8,7 @@ import com.zalbenex.data.model.request.AcceptRejectRequest;
 import com.zalbenex.data.model.request.ArriveReachRequest;
 import com.zalbenex.data.model.request.CancelRequest;
 import com.zalbenex.data.model.request.CreateTaskRequest;
+import com.zalbenex.data.model.request.DynamicFormMainData;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.RejectTaskRequest;
 import com.zalbenex.data.model.request.StartTaskRequest;
@@ -81,5 +82,10 @@ public class AppDataManager implements DataManager {
     @Override
     public void rejectTask(ApiCallback apiCallback, HttpManager httpManager, RejectTaskRequest request, Api api) {
         networkManager.rejectTask(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void submitForm(ApiCallback apiCallback, HttpManager httpManager, DynamicFormMainData request, Api api) {
+        networkManager.submitForm(apiCallback, httpManager, request, api);
     }
 }

@@ -14,5 +14,7 @@ public enum ApiType {
     END_TASK,
     CANCEL_TASK,
     CREATE_TASK,
-    UPDATE_TASK
+    UPDATE_TASK,
+    SUBMIT_FORM,
+    UPLOAD_FILE
 }

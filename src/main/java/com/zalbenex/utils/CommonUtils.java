@@ -83,6 +83,7 @@ public final class CommonUtils {
             if (appConfig.getAutoStart() != null) {
                 TrackiApplication.setAutoStart(appConfig.getAutoStart());
             }
+            preferencesHelper.setChatServerUrl(appConfig.getChatServerUrl());
         }
         TrackiApplication.setLookups(configResponse.getLookups());
         List<Reasons> reasons = new ArrayList<>();

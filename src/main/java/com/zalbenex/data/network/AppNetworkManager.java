@@ -9,6 +9,7 @@ import com.zalbenex.data.model.request.AcceptRejectRequest;
 import com.zalbenex.data.model.request.ArriveReachRequest;
 import com.zalbenex.data.model.request.CancelRequest;
 import com.zalbenex.data.model.request.CreateTaskRequest;
+import com.zalbenex.data.model.request.DynamicFormMainData;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.RejectTaskRequest;
 import com.zalbenex.data.model.request.StartTaskRequest;
@@ -82,6 +83,11 @@ public class AppNetworkManager implements NetworkManager {
 
     @Override
     public void rejectTask(ApiCallback apiCallback, HttpManager httpManager, RejectTaskRequest request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void submitForm(ApiCallback apiCallback, HttpManager httpManager, DynamicFormMainData request, Api api) {
         post(apiCallback, httpManager, request, api);
     }
 

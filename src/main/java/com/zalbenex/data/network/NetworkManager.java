@@ -4,6 +4,7 @@ import com.zalbenex.data.model.request.AcceptRejectRequest;
 import com.zalbenex.data.model.request.ArriveReachRequest;
 import com.zalbenex.data.model.request.CancelRequest;
 import com.zalbenex.data.model.request.CreateTaskRequest;
+import com.zalbenex.data.model.request.DynamicFormMainData;
 import com.zalbenex.data.model.request.EndTaskRequest;
 import com.zalbenex.data.model.request.RejectTaskRequest;
 import com.zalbenex.data.model.request.StartTaskRequest;
@@ -38,4 +39,6 @@ public interface NetworkManager {
     void updateTask(ApiCallback apiCallback, HttpManager httpManager, CreateTaskRequest request, Api api);
 
     void rejectTask(ApiCallback apiCallback, HttpManager httpManager, RejectTaskRequest request, Api api);
+
+    void submitForm(ApiCallback apiCallback, HttpManager httpManager, DynamicFormMainData request, Api api);
 }

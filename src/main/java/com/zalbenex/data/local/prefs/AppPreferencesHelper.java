@@ -18,6 +18,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
     private static final String PREF_KEY_LOGIN_TOKEN = "PREF_KEY_LOGIN_TOKEN";
     private static final String PREF_KEY_ACCESS_ID = "PREF_KEY_ACCESS_ID";
     private static final String PREF_KEY_CONFIG_URL = "PREF_KEY_CONFIG_URL";
+    private static final String PREF_KEY_CHAT_SERVER_URL = "PREF_KEY_CHAT_SERVER_URL";
 
     private final SharedPreferences mPrefs;
     private final Gson gson = new Gson();
@@ -75,5 +76,15 @@ public class AppPreferencesHelper implements PreferencesHelper {
     @Override
     public void setConfigUrl(String configUrl) {
         mPrefs.edit().putString(PREF_KEY_CONFIG_URL, configUrl).apply();
+    }
+
+    @Override
+    public String getChatServerUrl() {
+        return mPrefs.getString(PREF_KEY_CHAT_SERVER_URL, null);
+    }
+
+    @Override
+    public void setChatServerUrl(String chatServerUrl) {
+        mPrefs.edit().putString(PREF_KEY_CHAT_SERVER_URL, chatServerUrl).apply();
     }
 }

@@ -30,4 +30,11 @@ public interface PreferencesHelper {
     String getConfigUrl();
 
     void setConfigUrl(String configUrl);
+
+    /**
+     * The chat server's URL, as the config gives it (appConfig.chatServerUrl).
+     */
+    String getChatServerUrl();
+
+    void setChatServerUrl(String chatServerUrl);
 }
