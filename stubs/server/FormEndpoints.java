@@ -1,5 +1,6 @@
 /*
- * Stand-in for the app's server (not the real service): the dynamic-form calls. Submit stores the
+ * Stand-in for the app's server (not the real service), part of StubServer: the dynamic-form calls,
+ * at the paths of their ApiType (SUBMIT_FORM, UPLOAD_FILE). Submit stores the
  * posted form data (DynamicFormMainData: taskId and taskData) under "formSubmissions"; upload takes
  * a multipart request, stores each file's bytes under "uploadedFiles" and answers the URL of each
  * stored file per form key (FileUrlsResponse: filesUrl); those URLs serve the stored bytes back.
@@ -7,7 +8,7 @@
 package server;
 
 import com.google.gson.JsonObject;
-import com.sun.net.httpserver.HttpExchange;
+import com.zalbenex.utils.ApiType;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -20,8 +21,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class FormEndpoints {
 
-    public static final String SUBMIT_PATH = "/api/SUBMIT_FORM";
-    public static final String UPLOAD_PATH = "/api/UPLOAD_FILE";
+    public static final String SUBMIT_PATH = "/" + ApiType.SUBMIT_FORM.name();
+    public static final String UPLOAD_PATH = "/" + ApiType.UPLOAD_FILE.name();
     public static final String FILES_PATH = "/files/";
 
     private FormEndpoints() {

@@ -69,7 +69,7 @@ public class MessagesActivity extends BaseActivity<ActivityMessageBinding, Messa
         super.onCreate(savedInstanceState);
         mMessageViewModel.setNavigator(this);
         ActivityMessageBinding binding = getViewDataBinding();
-        setToolbar(binding.toolbar, getString(R.string.messages));
+        setToolbar(binding.toolbar, getString(R.string.chat_messages));
         adapter.setListeners(this, this);
         binding.rvMessageList.setLayoutManager(new LinearLayoutManager(this));
         binding.rvMessageList.setAdapter(adapter);

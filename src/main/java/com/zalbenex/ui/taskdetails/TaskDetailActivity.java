@@ -175,7 +175,7 @@ public class TaskDetailActivity extends BaseActivity<ActivityTaskDetailBinding, 
         share.putExtra(Intent.EXTRA_TEXT, task.getTaskName() + "\n"
                 + (task.getSource() == null ? "" : task.getSource().getAddress()) + "\n"
                 + (task.getDestination() == null ? "" : task.getDestination().getAddress()));
-        startActivity(Intent.createChooser(share, getString(R.string.share)));
+        startActivity(Intent.createChooser(share, getString(R.string.task_share)));
     }
 
     private void showFABMenu() {

@@ -71,7 +71,7 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding, TaskViewMode
         super.onCreate(savedInstanceState);
         mTaskViewModel.setNavigator(this);
         ActivityTaskBinding binding = getViewDataBinding();
-        setToolbar(binding.toolbar, getString(R.string.tasks));
+        setToolbar(binding.toolbar, getString(R.string.task_list));
         mPagerAdapter.setCount();
         binding.vpTask.setAdapter(mPagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.vpTask);
