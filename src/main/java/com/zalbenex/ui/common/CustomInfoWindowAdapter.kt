@@ -14,18 +14,17 @@ class CustomInfoWindowAdapter(private val context: Context) : GoogleMap.InfoWind
      * Returning a non-null view here replaces the whole default info window, frame included, so
      * getInfoContents is never consulted.
      */
-    override fun getInfoWindow(marker: Marker?): View? {
+    override fun getInfoWindow(marker: Marker): View? {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         view = inflater.inflate(R.layout.info_window, null, false)
         val tvTitle = view.findViewById<View>(R.id.tvLocationName) as TextView
         val tvSnippet = view.findViewById<View>(R.id.tvStatus) as TextView
-        // A null marker leaves both text fields empty.
-        tvTitle.text = marker?.title
-        tvSnippet.text = marker?.snippet
+        tvTitle.text = marker.title
+        tvSnippet.text = marker.snippet
         return view
     }
 
-    override fun getInfoContents(marker: Marker?): View? {
+    override fun getInfoContents(marker: Marker): View? {
         return null
     }
 }

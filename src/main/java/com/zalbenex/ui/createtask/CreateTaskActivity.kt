@@ -175,7 +175,7 @@ class CreateTaskActivity : BaseActivity<ActivityCreateTaskBinding?, CreateTaskVi
 
         // The current location arrives through a callback, so the start location text and
         // startLatLng are filled only when it returns, not before setUp finishes.
-        MimeRo.getCurrentLocation(object : MimeRoCallback() {
+        MimeRo.getCurrentLocation(object : MimeRoCallback {
             override fun onSuccess(successResponse: SuccessResponse) {
                 val mimeRoLocation = successResponse.responseObject as MimeroLocation?
                 startLatLng = com.google.android.gms.maps.model.LatLng(mimeRoLocation!!.latitude, mimeRoLocation.longitude)

@@ -45,7 +45,7 @@ class RejectTaskAdapter(private var mList: MutableList<Reasons>) : RecyclerView.
         private lateinit var simpleViewModel: RejectTaskItemViewModel
 
         override fun onBind(position: Int) {
-            val radioButton: RadioButton = mBinding.getRoot().findViewById(R.id.radioButtton)
+            val radioButton: RadioButton = mBinding.getRoot().findViewById(R.id.radioButtton)!!
             // Recycled rows keep their old checked state, so it is reset from the model on every
             // bind.
             radioButton.isChecked=mList[position].isSelected

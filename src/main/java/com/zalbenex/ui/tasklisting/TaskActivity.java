@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.zalbenex.R;
+import com.zalbenex.data.model.response.Buddy;
 import com.zalbenex.data.model.response.BuddyListResponse;
 import com.zalbenex.data.model.response.FleetListResponse;
 import com.zalbenex.data.network.APIError;
@@ -17,7 +18,9 @@ import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivityTaskBinding;
 import com.zalbenex.ui.base.BaseActivity;
+import com.zalbenex.ui.buddylisting.BuddyListingActivity;
 import com.zalbenex.ui.createtask.CreateTaskActivity;
+import com.zalbenex.ui.fleetlisting.FleetListingActivity;
 import com.zalbenex.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -35,6 +38,8 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding, TaskViewMode
         implements TaskNavigator, HasSupportFragmentInjector {
 
     static final int REQUEST_CREATE_TASK = 101;
+    static final int REQUEST_PICK_BUDDY = 102;
+    static final int REQUEST_PICK_FLEET = 103;
 
     @Inject
     DispatchingAndroidInjector<Fragment> fragmentDispatchingAndroidInjector;
@@ -45,7 +50,7 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding, TaskViewMode
     @Inject
     HttpManager httpManager;
 
-    private ArrayList selectedBuddies;
+    private ArrayList<Buddy> selectedBuddies;
 
     public static Intent newIntent(Context context) {
         return new Intent(context, TaskActivity.class);
@@ -75,14 +80,27 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding, TaskViewMode
         mPagerAdapter.setCount();
         binding.vpTask.setAdapter(mPagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.vpTask);
+        // A new task: pick its buddy, then its fleet, then fill the task.
         binding.ivCreateTask.setOnClickListener(v ->
-                startActivityForResult(CreateTaskActivity.Companion.newIntent(this), REQUEST_CREATE_TASK));
+                startActivityForResult(BuddyListingActivity.newIntent(this), REQUEST_PICK_BUDDY));
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A created task shows in the list: the current page reloads it.
+        if (requestCode == REQUEST_PICK_BUDDY && resultCode == Activity.RESULT_OK && data != null) {
+            selectedBuddies = (ArrayList<Buddy>) data.getSerializableExtra("selected_buddy_list");
+            startActivityForResult(FleetListingActivity.newIntent(this), REQUEST_PICK_FLEET);
+        } else if (requestCode == REQUEST_PICK_FLEET) {
+            // The fleet is optional: without a pick the task is created without one.
+            Intent intent = CreateTaskActivity.Companion.newIntent(this);
+            intent.putExtra("selected_buddy_list", selectedBuddies);
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                intent.putExtra("selected_fleet_list", data.getSerializableExtra("selected_fleet_list"));
+            }
+            startActivityForResult(intent, REQUEST_CREATE_TASK);
+        }
+        // A created task shows in the list: the pages reload it.
         if (requestCode == REQUEST_CREATE_TASK && resultCode == Activity.RESULT_OK) {
             for (Fragment fragment : getSupportFragmentManager().getFragments()) {
                 fragment.onActivityResult(requestCode, resultCode, data);

@@ -11,7 +11,7 @@ import com.zalbenex.utils.TaskStatus;
 
 /**
  * One task card. The binding reads the public fields; the action buttons shown follow the task's
- * status: pending (accept, reject), accepted (start, cancel), started (arrive, cancel), live (end).
+ * status: pending (accept, reject), scheduled (start, cancel), live (arrive, cancel), arrived (end).
  */
 public class AssignedtoMeItemViewModel {
 
@@ -90,13 +90,14 @@ public class AssignedtoMeItemViewModel {
         }
         TaskStatus status = task.getStatus();
         isPending.set(status == TaskStatus.PENDING);
-        isAccepted.set(status == TaskStatus.ACCEPTED);
-        isArrived.set(status == TaskStatus.ARRIVED);
-        isLive.set(status == TaskStatus.LIVE);
+        isAccepted.set(status == TaskStatus.SCHEDULED);
+        // The arrive row shows while the task is live (on its way), the end row once it has arrived.
+        isArrived.set(status == TaskStatus.LIVE);
+        isLive.set(status == TaskStatus.ARRIVED);
         isCompleted.set(status == TaskStatus.COMPLETED);
         if (status == TaskStatus.LIVE || status == TaskStatus.ARRIVED) {
             setRadioButtonColor.set(Color.GREEN);
-        } else if (status == TaskStatus.PENDING || status == TaskStatus.ACCEPTED) {
+        } else if (status == TaskStatus.PENDING || status == TaskStatus.SCHEDULED) {
             setRadioButtonColor.set(Color.YELLOW);
         }
     }

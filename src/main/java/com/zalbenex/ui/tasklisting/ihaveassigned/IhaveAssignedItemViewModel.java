@@ -75,7 +75,7 @@ public class IhaveAssignedItemViewModel {
         }
         TaskStatus status = task.getStatus();
         isEnd.set(status == TaskStatus.LIVE || status == TaskStatus.ARRIVED);
-        isCancel.set(status == TaskStatus.PENDING || status == TaskStatus.ACCEPTED);
+        isCancel.set(status == TaskStatus.PENDING || status == TaskStatus.SCHEDULED);
         if (isEnd.get()) {
             setRadioButtonColor.set(Color.GREEN);
         } else if (isCancel.get()) {
