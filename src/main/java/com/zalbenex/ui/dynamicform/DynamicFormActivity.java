@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
@@ -48,7 +47,7 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 /**
  * Fills the forms the config defines. A button either opens the next form or, for an API action,
- * uploads the form's files through Worker, keeps their URLs as the fields' values and submits
+ * uploads the form's files through Worker (which keeps their URLs as the fields' values) and submits
  * everything entered. The entered values come back to the caller as a key-to-value map.
  */
 public class DynamicFormActivity extends BaseActivity<ActivityDynamicFormBinding, DynamicFormViewModel>
@@ -154,19 +153,17 @@ public class DynamicFormActivity extends BaseActivity<ActivityDynamicFormBinding
     }
 
     /**
-     * Uploads each field's files under the field's key and keeps the returned URLs as its value.
-     * Returns false when an upload failed (the handler then shows why).
+     * Uploads each field's files under the field's key; Worker keeps the returned URLs as the
+     * field's value. Returns false when an upload failed (the handler then shows why).
      */
     private boolean uploadFiles() {
         for (FormData data : enteredForms) {
             if (data.getFile() != null && !data.getFile().isEmpty()) {
-                String key = data.getFormItemKey() != null ? data.getFormItemKey() : data.getName();
-                FileUrlsResponse response = new Worker(key, data.getFile(), httpManager,
+                FileUrlsResponse response = new Worker(data.getFormItemKey(), data.getFile(), httpManager,
                         TrackiApplication.getApiMap().get(ApiType.UPLOAD_FILE), handler).call();
-                if (!response.getSuccessful() || response.getFilesUrl() == null || response.getFilesUrl().get(key) == null) {
+                if (!response.getSuccessful()) {
                     return false;
                 }
-                data.setEnteredValue(TextUtils.join(",", response.getFilesUrl().get(key)));
             }
         }
         return true;
