@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.zalbenex.data.model.response.Buddy;
+import com.zalbenex.utils.ChatUserStatus;
 import com.zalbenex.utils.DateTimeUtil;
 
 public final class MessageItemViewModel {
@@ -56,8 +57,8 @@ public final class MessageItemViewModel {
             shortCode.set(this.response.getShortCode());
         }
 
-        // Any non-null chat user status sets the flag to true, whatever the status holds.
-        if (this.response.getChatUserStatus() != null) {
+        // Only an online chat user status sets the flag to true.
+        if (this.response.getChatUserStatus() == ChatUserStatus.ONLINE) {
             status.set(true);
         }
     }
