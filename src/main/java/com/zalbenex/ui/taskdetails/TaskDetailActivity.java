@@ -53,7 +53,6 @@ public class TaskDetailActivity extends BaseActivity<ActivityTaskDetailBinding, 
     public boolean isFABOpen;
 
     private Task task;
-    private Location lastLocation;
 
     public static Intent newIntent(Context context, Task task) {
         return new Intent(context, TaskDetailActivity.class).putExtra(EXTRA_TASK, task);
@@ -203,7 +202,7 @@ public class TaskDetailActivity extends BaseActivity<ActivityTaskDetailBinding, 
 
     @Override
     public void onLocationChange(Location location) {
-        lastLocation = location;
+        // This screen draws no map, so a new location changes nothing shown.
     }
 
     @Override
