@@ -42,6 +42,7 @@ public class StubServer {
         http.start();
         FormEndpoints.register(this);
         ChatEndpoints.register(this);
+        MimeroEndpoints.register(this);
     }
 
     public String baseUrl() {
