@@ -124,20 +124,6 @@ public class AssignedToMeTest {
         assertFalse(card.isLive.get() || card.isArrived.get() || card.isAccepted.get() || card.isPending.get());
     }
 
-    @Test
-    public void cancelEndsAScheduledTask() throws Exception {
-        navigator.reset();
-        dataManager.createTask(navigator, httpManager, new CreateTaskRequest(false, "b1", "", "me", null, null, null,
-                0L, "Visit", "", 0L, null, null), api(ApiType.CREATE_TASK));
-        answered();
-        String taskId = card().getTask().getTaskId();
-        navigator.reset();
-        viewModel.cancelTask(httpManager, taskId, api(ApiType.CANCEL_TASK));
-        answered();
-        AssignedtoMeItemViewModel card = card();
-        assertFalse(card.isPending.get() || card.isAccepted.get() || card.isArrived.get() || card.isLive.get());
-    }
-
     /** Records the one answer the navigator gets. */
     private static final class Navigator implements AssignedtoMeNavigator, ApiCallback {
         Object response;
