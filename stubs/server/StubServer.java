@@ -44,6 +44,8 @@ public class StubServer {
         BuddyEndpoints.register(this);
         SettingsEndpoints.register(this);
         AttendanceEndpoints.register(this);
+        FormEndpoints.register(this);
+        ChatEndpoints.register(this);
         MimeroEndpoints.register(this);
         http.start();
     }

@@ -43,6 +43,7 @@ import com.zalbenex.data.model.request.DeleteFleetRequest;
 import com.zalbenex.data.model.request.LeaveApprovalRequest;
 import com.zalbenex.data.model.request.LeaveHistoryRequest;
 import com.zalbenex.data.model.request.PunchRequest;
+import com.zalbenex.data.model.request.DynamicFormMainData;
 
 /**
  * The DataManager the app uses: every server call goes to the NetworkManager it was given.
@@ -265,5 +266,10 @@ public class AppDataManager implements DataManager {
     @Override
     public void approveRejectLeave(ApiCallback apiCallback, HttpManager httpManager, ApproveRejectLeave request, Api api) {
         networkManager.approveRejectLeave(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void submitForm(ApiCallback apiCallback, HttpManager httpManager, DynamicFormMainData request, Api api) {
+        networkManager.submitForm(apiCallback, httpManager, request, api);
     }
 }

@@ -48,5 +48,6 @@ public enum ApiType {
     LEAVE_SUMMARY,
     LEAVE_APPROVAL_LIST,
     APPROVE_LEAVE,
-    REJECT_LEAVE
+    REJECT_LEAVE,
+    SUBMIT_FORM
 }

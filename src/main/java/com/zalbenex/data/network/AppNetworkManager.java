@@ -45,6 +45,7 @@ import com.zalbenex.data.model.request.DeleteFleetRequest;
 import com.zalbenex.data.model.request.LeaveApprovalRequest;
 import com.zalbenex.data.model.request.LeaveHistoryRequest;
 import com.zalbenex.data.model.request.PunchRequest;
+import com.zalbenex.data.model.request.DynamicFormMainData;
 
 /**
  * Makes each call over HTTP: the request goes as JSON to the api's URL, and the answer comes back
@@ -312,6 +313,11 @@ public class AppNetworkManager implements NetworkManager {
 
     @Override
     public void approveRejectLeave(ApiCallback apiCallback, HttpManager httpManager, ApproveRejectLeave request, Api api) {
+        post(apiCallback, httpManager, request, api);
+    }
+
+    @Override
+    public void submitForm(ApiCallback apiCallback, HttpManager httpManager, DynamicFormMainData request, Api api) {
         post(apiCallback, httpManager, request, api);
     }
 }

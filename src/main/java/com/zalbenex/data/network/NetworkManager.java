@@ -33,6 +33,7 @@ import com.zalbenex.data.model.request.DeleteFleetRequest;
 import com.zalbenex.data.model.request.LeaveApprovalRequest;
 import com.zalbenex.data.model.request.LeaveHistoryRequest;
 import com.zalbenex.data.model.request.PunchRequest;
+import com.zalbenex.data.model.request.DynamicFormMainData;
 
 /**
  * The server calls. Each posts its request to the api's URL through the HttpManager and answers
@@ -126,4 +127,6 @@ public interface NetworkManager {
     void getLeaveApprovals(ApiCallback apiCallback, HttpManager httpManager, LeaveApprovalRequest request, Api api);
 
     void approveRejectLeave(ApiCallback apiCallback, HttpManager httpManager, ApproveRejectLeave request, Api api);
+
+    void submitForm(ApiCallback apiCallback, HttpManager httpManager, DynamicFormMainData request, Api api);
 }
