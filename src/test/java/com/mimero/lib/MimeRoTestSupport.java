@@ -22,6 +22,7 @@ import com.mimero.lib.internal.TtConstants;
 import com.mimero.lib.internal.common.LockManager;
 import com.mimero.lib.internal.common.UserPreferencesImpl;
 import com.mimero.lib.listeners.ActivityRecoImpl;
+import com.mimero.lib.location.loc.LocationService;
 import com.mimero.lib.service.ActivityIntentService;
 import com.mimero.lib.service.DataService;
 
@@ -49,6 +50,7 @@ public final class MimeRoTestSupport {
         ReflectionHelpers.setStaticField(DatabaseHelper.class, "databaseHelper", null);
         ReflectionHelpers.setStaticField(LockManager.class, "mWakeLock", null);
         ReflectionHelpers.setStaticField(PhoneStateEvent.class, "lastState", TelephonyManager.CALL_STATE_IDLE);
+        ReflectionHelpers.setStaticField(LocationService.class, "MIN_UPDATE_TIME", 1000L);
         ActivityRecoImpl.getInstance().setType(null);
         TtConstants.Queues.accelerationLinkedList.clear();
         TtConstants.Queues.brakeLinkedList.clear();
@@ -65,9 +67,13 @@ public final class MimeRoTestSupport {
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0));
+        battery(app, 80, 0);
         return app;
+    }
+
+    static void battery(Application app, int level, int plugged) {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, plugged));
     }
 
     /** SDK config: capture and post every second, 60 km/h, 20 km/h in 5 s, 45 degrees at 20 km/h. */
