@@ -52,6 +52,10 @@ public class LocalStoreTest {
     @Test
     public void pendingApiEventsAreKeptOldestFirstUntilDeleted() {
         DatabaseHelper db = DatabaseHelper.getInstance(context);
+        // The helper is a process-wide singleton: earlier tests may have left events in it.
+        for (ApiEventModel left : db.getPendingApiEvents()) {
+            db.deletePendingApiEvent(left.getId());
+        }
         db.addPendingApiEvent(event("task-2", 200L));
         db.addPendingApiEvent(event("task-1", 100L));
 
