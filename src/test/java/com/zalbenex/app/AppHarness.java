@@ -1,0 +1,140 @@
+package com.zalbenex.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.local.prefs.AppPreferencesHelper;
+import com.zalbenex.data.model.response.config.ProfileInfo;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.AppEndpoints;
+import server.SignInEndpoints;
+import server.StubServer;
+
+/**
+ * The app as it runs from its start: Robolectric creates TrackiApplication from the manifest (which
+ * builds the Dagger component), the server stand-in listens on 127.0.0.1 and the app's server
+ * setting (the config URL preference) points at it. Activities are started through Robolectric and
+ * injected through the component.
+ */
+public final class AppHarness {
+
+    public final StubServer server;
+    public final TrackiApplication app;
+    public final AppPreferencesHelper preferences;
+
+    public AppHarness() throws IOException {
+        server = new StubServer(0);
+        System.setProperty("mimero.config.host", server.baseUrl() + "mimero");
+        app = (TrackiApplication) RuntimeEnvironment.getApplication();
+        preferences = new AppPreferencesHelper(app, "tracki_pref");
+        preferences.setConfigUrl(server.baseUrl() + AppEndpoints.CONFIG);
+    }
+
+    /** A user the server knows and the app holds a login token for, as after the OTP screen. */
+    public ProfileInfo signIn(String mobile) {
+        ProfileInfo user = new ProfileInfo();
+        user.setName("Ravi");
+        user.setMobile(mobile);
+        user.setUserId("u-" + mobile);
+        server.store.put(SignInEndpoints.userKey(mobile), user);
+        server.store.put(SignInEndpoints.sessionKey("token-" + mobile), mobile);
+        preferences.setLoginToken("token-" + mobile);
+        preferences.setAccessId("access-" + mobile);
+        preferences.setUserDetail(user);
+        return user;
+    }
+
+    /** Starts the launcher activity and waits until it opens the next screen; returns that screen. */
+    public Activity startApp() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity splash = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
+        return follow(splash);
+    }
+
+    /** Waits until activity starts another one, then creates and shows it. */
+    public Activity follow(Activity activity) {
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return open(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Creates, starts and resumes the activity an intent names, as the system would. */
+    public Activity open(Intent intent) {
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(activityClass(intent), intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (server answers arrive on other threads). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The texts a person sees on the screen, in order. */
+    public static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    public void stop() {
+        server.stop();
+    }
+}
