@@ -26,6 +26,7 @@ import com.zalbenex.data.model.response.TrackiTaskData;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.AppConfig;
 import com.zalbenex.data.model.response.config.ConfigResponse;
+import com.zalbenex.data.model.response.config.DeprecationAndExpiration;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.TaskStatus;
 
@@ -119,6 +120,7 @@ public final class AppEndpoints {
         appConfig.setApis(apis);
         appConfig.setNavigations(AccountEndpoints.navigations(server));
         appConfig.setChatServerUrl((String) server.store.get("chatServerUrl"));
+        appConfig.setAppVersionInfo((DeprecationAndExpiration) server.store.get("appVersionInfo"));
         ConfigResponse config = new ConfigResponse();
         config.setAppConfig(appConfig);
         return successful(config);
