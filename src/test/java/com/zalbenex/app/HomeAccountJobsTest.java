@@ -1,0 +1,422 @@
+package com.zalbenex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.zalbenex.R;
+import com.zalbenex.TrackiApplication;
+import com.zalbenex.data.model.response.Settings;
+import com.zalbenex.data.model.response.Task;
+import com.zalbenex.data.model.response.config.Navigation;
+import com.zalbenex.data.model.response.config.ProfileInfo;
+import com.zalbenex.data.model.response.config.Statistics;
+import com.zalbenex.ui.account.MyAccountActivity;
+import com.zalbenex.ui.attendance.AttendanceActivity;
+import com.zalbenex.ui.base.BaseActivity;
+import com.zalbenex.ui.buddylisting.BuddyListingActivity;
+import com.zalbenex.ui.changemobile.ChangeMobileActivity;
+import com.zalbenex.ui.changepassword.ChangePasswordActivity;
+import com.zalbenex.ui.earnings.MyEarningsActivity;
+import com.zalbenex.ui.emergencymessage.EmergencyMessageActivity;
+import com.zalbenex.ui.emergencyphone.EmergencyContactActivity;
+import com.zalbenex.ui.fleetlisting.FleetListingActivity;
+import com.zalbenex.ui.leave.LeaveActivity;
+import com.zalbenex.ui.login.LoginActivity;
+import com.zalbenex.ui.main.MainActivity;
+import com.zalbenex.ui.main.filter.BuddyFilterActivity;
+import com.zalbenex.ui.messages.MessagesActivity;
+import com.zalbenex.ui.notification.NotificationActivity;
+import com.zalbenex.ui.profile.MyProfileActivity;
+import com.zalbenex.ui.referearn.ReferAndEarnActivity;
+import com.zalbenex.ui.rides.RideActivity;
+import com.zalbenex.ui.setting.SettingsActivity;
+import com.zalbenex.ui.sharetrip.ShareTripActivity;
+import com.zalbenex.ui.taskdetails.TaskDetailActivity;
+import com.zalbenex.ui.tasklisting.TaskActivity;
+import com.zalbenex.ui.trackingbuddy.TrackingBuddyActivity;
+import com.zalbenex.ui.webview.WebViewActivity;
+import com.zalbenex.utils.BuddyStatus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import server.AccountEndpoints;
+
+/** Home and account jobs, each from the app's start as a signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAccountJobsTest {
+
+    private static final String MOBILE = "9876543210";
+
+    private AppHarness harness;
+    private ProfileInfo user;
+    private MainActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        harness = new AppHarness();
+        user = harness.signIn(MOBILE);
+    }
+
+    @After
+    public void tearDown() {
+        harness.stop();
+    }
+
+    @Test
+    public void homeShowsTheDashboardAndEveryMenuItemOpensItsScreen() {
+        completedTask("Ride", System.currentTimeMillis(), 0);
+        start();
+        AppHarness.await(() -> AppHarness.visibleTexts(home).contains(home.getString(R.string.home_trips, 1)));
+        assertTrue(AppHarness.visibleTexts(home).contains(home.getString(R.string.home_distance, 12.5f)));
+
+        List<Class<?>> screens = Arrays.asList(MyAccountActivity.class, TaskActivity.class,
+                BuddyListingActivity.class, FleetListingActivity.class, MyEarningsActivity.class,
+                ReferAndEarnActivity.class, MessagesActivity.class, AttendanceActivity.class, LeaveActivity.class,
+                SettingsActivity.class, WebViewActivity.class, WebViewActivity.class);
+        ExpandableListView menu = home.findViewById(R.id.listViewExpandable);
+        ExpandableListAdapter adapter = menu.getExpandableListAdapter();
+        int opened = 0;
+        for (int group = 0; group < adapter.getGroupCount() - 1; group++) {
+            click(menu, ExpandableListView.getPackedPositionForGroup(group));
+            for (int child = 0; child < adapter.getChildrenCount(group); child++) {
+                assertTrue(menu.isGroupExpanded(group));
+                click(menu, ExpandableListView.getPackedPositionForChild(group, child));
+                Navigation item = (Navigation) adapter.getChild(group, child);
+                assertEquals(item.getActionConfig().getActionUrl(), opensWithItsLayout(screens.get(opened++))
+                        .getIntent().getStringExtra("url"));
+            }
+            if (adapter.getChildrenCount(group) == 0) {
+                opensWithItsLayout(screens.get(opened++));
+            }
+        }
+        assertEquals(screens.size(), opened);
+    }
+
+    @Test
+    public void logoutClearsWhatSignInStoredAndReturnsToLogin() {
+        start();
+        ExpandableListView menu = home.findViewById(R.id.listViewExpandable);
+        click(menu, ExpandableListView.getPackedPositionForGroup(menu.getExpandableListAdapter().getGroupCount() - 1));
+        assertTrue(harness.follow(home) instanceof LoginActivity);
+        assertNull(harness.preferences.getLoginToken());
+        assertNull(harness.preferences.getUserDetail());
+        assertFalse(harness.server.store.containsKey(AccountEndpoints.sessionKey("token-" + MOBILE)));
+    }
+
+    @Test
+    public void buddyFilterHandsTheCheckedStatusesBackToHome() {
+        start();
+        shadowOf(home).clickMenuItem(R.id.action_filter);
+        Activity filter = harness.follow(home);
+        ViewGroup statuses = filter.findViewById(R.id.llStatus);
+        ((CheckBox) statuses.getChildAt(1)).performClick();
+        filter.findViewById(R.id.btnProceed).performClick();
+
+        assertTrue(filter.isFinishing());
+        Intent result = shadowOf(filter).getResultIntent();
+        assertEquals(Arrays.asList(BuddyStatus.values()[1]), result.getSerializableExtra(BuddyFilterActivity.EXTRA_BUDDY_STATUS));
+        shadowOf(home).receiveResult(filter.getIntent(), Activity.RESULT_OK, result);
+        shadowOf(home).clickMenuItem(R.id.action_filter);
+        assertEquals(Arrays.asList(BuddyStatus.values()[1]), shadowOf(home).getNextStartedActivity()
+                .getSerializableExtra(BuddyFilterActivity.EXTRA_BUDDY_STATUS));
+    }
+
+    @Test
+    public void settingsSaveTheSwitchesAndLinkToEmergencyScreens() {
+        Activity settings = menuScreen("Settings");
+        settings.findViewById(R.id.switchAutoStart).performClick();
+        AppHarness.await(() -> harness.server.store.containsKey("settings"));
+        assertEquals(Boolean.TRUE, ((Settings) harness.server.store.get("settings")).getAutoStart());
+        AppHarness.await(TrackiApplication::getAutoStart);
+
+        settings.findViewById(R.id.tvEmergencyContact).performClick();
+        assertNextScreen(settings, EmergencyContactActivity.class);
+        settings.findViewById(R.id.tvSosMessage).performClick();
+        assertNextScreen(settings, EmergencyMessageActivity.class);
+    }
+
+    @Test
+    public void myAccountShowsTheProfileAndLinksToItsScreens() {
+        Statistics statistics = new Statistics();
+        statistics.setTotalTrips(7);
+        statistics.setTotalDistanceInKms(42.0);
+        HashMap<String, Integer> events = new HashMap<>();
+        events.put("OVERSPEED", 2);
+        events.put("HARSH_BRAKE", 1);
+        statistics.setEventMap(events);
+        user.setStatistics(statistics);
+        harness.preferences.setUserDetail(user);
+        Activity account = menuScreen("My Account");
+        List<String> texts = AppHarness.visibleTexts(account);
+        assertTrue(texts.containsAll(Arrays.asList("Ravi", account.getString(R.string.account_trips, "7"),
+                account.getString(R.string.account_alerts, "3"), account.getString(R.string.account_distance, "42.0"))));
+
+        account.findViewById(R.id.rvMyProfile).performClick();
+        assertNextScreen(account, MyProfileActivity.class);
+        account.findViewById(R.id.rvTrackingBuddy).performClick();
+        assertNextScreen(account, TrackingBuddyActivity.class);
+        account.findViewById(R.id.rvChangePassword).performClick();
+        assertNextScreen(account, ChangePasswordActivity.class);
+    }
+
+    @Test
+    public void myProfileShowsTheUserAndUploadsAPickedPicture() {
+        start();
+        Activity profile = harness.open(new Intent(harness.app, MyProfileActivity.class));
+        assertTrue(AppHarness.visibleTexts(profile).containsAll(Arrays.asList("Ravi", MOBILE)));
+
+        profile.findViewById(R.id.ivProfileImg).performClick();
+        Intent chooser = shadowOf(profile).getNextStartedActivity();
+        Uri picked = Uri.parse("content://media/picked/1");
+        shadowOf(profile.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(profile).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
+        AppHarness.await(() -> profile.getString(R.string.profile_picture_saved).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, ((byte[]) harness.server.store.get("profilePicture:" + user.getUserId())).length);
+        assertTrue(harness.preferences.getUserDetail().getProfileImg().startsWith(harness.server.baseUrl()));
+    }
+
+    @Test
+    public void changeMobileMovesTheUserToTheNewNumberWithItsOtp() {
+        start();
+        Activity profile = harness.open(new Intent(harness.app, MyProfileActivity.class));
+        profile.findViewById(R.id.ivEditMobile).performClick();
+        Activity change = harness.follow(profile);
+        assertTrue(change instanceof ChangeMobileActivity);
+
+        type(change, R.id.edMobileNumber, "12345");
+        change.findViewById(R.id.btnSendOtp).performClick();
+        assertEquals(change.getString(R.string.change_mobile_invalid), ShadowToast.getTextOfLatestToast());
+        type(change, R.id.edMobileNumber, "9123456780");
+        change.findViewById(R.id.btnSendOtp).performClick();
+        awaitToast(change.getString(R.string.change_mobile_otp_sent));
+        type(change, R.id.edOtp, "wrong");
+        change.findViewById(R.id.btnVerify).performClick();
+        awaitToast("Invalid OTP");
+        String otp = ((JsonObject) harness.server.store.get(AccountEndpoints.mobileChangeKey(user.getUserId())))
+                .get("otp").getAsString();
+        type(change, R.id.edOtp, otp);
+        change.findViewById(R.id.btnVerify).performClick();
+        AppHarness.await(change::isFinishing);
+        assertEquals("9123456780", harness.preferences.getUserDetail().getMobile());
+        assertTrue(harness.server.store.containsKey(AccountEndpoints.userKey("9123456780")));
+    }
+
+    @Test
+    public void changePasswordChecksTheFieldsThenTheOldPassword() {
+        harness.server.store.put(AccountEndpoints.passwordKey(MOBILE), "secret");
+        start();
+        Activity change = harness.open(new Intent(harness.app, ChangePasswordActivity.class));
+        View submit = change.findViewById(R.id.btnSubmit);
+        type(change, R.id.edNewPassword, "new1");
+        type(change, R.id.edConfirmPassword, "new1");
+        submit.performClick();
+        assertEquals(change.getString(R.string.change_password_old_empty), ShadowToast.getTextOfLatestToast());
+        type(change, R.id.edOldPassword, "wrong");
+        type(change, R.id.edConfirmPassword, "new2");
+        submit.performClick();
+        assertEquals(change.getString(R.string.change_password_mismatch), ShadowToast.getTextOfLatestToast());
+        type(change, R.id.edConfirmPassword, "new1");
+        submit.performClick();
+        awaitToast("Old password is wrong");
+
+        type(change, R.id.edOldPassword, "secret");
+        submit.performClick();
+        AppHarness.await(change::isFinishing);
+        assertEquals("new1", harness.server.store.get(AccountEndpoints.passwordKey(MOBILE)));
+    }
+
+    @Test
+    public void referAndEarnSharesTheReferralCode() {
+        user.setShortCode("RAVI42");
+        harness.preferences.setUserDetail(user);
+        Activity refer = menuScreen("Refer and Earn");
+        assertTrue(AppHarness.visibleTexts(refer).contains("RAVI42"));
+        refer.findViewById(R.id.btnShare).performClick();
+        assertEquals(refer.getString(R.string.refer_earn_message, "RAVI42"), sharedText(refer));
+    }
+
+    @Test
+    public void notificationsListOpenTheirTaskClearAndRetry() {
+        String taskId = completedTask("Ride", System.currentTimeMillis(), 0);
+        start();
+        shadowOf(home).clickMenuItem(R.id.action_notification);
+        Activity notifications = harness.follow(home);
+        ViewGroup list = notifications.findViewById(R.id.rvNotification);
+        AppHarness.await(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.tvName) != null);
+        list.getChildAt(0).performClick();
+        Intent detail = awaitNextScreen(notifications, TaskDetailActivity.class);
+        assertEquals(taskId, ((Task) detail.getSerializableExtra(TaskDetailActivity.EXTRA_TASK)).getTaskId());
+
+        notifications.findViewById(R.id.tvClear).performClick();
+        String empty = notifications.getString(R.string.notification_empty);
+        AppHarness.await(() -> AppHarness.visibleTexts(notifications).contains(empty));
+        completedTask("Later ride", System.currentTimeMillis() + 1000, 0);
+        list.getChildAt(0).performClick();
+        AppHarness.await(() -> !AppHarness.visibleTexts(notifications).contains(empty));
+    }
+
+    @Test
+    public void myEarningsListTheDaysWithEmptyViewAndOpenTheirRides() {
+        Activity earnings = menuScreen("My Earnings");
+        String empty = earnings.getString(R.string.earnings_empty);
+        AppHarness.await(() -> AppHarness.visibleTexts(earnings).contains(empty));
+
+        long now = System.currentTimeMillis();
+        completedTask("Ride", now, 0);
+        earnings.finish();
+        Activity again = menuScreen("My Earnings");
+        String rides = "1 " + again.getString(R.string.earnings_rides);
+        AppHarness.await(() -> AppHarness.visibleTexts(again).contains(rides));
+        ViewGroup row = (ViewGroup) ((ViewGroup) again.findViewById(R.id.rvEarnings)).getChildAt(0);
+        button(row).performClick();
+        Intent ridesOfDay = shadowOf(again).getNextStartedActivity();
+        assertEquals(RideActivity.class.getName(), ridesOfDay.getComponent().getClassName());
+        assertEquals(startOfDay(now), startOfDay(ridesOfDay.getLongExtra("date", 0)));
+    }
+
+    @Test
+    public void ridesOfADayShowEachRideAndTheTotalPayout() {
+        long now = System.currentTimeMillis();
+        completedTask("Morning ride", now, 100.25);
+        completedTask("Evening ride", now, 20);
+        start();
+        Activity rides = harness.open(RideActivity.newIntent(harness.app, now));
+        String total = rides.getString(R.string.rides_total_payout, String.format("%.2f", 120.25));
+        AppHarness.await(() -> AppHarness.visibleTexts(rides).containsAll(Arrays.asList(total, "Morning ride",
+                "Evening ride", String.format("%.2f", 100.25))));
+    }
+
+    @Test
+    public void shareTripSharesALinkForTheChosenTime() {
+        start();
+        Activity noTrip = harness.open(ShareTripActivity.newIntent(harness.app));
+        noTrip.findViewById(R.id.btnShare).performClick();
+        assertEquals(noTrip.getString(R.string.share_trip_no_trip), ShadowToast.getTextOfLatestToast());
+
+        Activity share = harness.open(ShareTripActivity.newIntent(harness.app)
+                .putExtra(ShareTripActivity.EXTRA_TRACKING_ID, "trip-1"));
+        ((Spinner) share.findViewById(R.id.spExpiry)).setSelection(2);
+        long before = System.currentTimeMillis();
+        share.findViewById(R.id.btnShare).performClick();
+        AppHarness.await(() -> shadowOf(share).peekNextStartedActivity() != null);
+        String link = sharedText(share).substring(sharedText(share).indexOf(harness.server.baseUrl()));
+        JsonObject shared = (JsonObject) harness.server.store.get("sharedTrip:" + link.substring(link.lastIndexOf('/') + 1));
+        assertEquals("trip-1", shared.get("trackingId").getAsString());
+        assertTrue(shared.get("expiresAt").getAsLong() >= before + 60 * 60000);
+    }
+
+    private void start() {
+        home = (MainActivity) harness.startApp();
+    }
+
+    /** Starts the app and opens the drawer menu item of that title. */
+    private Activity menuScreen(String title) {
+        if (home == null) {
+            start();
+        }
+        ExpandableListView menu = home.findViewById(R.id.listViewExpandable);
+        ExpandableListAdapter adapter = menu.getExpandableListAdapter();
+        for (int group = 0; group < adapter.getGroupCount(); group++) {
+            if (title.equals(((Navigation) adapter.getGroup(group)).getTitle())) {
+                click(menu, ExpandableListView.getPackedPositionForGroup(group));
+                return harness.follow(home);
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    private static void click(ExpandableListView menu, long packedPosition) {
+        menu.performItemClick(null, menu.getFlatListPosition(packedPosition), 0);
+    }
+
+    /** The screen home started is the given one, and it opens with its layout bound. */
+    private Activity opensWithItsLayout(Class<?> screen) {
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertNotNull(screen.getSimpleName() + " not started", intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        Activity activity = harness.open(intent);
+        assertNotNull(((BaseActivity<?, ?>) activity).getViewDataBinding());
+        return activity;
+    }
+
+    private static void assertNextScreen(Activity from, Class<?> screen) {
+        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static Intent awaitNextScreen(Activity from, Class<?> screen) {
+        AppHarness.await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static void awaitToast(String text) {
+        AppHarness.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** The text offered to the share sheet the activity opened last. */
+    private static String sharedText(Activity activity) {
+        Intent chooser = shadowOf(activity).peekNextStartedActivity();
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    private static Button button(ViewGroup row) {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof Button) {
+                return (Button) row.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no button");
+    }
+
+    private static long startOfDay(long time) {
+        return java.time.Instant.ofEpochMilli(time).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** A task in the server's store that ended at the given time with the given payout. */
+    @SuppressWarnings("unchecked")
+    private String completedTask(String name, long end, double payout) {
+        String id = "task-" + name.hashCode();
+        Task task = harness.server.gson.fromJson("{taskId:'" + id + "',taskName:'" + name
+                + "',status:'COMPLETED',startTime:" + (end - 1) + ",endTime:" + end
+                + ",driverPayoutBreakUps:{totalPayout:" + payout + "},"
+                + "tripStatistics:{distance:12.5,avgSpeed:30,maxSpeed:60,tripDurationInMinute:25}}", Task.class);
+        ((Map<String, Task>) harness.server.store.computeIfAbsent("tasks", key -> new LinkedHashMap<String, Task>()))
+                .put(id, task);
+        return id;
+    }
+}
