@@ -23,8 +23,11 @@ import com.zalbenex.ui.base.BaseFragment;
 import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivity;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.BuddyInfo;
+import com.zalbenex.utils.BuddyStatus;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.TrackiToast;
+
+import java.util.Arrays;
 
 import javax.inject.Inject;
 
@@ -57,7 +60,7 @@ public class IamTrackingFragment extends BaseFragment<FragmentIAmTrackingBinding
     @Override
     public void onResume() {
         super.onResume();
-        getViewModel().getBuddies(httpManager, new BuddiesRequest(null, BuddyInfo.I_AM_TRACKING, false),
+        getViewModel().getBuddies(httpManager, new BuddiesRequest(Arrays.asList(BuddyStatus.values()), BuddyInfo.I_AM_TRACKING, false),
                 TrackiApplication.getApiMap().get(ApiType.GET_BUDDIES));
     }
 

@@ -1,0 +1,333 @@
+package com.zalbenex.app;
+
+import static com.zalbenex.app.PartCScreens.awaitText;
+import static com.zalbenex.app.PartCScreens.awaitToast;
+import static com.zalbenex.app.PartCScreens.click;
+import static com.zalbenex.app.PartCScreens.dialog;
+import static com.zalbenex.app.PartCScreens.dialogOk;
+import static com.zalbenex.app.PartCScreens.first;
+import static com.zalbenex.app.PartCScreens.menu;
+import static com.zalbenex.app.PartCScreens.menuItem;
+import static com.zalbenex.app.PartCScreens.openForResult;
+import static com.zalbenex.app.PartCScreens.page;
+import static com.zalbenex.app.PartCScreens.returnResult;
+import static com.zalbenex.app.PartCScreens.row;
+import static com.zalbenex.app.PartCScreens.started;
+import static com.zalbenex.app.PartCScreens.texts;
+import static com.zalbenex.app.PartCScreens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.TimePickerDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.zalbenex.R;
+import com.zalbenex.data.model.response.Buddy;
+import com.zalbenex.data.model.response.Fleet;
+import com.zalbenex.ui.account.MyAccountActivity;
+import com.zalbenex.ui.addbuddy.AddBuddyActivity;
+import com.zalbenex.ui.addfleet.AddFleetActivity;
+import com.zalbenex.ui.buddylisting.BuddyListingActivity;
+import com.zalbenex.ui.buddyprofile.BuddyProfileActivity;
+import com.zalbenex.ui.buddyrequest.BuddyRequestActivity;
+import com.zalbenex.ui.createtask.CreateTaskActivity;
+import com.zalbenex.ui.fleetlisting.FleetListingActivity;
+import com.zalbenex.ui.main.filter.BuddyFilterActivity;
+import com.zalbenex.ui.trackingbuddy.TrackingBuddyActivity;
+import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivity;
+import com.zalbenex.ui.trackingbuddy.iamtracking.IamTrackingFragment;
+import com.zalbenex.ui.trackingbuddy.trackingme.TrackingMeFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+
+/** Buddies, tracking and fleets from the app's start: the home menu, its create-task button and My account. */
+@RunWith(RobolectricTestRunner.class)
+public class BuddyFleetJobsTest {
+
+    private AppHarness harness;
+    private Activity home;
+
+    @Before
+    public void setUp() throws Exception {
+        harness = new AppHarness();
+        harness.signIn("9000000001");
+        home = harness.startApp();
+    }
+
+    @After
+    public void tearDown() {
+        harness.stop();
+    }
+
+    @Test
+    public void addBuddyChecksItsFieldsAndTheInvitationWaitsAsARequest() {
+        Activity listing = menu(harness, home, "MyBuddy");
+        awaitText(root(listing), "No buddies yet");
+        menuItem(listing, R.id.action_add_buddy);
+        Intent intent = started(listing, AddBuddyActivity.class);
+        Activity add = harness.open(intent);
+        click(add, "Send invitation");
+        awaitToast("Name cannot be empty");
+        type(add, R.id.edFullName, "Ravi Kumar");
+        type(add, R.id.edMobileNumber, "98765");
+        click(add, "Send invitation");
+        awaitToast("Enter a valid 10 digit mobile number");
+        type(add, R.id.edMobileNumber, "9876500000");
+        click(add, "Send invitation");
+        awaitToast("Choose the shift times");
+        pickTime(add, R.id.edFrom, 9);
+        pickTime(add, R.id.edTo, 18);
+        click(add, "Send invitation");
+        awaitToast("Invitation sent");
+        assertTrue(add.isFinishing());
+        returnResult(listing, intent, add);
+
+        Activity requests = requests(listing);
+        awaitText(root(requests), "Ravi Kumar");
+        assertTrue(texts(row(root(requests), "Ravi Kumar")).contains("9876500000"));
+    }
+
+    @Test
+    public void buddyRequestsAreAcceptedOrRejectedAndTheEmptyListRetries() {
+        Activity listing = menu(harness, home, "MyBuddy");
+        invite(listing, "Ravi Kumar", "9876500000");
+        invite(listing, "Asha Rao", "9876500001");
+        Activity requests = requests(listing);
+        awaitText(root(requests), "Asha Rao");
+        click(row(root(requests), "Ravi Kumar"), "Accept");
+        AppHarness.await(() -> PartCScreens.find(root(requests), "Ravi Kumar") == null);
+        click(row(root(requests), "Asha Rao"), "Reject");
+        awaitText(root(requests), "No buddy requests");
+        click(root(requests), "Retry");
+        awaitText(root(requests), "No buddy requests");
+        returnResult(listing, requestsIntent, requests);
+        awaitText(root(listing), "Ravi Kumar");
+        assertTrue(texts(row(root(listing), "Ravi Kumar")).contains("Accepted"));
+        assertTrue(PartCScreens.find(root(listing), "Asha Rao") == null);
+    }
+
+    /** The home's create-task button picks a buddy (and with fleets, a fleet) for the task screen. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void createTaskPicksABuddyThenAFleet() {
+        Activity listing = menu(harness, home, "MyBuddy");
+        acceptedBuddy(listing, "Ravi Kumar", "9876500000");
+        listing.finish();
+
+        home.findViewById(R.id.fabCreateTask).performClick();
+        Intent pickBuddy = started(home, BuddyListingActivity.class);
+        Activity picker = openForResult(home, pickBuddy);
+        awaitText(root(picker), "Ravi Kumar");
+        click(picker, "Proceed");
+        awaitToast("Select a buddy");
+        first(row(root(picker), "Ravi Kumar"), CheckBox.class).performClick();
+        AppHarness.idle();
+        click(picker, "Proceed");
+        assertEquals("Ravi Kumar", ((List<Buddy>) shadowOf(picker).getResultIntent()
+                .getSerializableExtra("selected_buddy_list")).get(0).getName());
+        returnResult(home, pickBuddy, picker);
+        Intent task = started(home, CreateTaskActivity.class);
+        assertEquals("Ravi Kumar", ((List<Buddy>) task.getSerializableExtra("selected_buddy_list")).get(0).getName());
+
+        addFleet(menu(harness, home, "Fleet"), "Van", "KA01");
+        home.findViewById(R.id.fabCreateTask).performClick();
+        returnResult(home, started(home, BuddyListingActivity.class), picker);
+        Intent pickFleet = started(home, FleetListingActivity.class);
+        Activity fleets = openForResult(home, pickFleet);
+        awaitText(root(fleets), "Van");
+        click(fleets, "Van");
+        click(fleets, "Proceed");
+        returnResult(home, pickFleet, fleets);
+        task = started(home, CreateTaskActivity.class);
+        assertEquals("KA01", ((List<Fleet>) task.getSerializableExtra("selected_fleet_list")).get(0).getRegNumber());
+    }
+
+    @Test
+    public void buddyListFollowsTheFilter() {
+        Activity listing = menu(harness, home, "MyBuddy");
+        acceptedBuddy(listing, "Ravi Kumar", "9876500000");
+        invite(listing, "Asha Rao", "9876500001");
+        menuItem(listing, R.id.action_buddy_filter);
+        Intent intent = started(listing, BuddyFilterActivity.class);
+        Activity filter = harness.open(intent);
+        click(filter, "Request pending");
+        click(filter, "Proceed");
+        returnResult(listing, intent, filter);
+        awaitText(root(listing), "Asha Rao");
+        assertTrue(PartCScreens.find(root(listing), "Ravi Kumar") == null);
+    }
+
+    @Test
+    public void buddyProfileShowsTheBuddyAndRemovesIt() {
+        Activity listing = menu(harness, home, "MyBuddy");
+        acceptedBuddy(listing, "Ravi Kumar", "9876500000");
+        click(root(listing), "Ravi Kumar");
+        Intent intent = started(listing, BuddyProfileActivity.class);
+        Activity profile = harness.open(intent);
+        List<String> shown = texts(root(profile));
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList(
+                "Ravi Kumar", "9876500000", "Accepted", "Shift: 09:00 - 18:00")));
+        click(profile, "Remove buddy");
+        AppHarness.await(profile::isFinishing);
+        returnResult(listing, intent, profile);
+        awaitText(root(listing), "No buddies yet");
+    }
+
+    /** My account's link opens both tabs; a row opens the buddy's detail, where the request is cancelled. */
+    @Test
+    public void trackingTabsShowEachBuddyAndTheDetailCancelsTheRequest() {
+        Activity listing = menu(harness, home, "MyBuddy");
+        acceptedBuddy(listing, "Ravi Kumar", "9876500000");
+        invite(listing, "Asha Rao", "9876500001");
+        Activity account = menu(harness, home, "My Account");
+        assertTrue(account instanceof MyAccountActivity);
+        click(account, "Tracking buddy");
+        Activity tracking = harness.open(started(account, TrackingBuddyActivity.class));
+
+        View trackingMe = page(tracking, TrackingMeFragment.class);
+        awaitText(trackingMe, "Ravi Kumar");
+        assertTrue(texts(row(trackingMe, "Ravi Kumar")).contains("Accepted"));
+        assertTrue(PartCScreens.find(trackingMe, "Asha Rao") == null);
+
+        click(root(tracking), "I am tracking");
+        View iAmTracking = page(tracking, IamTrackingFragment.class);
+        awaitText(iAmTracking, "Asha Rao");
+        assertTrue(texts(row(iAmTracking, "Asha Rao")).contains("Request pending"));
+        assertTrue(texts(row(iAmTracking, "Ravi Kumar")).contains("Accepted"));
+        click(iAmTracking, "Asha Rao");
+        Activity detail = harness.open(started(tracking, TrackingBuddyDetailActivity.class));
+        assertTrue(texts(root(detail)).containsAll(java.util.Arrays.asList("Asha Rao", "9876500001")));
+        click(detail, "Cancel request");
+        AppHarness.await(detail::isFinishing);
+        Activity again = harness.open(new Intent(harness.app, TrackingBuddyActivity.class));
+        click(root(again), "I am tracking");
+        View tab = page(again, IamTrackingFragment.class);
+        awaitText(tab, "Ravi Kumar");
+        assertTrue(PartCScreens.find(tab, "Asha Rao") == null);
+    }
+
+    /** A fleet is added with its picture, edited and deleted through the row's long press. */
+    @Test
+    public void fleetIsAddedWithItsPictureEditedAndDeleted() throws Exception {
+        Activity fleets = menu(harness, home, "Fleet");
+        awaitText(root(fleets), "No fleets yet");
+        click(fleets, "Add fleet");
+        Intent intent = started(fleets, AddFleetActivity.class);
+        Activity add = harness.open(intent);
+        click(add, "Submit");
+        awaitToast("Model cannot be empty");
+        type(add, R.id.edModel, "Van");
+        click(add, "Submit");
+        awaitToast("Registration number cannot be empty");
+        type(add, R.id.edRegistrationNo, "KA01");
+        click(add, "Upload picture");
+        Intent pick = shadowOf(add).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File picture = File.createTempFile("van", ".jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        TextView url = add.findViewById(R.id.tvFleetPicUrl);
+        AppHarness.await(() -> url.getText().length() > 0);
+        click(add, "Submit");
+        AppHarness.await(add::isFinishing);
+        returnResult(fleets, intent, add);
+        awaitText(root(fleets), "Van");
+        Fleet stored = fleetStore().values().iterator().next();
+        assertEquals(url.getText().toString(), stored.getFleetImg());
+
+        longPress(fleets, "Van", 0);
+        intent = started(fleets, AddFleetActivity.class);
+        Activity edit = harness.open(intent);
+        assertEquals("KA01", ((TextView) edit.findViewById(R.id.edRegistrationNo)).getText().toString());
+        type(edit, R.id.edModel, "Truck");
+        click(edit, "Submit");
+        AppHarness.await(edit::isFinishing);
+        returnResult(fleets, intent, edit);
+        awaitText(root(fleets), "Truck");
+
+        longPress(fleets, "Truck", 1);
+        awaitText(root(fleets), "No fleets yet");
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private void pickTime(Activity activity, int field, int hour) {
+        activity.findViewById(field).performClick();
+        ((TimePickerDialog) dialog()).updateTime(hour, 0);
+        dialogOk();
+    }
+
+    private Intent requestsIntent;
+
+    private Activity requests(Activity listing) {
+        menuItem(listing, R.id.action_buddy_request);
+        requestsIntent = started(listing, BuddyRequestActivity.class);
+        return harness.open(requestsIntent);
+    }
+
+    /** Invites a buddy from the listing's add screen, 09:00 to 18:00. */
+    private void invite(Activity listing, String name, String mobile) {
+        menuItem(listing, R.id.action_add_buddy);
+        Intent intent = started(listing, AddBuddyActivity.class);
+        Activity add = harness.open(intent);
+        type(add, R.id.edFullName, name);
+        type(add, R.id.edMobileNumber, mobile);
+        pickTime(add, R.id.edFrom, 9);
+        pickTime(add, R.id.edTo, 18);
+        click(add, "Send invitation");
+        AppHarness.await(add::isFinishing);
+        returnResult(listing, intent, add);
+    }
+
+    private void acceptedBuddy(Activity listing, String name, String mobile) {
+        invite(listing, name, mobile);
+        Activity requests = requests(listing);
+        awaitText(root(requests), name);
+        click(row(root(requests), name), "Accept");
+        awaitText(root(requests), "No buddy requests");
+        returnResult(listing, requestsIntent, requests);
+        awaitText(root(listing), name);
+    }
+
+    private void addFleet(Activity fleets, String model, String regNumber) {
+        click(fleets, "Add fleet");
+        Intent intent = started(fleets, AddFleetActivity.class);
+        Activity add = harness.open(intent);
+        type(add, R.id.edModel, model);
+        type(add, R.id.edRegistrationNo, regNumber);
+        click(add, "Submit");
+        AppHarness.await(add::isFinishing);
+        fleets.finish();
+    }
+
+    /** Long-presses the fleet's row and picks the action (0 edit, 1 delete). */
+    private static void longPress(Activity fleets, String name, int action) {
+        row(root(fleets), name).performLongClick();
+        ((AlertDialog) dialog()).getListView().performItemClick(null, action, action);
+        AppHarness.idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Fleet> fleetStore() {
+        return (Map<String, Fleet>) harness.server.store.get("fleets");
+    }
+}
