@@ -58,6 +58,9 @@ public class LeaveActivity extends BaseActivity<ActivityLeaveBinding, LeaveViewM
         mPagerAdapter.addFragment(new LeaveSummaryFragment(), getString(R.string.leave_summary_tab));
         mPagerAdapter.addFragment(new LeaveApprovalFragment(), getString(R.string.leave_approval_tab));
         mPagerAdapter.setCount();
+        // Every tab keeps its view: a page's view made again would take the injected layout
+        // manager still held by its old list.
+        mActivityLeaveBinding.vpLeave.setOffscreenPageLimit(3);
         mActivityLeaveBinding.vpLeave.setAdapter(mPagerAdapter);
         mActivityLeaveBinding.tabLayout.setupWithViewPager(mActivityLeaveBinding.vpLeave);
     }

@@ -1,0 +1,205 @@
+package com.zalbenex.app;
+
+import static com.zalbenex.app.PartCScreens.awaitText;
+import static com.zalbenex.app.PartCScreens.awaitToast;
+import static com.zalbenex.app.PartCScreens.click;
+import static com.zalbenex.app.PartCScreens.dialog;
+import static com.zalbenex.app.PartCScreens.dialogOk;
+import static com.zalbenex.app.PartCScreens.find;
+import static com.zalbenex.app.PartCScreens.menu;
+import static com.zalbenex.app.PartCScreens.page;
+import static com.zalbenex.app.PartCScreens.row;
+import static com.zalbenex.app.PartCScreens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zalbenex.R;
+import com.zalbenex.ui.attendance.attendance_tab.AttendanceFragment;
+import com.zalbenex.ui.attendance.punchInOut.PunchInOutFragment;
+import com.zalbenex.ui.leave.apply_leave.ApplyLeaveFragment;
+import com.zalbenex.ui.leave.leave_approval.LeaveApprovalFragment;
+import com.zalbenex.ui.leave.leave_history.LeaveHistoryFragment;
+import com.zalbenex.ui.leave.leave_summary.LeaveSummaryFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Calendar;
+import java.util.Map;
+
+/** Attendance and leave from the home menu. */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceLeaveJobsTest {
+
+    private AppHarness harness;
+    private Activity home;
+
+    @Before
+    public void setUp() throws Exception {
+        harness = new AppHarness();
+        harness.signIn("9000000003");
+        home = harness.startApp();
+    }
+
+    @After
+    public void tearDown() {
+        harness.stop();
+    }
+
+    /** Punching in and out takes a selfie each time; the day then shows in the attendance list. */
+    @Test
+    public void punchInAndOutThenTheDayIsListed() {
+        Activity attendance = menu(harness, home, "Attendance");
+        View punch = page(attendance, PunchInOutFragment.class);
+        assertTrue(texts(punch).toString(), texts(punch).get(0).endsWith("Ravi"));
+        punch(attendance, punch, "Punch in");
+        awaitToast("Punched in");
+        awaitText(punch, "Punch out");
+        assertTrue(((TextView) punch.findViewById(R.id.tvPunched)).getText().toString().startsWith("Punched in at "));
+        punch(attendance, punch, "Punch out");
+        awaitToast("Punched out");
+        awaitText(punch, "Total time: 0:00");
+        assertTrue(((TextView) punch.findViewById(R.id.tvPunched)).getText().toString().startsWith("Punched out at "));
+        assertEquals(2, ((Map<?, ?>) harness.server.store.get("uploadedFiles")).size());
+
+        click(attendance, "Attendance");
+        View list = page(attendance, AttendanceFragment.class);
+        click(list, "Submit");
+        awaitText(list, "PRESENT");
+        assertTrue(texts(row(list, "PRESENT")).contains("0:00"));
+
+        // A range ending before it starts is refused, and the list keeps what it shows.
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        list.findViewById(R.id.btnDateFrom).performClick();
+        pickDate(tomorrow);
+        click(list, "Submit");
+        awaitToast("The From date must not be after the To date");
+        assertTrue(find(list, "PRESENT") != null);
+    }
+
+    /**
+     * A leave is applied (dates and reason checked), shows in my history and for approval, is
+     * edited, approved (summary and history follow), and a second one is rejected with remarks.
+     */
+    @Test
+    public void leaveIsAppliedEditedApprovedAndRejected() {
+        Activity leave = menu(harness, home, "Leave");
+        View apply = page(leave, ApplyLeaveFragment.class);
+        awaitText(apply, "Balance: 12 of 12 days");
+        click(apply, "Submit");
+        awaitToast("Choose the dates; the From date must not be after the To date");
+        pickDates(apply, 10, 11);
+        click(apply, "Submit");
+        awaitToast("Reason cannot be empty");
+        ((TextView) apply.findViewById(R.id.edReason)).setText("Travel");
+        click(apply, "Submit");
+        awaitToast("Leave applied");
+        awaitText(apply, "From");
+
+        click(leave, "History");
+        View history = page(leave, LeaveHistoryFragment.class);
+        awaitText(history, "PENDING");
+        assertTrue(texts(history).contains("PRIVILEGE_LEAVE"));
+        click(history, "PRIVILEGE_LEAVE");
+        click(history, "Edit");
+        assertEquals("Travel", ((TextView) apply.findViewById(R.id.edReason)).getText().toString());
+        ((TextView) apply.findViewById(R.id.edReason)).setText("Family travel");
+        click(apply, "Submit");
+        awaitToast("Leave updated");
+
+        click(leave, "Approval");
+        View approval = page(leave, LeaveApprovalFragment.class);
+        awaitText(approval, "PENDING");
+        click(approval, "PENDING");
+        click(row(approval, "Family travel"), "Approve");
+        awaitText(approval, "APPROVED");
+
+        click(leave, "Summary");
+        View summary = page(leave, LeaveSummaryFragment.class);
+        awaitText(summary, "24");
+        assertEquals("2", ((TextView) summary.findViewById(R.id.tvLeave2Count)).getText().toString());
+        assertEquals("22", ((TextView) summary.findViewById(R.id.tvLeave3Count)).getText().toString());
+
+        click(leave, "History");
+        awaitText(history, "APPROVED");
+
+        click(leave, "Apply");
+        pickDates(apply, 20, 20);
+        ((TextView) apply.findViewById(R.id.edReason)).setText("Errand");
+        click(apply, "Submit");
+        awaitToast("Leave applied");
+        click(leave, "Approval");
+        awaitText(approval, "PENDING");
+        click(approval, "PENDING");
+        click(row(approval, "Errand"), "Reject");
+        View remarks = dialog().getWindow().getDecorView();
+        click(remarks, "Reject");
+        awaitToast("Remarks cannot be empty");
+        ((TextView) remarks.findViewById(R.id.edComments)).setText("Busy week");
+        click(remarks, "Reject");
+        awaitText(approval, "REJECTED");
+    }
+
+    /** A waiting leave is cancelled from my history with its reason. */
+    @Test
+    public void leaveIsCancelledFromHistory() {
+        Activity leave = menu(harness, home, "Leave");
+        View apply = page(leave, ApplyLeaveFragment.class);
+        pickDates(apply, 1, 2);
+        ((TextView) apply.findViewById(R.id.edReason)).setText("Fever");
+        click(apply, "Submit");
+        awaitToast("Leave applied");
+        click(leave, "History");
+        View history = page(leave, LeaveHistoryFragment.class);
+        awaitText(history, "PENDING");
+        click(history, "PRIVILEGE_LEAVE");
+        click(history, "Cancel leave");
+        View remarks = dialog().getWindow().getDecorView();
+        ((TextView) remarks.findViewById(R.id.edComments)).setText("Recovered");
+        click(remarks, "Cancel leave");
+        awaitToast("Leave cancelled");
+        awaitText(history, "CANCELLED");
+        assertNull(find(history, "PENDING"));
+    }
+
+    /** Presses the punch button and answers the camera with a selfie. */
+    private static void punch(Activity attendance, View page, String button) {
+        click(page, button);
+        ShadowActivity.IntentForResult camera = shadowOf(attendance).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        shadowOf(attendance).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        AppHarness.idle();
+    }
+
+    private static void pickDate(Calendar day) {
+        ((DatePickerDialog) dialog()).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        dialogOk();
+    }
+
+    /** Picks From and To on the apply tab: days of this June (the tabs list this year's leave). */
+    private static void pickDates(View apply, int fromDay, int toDay) {
+        Calendar day = Calendar.getInstance();
+        day.set(day.get(Calendar.YEAR), Calendar.JUNE, fromDay);
+        apply.findViewById(R.id.btnFrom).performClick();
+        pickDate(day);
+        day.set(Calendar.DAY_OF_MONTH, toDay);
+        apply.findViewById(R.id.btnTo).performClick();
+        pickDate(day);
+    }
+}
