@@ -26,6 +26,9 @@ import com.zalbenex.data.model.response.TrackiTaskData;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.AppConfig;
 import com.zalbenex.data.model.response.config.ConfigResponse;
+import com.zalbenex.data.model.response.config.DynamicFormConfig;
+import com.zalbenex.data.model.response.config.DynamicFormsNew;
+import com.zalbenex.data.model.response.config.LookUps;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.TaskStatus;
 
@@ -107,6 +110,7 @@ public final class AppEndpoints {
     }
 
     /** The config: its API list names every ApiType, each at this server. */
+    @SuppressWarnings("unchecked")
     private String config() {
         List<Api> apis = new ArrayList<>();
         for (ApiType type : ApiType.values()) {
@@ -121,6 +125,11 @@ public final class AppEndpoints {
         appConfig.setChatServerUrl((String) server.store.get("chatServerUrl"));
         ConfigResponse config = new ConfigResponse();
         config.setAppConfig(appConfig);
+        // What the admin set up for the app, kept in the store under the config's own names.
+        config.setLookups((List<LookUps>) server.store.get("lookups"));
+        config.setTaskCancellationReasons((List<String>) server.store.get("taskCancellationReasons"));
+        config.setDynamicFormConfig((List<DynamicFormConfig>) server.store.get("dynamicFormConfig"));
+        config.setDynamicForms((List<DynamicFormsNew>) server.store.get("dynamicForms"));
         return successful(config);
     }
 
