@@ -1,0 +1,227 @@
+package com.zalbenex.app;
+
+import static com.zalbenex.app.PartCScreens.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.android.gms.location.ActivityTransition;
+import com.google.android.gms.location.ActivityTransitionEvent;
+import com.google.android.gms.location.ActivityTransitionResult;
+import com.google.android.gms.location.DetectedActivity;
+import com.google.android.gms.location.Geofence;
+import com.mimero.lib.MimeRo;
+import com.mimero.lib.service.DataService;
+import com.zalbenex.data.local.db.ApiEventModel;
+import com.zalbenex.data.local.db.DatabaseHelper;
+import com.zalbenex.data.model.response.Task;
+import com.zalbenex.ui.geofencing.GeofenceTransitionsJobIntentService;
+import com.zalbenex.ui.rejecttask.RejectTaskActivity;
+import com.zalbenex.ui.service.sync.SyncService;
+import com.zalbenex.ui.service.transition.TransitionService;
+import com.zalbenex.utils.TaskStatus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The background parts, after the app's start: the sync the restart receiver starts, activity transitions, geofences. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceJobsTest {
+
+    private AppHarness harness;
+    private DatabaseHelper database;
+    private ConnectivityManager network;
+
+    @Before
+    public void setUp() throws Exception {
+        harness = new AppHarness();
+        harness.signIn("9000000004");
+        database = DatabaseHelper.getInstance(harness.app);
+        // The helper is one per process: events an earlier test left are dropped.
+        for (ApiEventModel event : database.getPendingApiEvents()) {
+            database.deletePendingApiEvent(event.getId());
+        }
+        network = harness.app.getSystemService(ConnectivityManager.class);
+    }
+
+    @After
+    public void tearDown() {
+        harness.stop();
+    }
+
+    /**
+     * Rejections made offline wait in the queue; a connectivity change without a connection starts
+     * nothing. When the connection comes up the receiver starts the sync, which sends each one:
+     * the accepted one leaves the queue, the refused one (a task the server does not know) stays.
+     */
+    @Test
+    public void rejectionsQueuedOfflineAreSentWhenTheConnectionComesBack() {
+        harness.server.store.put("taskCancellationReasons", Collections.singletonList("Busy"));
+        task("t1", TaskStatus.PENDING);
+        harness.startApp();
+        shadowOf(network).setActiveNetworkInfo(null);
+        rejectOffline("t1");
+        rejectOffline("gone");
+        assertEquals(2, database.getPendingApiEvents().size());
+
+        harness.app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        AppHarness.idle();
+        assertNull(shadowOf(harness.app).getNextStartedService());
+
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        harness.app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        AppHarness.idle();
+        Intent sync = shadowOf(harness.app).getNextStartedService();
+        assertEquals(SyncService.class.getName(), sync.getComponent().getClassName());
+        SyncService service = Robolectric.buildService(SyncService.class, sync).create().startCommand(0, 1).get();
+        AppHarness.await(() -> shadowOf(service).isStoppedBySelf());
+
+        assertEquals(TaskStatus.REJECTED, tasks().get("t1").getStatus());
+        List<ApiEventModel> left = database.getPendingApiEvents();
+        assertEquals(1, left.size());
+        assertEquals("gone", left.get(0).getTripId());
+    }
+
+    /** A sync started without a connection sends nothing and keeps the queue. */
+    @Test
+    public void syncWithoutAConnectionSendsNothing() {
+        harness.server.store.put("taskCancellationReasons", Collections.singletonList("Busy"));
+        task("t1", TaskStatus.PENDING);
+        harness.startApp();
+        shadowOf(network).setActiveNetworkInfo(null);
+        rejectOffline("t1");
+        ServiceController<SyncService> service = Robolectric.buildService(SyncService.class).create().startCommand(0, 1);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertEquals(1, database.getPendingApiEvents().size());
+        assertEquals(TaskStatus.PENDING, tasks().get("t1").getStatus());
+    }
+
+    /**
+     * Started, the service registers the vehicle transitions with its pending intent; leaving the
+     * vehicle, delivered through that intent, ends the tracked trip's task and stops the tracking.
+     */
+    @Test
+    public void leavingTheVehicleEndsTheTrackedTrip() throws Exception {
+        task("t1", TaskStatus.LIVE);
+        harness.startApp();
+        MimeRo.startTracking("t1", true);
+        assertTrue(MimeRo.isTracking());
+        Robolectric.buildService(TransitionService.class).create().startCommand(0, 1);
+        PendingIntent registered = PendingIntent.getService(harness.app, 0, new Intent(harness.app, TransitionService.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
+        assertNotNull(registered);
+
+        Intent result = new Intent();
+        SafeParcelableSerializer.serializeToIntentExtra(new ActivityTransitionResult(Collections.singletonList(
+                        new ActivityTransitionEvent(DetectedActivity.IN_VEHICLE, ActivityTransition.ACTIVITY_TRANSITION_EXIT, 1))),
+                result, "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT");
+        shadowOf(harness.app).clearStartedServices();
+        while (shadowOf(harness.app).getNextStoppedService() != null) {
+            // Only the stop that follows counts.
+        }
+        registered.send(harness.app, 0, result);
+        Intent delivered = shadowOf(harness.app).getNextStartedService();
+        Robolectric.buildService(TransitionService.class, delivered).create().startCommand(0, 2);
+        AppHarness.await(() -> tasks().get("t1").getStatus() == TaskStatus.COMPLETED);
+        // The library stops its location service for the trip.
+        Intent[] stopped = new Intent[1];
+        AppHarness.await(() -> (stopped[0] = shadowOf(harness.app).getNextStoppedService()) != null);
+        assertEquals(DataService.class.getName(), stopped[0].getComponent().getClassName());
+    }
+
+    /** Each geofence a transition triggers is announced in the app; an errored event announces nothing. */
+    @Test
+    public void geofenceTransitionsAreAnnounced() {
+        harness.startApp();
+        List<String> announced = new ArrayList<>();
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                announced.add(intent.getAction() + " " + intent.getStringExtra("geofence_id"));
+            }
+        };
+        IntentFilter filter = new IntentFilter(MimeRo.ACTION_GEOFENCE_ENTER);
+        filter.addAction(MimeRo.ACTION_GEOFENCE_EXIT);
+        LocalBroadcastManager.getInstance(harness.app).registerReceiver(receiver, filter);
+        GeofenceTransitionsJobIntentService service = Robolectric.buildService(GeofenceTransitionsJobIntentService.class).create().get();
+
+        handle(service, geofences(Geofence.GEOFENCE_TRANSITION_ENTER, "home", "shop"));
+        handle(service, geofences(Geofence.GEOFENCE_TRANSITION_EXIT, "home"));
+        handle(service, geofences(Geofence.GEOFENCE_TRANSITION_EXIT, "shop").putExtra("gms_error_code", 1000));
+        assertEquals(Arrays.asList(MimeRo.ACTION_GEOFENCE_ENTER + " home", MimeRo.ACTION_GEOFENCE_ENTER + " shop",
+                MimeRo.ACTION_GEOFENCE_EXIT + " home"), announced);
+    }
+
+    private static void handle(GeofenceTransitionsJobIntentService service, Intent intent) {
+        ReflectionHelpers.callInstanceMethod(GeofenceTransitionsJobIntentService.class, service, "onHandleWork",
+                ReflectionHelpers.ClassParameter.from(Intent.class, intent));
+        AppHarness.idle();
+    }
+
+    /** The intent Play services sends for a geofence transition. */
+    private static Intent geofences(int transition, String... ids) {
+        ArrayList<byte[]> list = new ArrayList<>();
+        for (String id : ids) {
+            Geofence geofence = new Geofence.Builder().setRequestId(id).setCircularRegion(12.9, 77.6, 150)
+                    .setTransitionTypes(transition).setExpirationDuration(Geofence.NEVER_EXPIRE).build();
+            Parcel parcel = Parcel.obtain();
+            ((Parcelable) geofence).writeToParcel(parcel, 0);
+            list.add(parcel.marshall());
+            parcel.recycle();
+        }
+        return new Intent().putExtra("com.google.android.location.intent.extra.transition", transition)
+                .putExtra("com.google.android.location.intent.extra.geofence_list", list);
+    }
+
+    /** Rejects the task on the reject screen (reason "Busy"), which queues it while offline. */
+    private void rejectOffline(String taskId) {
+        Activity reject = harness.open(RejectTaskActivity.Companion.newIntent(harness.app).putExtra("task_id", taskId));
+        click(reject, "Busy");
+        click(reject, "Submit");
+        assertEquals(1, shadowOf(reject).getResultCode());
+    }
+
+    private void task(String id, TaskStatus status) {
+        Task task = new Task();
+        task.setTaskId(id);
+        task.setTaskName("Deliver");
+        task.setStatus(status);
+        tasks().put(id, task);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Task> tasks() {
+        return (Map<String, Task>) harness.server.store.computeIfAbsent("tasks", key -> new LinkedHashMap<String, Task>());
+    }
+}
