@@ -103,12 +103,9 @@ public class AttendanceLeaveJobsTest {
         awaitText(apply, "Balance: 12 of 12 days");
         click(apply, "Submit");
         awaitToast("Choose the dates; the From date must not be after the To date");
-        pickDates(apply, 10, 11);
-        click(apply, "Submit");
+        apply(apply, 10, 11, "");
         awaitToast("Reason cannot be empty");
-        ((TextView) apply.findViewById(R.id.edReason)).setText("Travel");
-        click(apply, "Submit");
-        awaitToast("Leave applied");
+        apply(apply, 10, 11, "Travel");
         awaitText(apply, "From");
 
         click(leave, "History");
@@ -139,10 +136,7 @@ public class AttendanceLeaveJobsTest {
         awaitText(history, "APPROVED");
 
         click(leave, "Apply");
-        pickDates(apply, 20, 20);
-        ((TextView) apply.findViewById(R.id.edReason)).setText("Errand");
-        click(apply, "Submit");
-        awaitToast("Leave applied");
+        apply(apply, 20, 20, "Errand");
         click(leave, "Approval");
         awaitText(approval, "PENDING");
         click(approval, "PENDING");
@@ -160,10 +154,7 @@ public class AttendanceLeaveJobsTest {
     public void leaveIsCancelledFromHistory() {
         Activity leave = menu(harness, home, "Leave");
         View apply = page(leave, ApplyLeaveFragment.class);
-        pickDates(apply, 1, 2);
-        ((TextView) apply.findViewById(R.id.edReason)).setText("Fever");
-        click(apply, "Submit");
-        awaitToast("Leave applied");
+        apply(apply, 1, 2, "Fever");
         click(leave, "History");
         View history = page(leave, LeaveHistoryFragment.class);
         awaitText(history, "PENDING");
@@ -192,8 +183,11 @@ public class AttendanceLeaveJobsTest {
         dialogOk();
     }
 
-    /** Picks From and To on the apply tab: days of this June (the tabs list this year's leave). */
-    private static void pickDates(View apply, int fromDay, int toDay) {
+    /**
+     * Fills the apply tab (days of this June: the tabs list this year's leave) and submits; a
+     * reason given, the leave is applied.
+     */
+    private static void apply(View apply, int fromDay, int toDay, String reason) {
         Calendar day = Calendar.getInstance();
         day.set(day.get(Calendar.YEAR), Calendar.JUNE, fromDay);
         apply.findViewById(R.id.btnFrom).performClick();
@@ -201,5 +195,10 @@ public class AttendanceLeaveJobsTest {
         day.set(Calendar.DAY_OF_MONTH, toDay);
         apply.findViewById(R.id.btnTo).performClick();
         pickDate(day);
+        ((TextView) apply.findViewById(R.id.edReason)).setText(reason);
+        click(apply, "Submit");
+        if (!reason.isEmpty()) {
+            awaitToast("Leave applied");
+        }
     }
 }

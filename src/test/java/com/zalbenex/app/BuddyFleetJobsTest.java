@@ -5,6 +5,7 @@ import static com.zalbenex.app.PartCScreens.awaitToast;
 import static com.zalbenex.app.PartCScreens.click;
 import static com.zalbenex.app.PartCScreens.dialog;
 import static com.zalbenex.app.PartCScreens.dialogOk;
+import static com.zalbenex.app.PartCScreens.find;
 import static com.zalbenex.app.PartCScreens.first;
 import static com.zalbenex.app.PartCScreens.menu;
 import static com.zalbenex.app.PartCScreens.menuItem;
@@ -16,6 +17,7 @@ import static com.zalbenex.app.PartCScreens.started;
 import static com.zalbenex.app.PartCScreens.texts;
 import static com.zalbenex.app.PartCScreens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +34,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.zalbenex.R;
 import com.zalbenex.data.model.response.Buddy;
 import com.zalbenex.data.model.response.Fleet;
-import com.zalbenex.ui.account.MyAccountActivity;
 import com.zalbenex.ui.addbuddy.AddBuddyActivity;
 import com.zalbenex.ui.addfleet.AddFleetActivity;
 import com.zalbenex.ui.buddylisting.BuddyListingActivity;
@@ -54,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -112,7 +114,7 @@ public class BuddyFleetJobsTest {
         Activity requests = requests(listing);
         awaitText(root(requests), "Asha Rao");
         click(row(root(requests), "Ravi Kumar"), "Accept");
-        AppHarness.await(() -> PartCScreens.find(root(requests), "Ravi Kumar") == null);
+        AppHarness.await(() -> find(root(requests), "Ravi Kumar") == null);
         click(row(root(requests), "Asha Rao"), "Reject");
         awaitText(root(requests), "No buddy requests");
         click(root(requests), "Retry");
@@ -120,7 +122,7 @@ public class BuddyFleetJobsTest {
         returnResult(listing, requestsIntent, requests);
         awaitText(root(listing), "Ravi Kumar");
         assertTrue(texts(row(root(listing), "Ravi Kumar")).contains("Accepted"));
-        assertTrue(PartCScreens.find(root(listing), "Asha Rao") == null);
+        assertNull(find(root(listing), "Asha Rao"));
     }
 
     /** The home's create-task button picks a buddy (and with fleets, a fleet) for the task screen. */
@@ -133,7 +135,7 @@ public class BuddyFleetJobsTest {
 
         home.findViewById(R.id.fabCreateTask).performClick();
         Intent pickBuddy = started(home, BuddyListingActivity.class);
-        Activity picker = openForResult(home, pickBuddy);
+        Activity picker = openForResult(home, BuddyListingActivity.class, pickBuddy);
         awaitText(root(picker), "Ravi Kumar");
         click(picker, "Proceed");
         awaitToast("Select a buddy");
@@ -150,7 +152,7 @@ public class BuddyFleetJobsTest {
         home.findViewById(R.id.fabCreateTask).performClick();
         returnResult(home, started(home, BuddyListingActivity.class), picker);
         Intent pickFleet = started(home, FleetListingActivity.class);
-        Activity fleets = openForResult(home, pickFleet);
+        Activity fleets = openForResult(home, FleetListingActivity.class, pickFleet);
         awaitText(root(fleets), "Van");
         click(fleets, "Van");
         click(fleets, "Proceed");
@@ -171,7 +173,7 @@ public class BuddyFleetJobsTest {
         click(filter, "Proceed");
         returnResult(listing, intent, filter);
         awaitText(root(listing), "Asha Rao");
-        assertTrue(PartCScreens.find(root(listing), "Ravi Kumar") == null);
+        assertNull(find(root(listing), "Ravi Kumar"));
     }
 
     @Test
@@ -182,7 +184,7 @@ public class BuddyFleetJobsTest {
         Intent intent = started(listing, BuddyProfileActivity.class);
         Activity profile = harness.open(intent);
         List<String> shown = texts(root(profile));
-        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList(
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList(
                 "Ravi Kumar", "9876500000", "Accepted", "Shift: 09:00 - 18:00")));
         click(profile, "Remove buddy");
         AppHarness.await(profile::isFinishing);
@@ -197,14 +199,13 @@ public class BuddyFleetJobsTest {
         acceptedBuddy(listing, "Ravi Kumar", "9876500000");
         invite(listing, "Asha Rao", "9876500001");
         Activity account = menu(harness, home, "My Account");
-        assertTrue(account instanceof MyAccountActivity);
         click(account, "Tracking buddy");
         Activity tracking = harness.open(started(account, TrackingBuddyActivity.class));
 
         View trackingMe = page(tracking, TrackingMeFragment.class);
         awaitText(trackingMe, "Ravi Kumar");
         assertTrue(texts(row(trackingMe, "Ravi Kumar")).contains("Accepted"));
-        assertTrue(PartCScreens.find(trackingMe, "Asha Rao") == null);
+        assertNull(find(trackingMe, "Asha Rao"));
 
         click(root(tracking), "I am tracking");
         View iAmTracking = page(tracking, IamTrackingFragment.class);
@@ -213,14 +214,14 @@ public class BuddyFleetJobsTest {
         assertTrue(texts(row(iAmTracking, "Ravi Kumar")).contains("Accepted"));
         click(iAmTracking, "Asha Rao");
         Activity detail = harness.open(started(tracking, TrackingBuddyDetailActivity.class));
-        assertTrue(texts(root(detail)).containsAll(java.util.Arrays.asList("Asha Rao", "9876500001")));
+        assertTrue(texts(root(detail)).containsAll(Arrays.asList("Asha Rao", "9876500001")));
         click(detail, "Cancel request");
         AppHarness.await(detail::isFinishing);
         Activity again = harness.open(new Intent(harness.app, TrackingBuddyActivity.class));
         click(root(again), "I am tracking");
         View tab = page(again, IamTrackingFragment.class);
         awaitText(tab, "Ravi Kumar");
-        assertTrue(PartCScreens.find(tab, "Asha Rao") == null);
+        assertNull(find(tab, "Asha Rao"));
     }
 
     /** A fleet is added with its picture, edited and deleted through the row's long press. */

@@ -70,19 +70,10 @@ final class PartCScreens {
         AppHarness.await(() -> find(root, text) != null);
     }
 
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+    static View find(View root, String text) {
+        for (TextView view : textViews(root)) {
+            if (text.contentEquals(view.getText())) {
+                return view;
             }
         }
         return null;
@@ -100,17 +91,11 @@ final class PartCScreens {
         return (ViewGroup) view;
     }
 
-    /** The first view of the type under root (root included). */
-    static <V extends View> V first(View root, Class<V> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V found = first(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
+    /** The first shown text view (button, check box...) of the type under root. */
+    static <V extends TextView> V first(View root, Class<V> type) {
+        for (TextView view : textViews(root)) {
+            if (type.isInstance(view)) {
+                return type.cast(view);
             }
         }
         return null;
@@ -118,22 +103,26 @@ final class PartCScreens {
 
     static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        for (TextView view : textViews(root)) {
+            if (view.getText().length() > 0) {
+                texts.add(view.getText().toString());
+            }
+        }
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
+    /** The shown text views under root, in order. */
+    private static List<TextView> textViews(View root) {
+        List<TextView> found = new ArrayList<>();
+        if (root.getVisibility() == View.VISIBLE) {
+            if (root instanceof TextView) {
+                found.add((TextView) root);
+            }
+            for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(textViews(((ViewGroup) root).getChildAt(i)));
             }
         }
+        return found;
     }
 
     static void type(Activity activity, int id, String text) {
@@ -170,21 +159,12 @@ final class PartCScreens {
     }
 
     /** Opens the screen as started for a result by caller. */
-    static Activity openForResult(Activity caller, Intent intent) {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent);
+    static Activity openForResult(Activity caller, Class<? extends Activity> screen, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent);
         shadowOf(controller.get()).setCallingActivity(caller.getComponentName());
         controller.setup();
         AppHarness.idle();
         return controller.get();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Hands the finished screen's result back to the screen that started it for a result. */

@@ -43,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -80,9 +79,10 @@ public class ServiceJobsTest {
     }
 
     /**
-     * Rejections made offline wait in the queue; a connectivity change without a connection starts
-     * nothing. When the connection comes up the receiver starts the sync, which sends each one:
-     * the accepted one leaves the queue, the refused one (a task the server does not know) stays.
+     * Rejections made offline wait in the queue; a sync started offline sends nothing, nor does a
+     * connectivity change without a connection start one. When the connection comes up the
+     * receiver starts the sync, which sends each one: the accepted one leaves the queue, the
+     * refused one (a task the server does not know) stays.
      */
     @Test
     public void rejectionsQueuedOfflineAreSentWhenTheConnectionComesBack() {
@@ -92,11 +92,13 @@ public class ServiceJobsTest {
         shadowOf(network).setActiveNetworkInfo(null);
         rejectOffline("t1");
         rejectOffline("gone");
-        assertEquals(2, database.getPendingApiEvents().size());
-
+        SyncService offline = Robolectric.buildService(SyncService.class).create().startCommand(0, 1).get();
+        assertTrue(shadowOf(offline).isStoppedBySelf());
         harness.app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         AppHarness.idle();
         assertNull(shadowOf(harness.app).getNextStartedService());
+        assertEquals(2, database.getPendingApiEvents().size());
+        assertEquals(TaskStatus.PENDING, tasks().get("t1").getStatus());
 
         shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -111,20 +113,6 @@ public class ServiceJobsTest {
         List<ApiEventModel> left = database.getPendingApiEvents();
         assertEquals(1, left.size());
         assertEquals("gone", left.get(0).getTripId());
-    }
-
-    /** A sync started without a connection sends nothing and keeps the queue. */
-    @Test
-    public void syncWithoutAConnectionSendsNothing() {
-        harness.server.store.put("taskCancellationReasons", Collections.singletonList("Busy"));
-        task("t1", TaskStatus.PENDING);
-        harness.startApp();
-        shadowOf(network).setActiveNetworkInfo(null);
-        rejectOffline("t1");
-        ServiceController<SyncService> service = Robolectric.buildService(SyncService.class).create().startCommand(0, 1);
-        assertTrue(shadowOf(service.get()).isStoppedBySelf());
-        assertEquals(1, database.getPendingApiEvents().size());
-        assertEquals(TaskStatus.PENDING, tasks().get("t1").getStatus());
     }
 
     /**
