@@ -1,0 +1,186 @@
+package com.zalbenex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalbenex.R;
+import com.zalbenex.data.model.response.config.Navigation;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What a person does on the buddy, fleet, emergency, attendance and leave screens: find, press, type, read. */
+final class PartCScreens {
+
+    private PartCScreens() {
+    }
+
+    /** Opens the home drawer's menu item of that title and returns the screen it starts. */
+    static Activity menu(AppHarness harness, Activity home, String title) {
+        ExpandableListView menu = home.findViewById(R.id.listViewExpandable);
+        ExpandableListAdapter adapter = menu.getExpandableListAdapter();
+        for (int group = 0; group < adapter.getGroupCount(); group++) {
+            if (title.equals(((Navigation) adapter.getGroup(group)).getTitle())) {
+                menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)), 0);
+                return harness.follow(home);
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    /** Presses the visible view showing this text (or the row around it that takes the press). */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no visible '" + text + "' in " + texts(root));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppHarness.idle();
+    }
+
+    static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Waits until the text shows under root. */
+    static void awaitText(View root, String text) {
+        AppHarness.await(() -> find(root, text) != null);
+    }
+
+    static View find(View root, String text) {
+        for (TextView view : textViews(root)) {
+            if (text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The list row (the RecyclerView's child) that shows this text. */
+    static ViewGroup row(View root, String text) {
+        View view = find(root, text);
+        while (view != null && !(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        if (view == null) {
+            throw new AssertionError("no row '" + text + "' in " + texts(root));
+        }
+        return (ViewGroup) view;
+    }
+
+    /** The first shown text view (button, check box...) of the type under root. */
+    static <V extends TextView> V first(View root, Class<V> type) {
+        for (TextView view : textViews(root)) {
+            if (type.isInstance(view)) {
+                return type.cast(view);
+            }
+        }
+        return null;
+    }
+
+    static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : textViews(root)) {
+            if (view.getText().length() > 0) {
+                texts.add(view.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** The shown text views under root, in order. */
+    private static List<TextView> textViews(View root) {
+        List<TextView> found = new ArrayList<>();
+        if (root.getVisibility() == View.VISIBLE) {
+            if (root instanceof TextView) {
+                found.add((TextView) root);
+            }
+            for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(textViews(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Presses the toolbar menu item. */
+    static void menuItem(Activity activity, int id) {
+        shadowOf(activity).clickMenuItem(id);
+        AppHarness.idle();
+    }
+
+    static void awaitToast(String text) {
+        AppHarness.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The dialog showing last. */
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses OK on the date or time picker showing last. */
+    static void dialogOk() {
+        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHarness.idle();
+    }
+
+    /** The next screen the activity started, which must be of the type. */
+    static Intent started(Activity from, Class<?> screen) {
+        AppHarness.await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Opens the screen as started for a result by caller. */
+    static Activity openForResult(Activity caller, Class<? extends Activity> screen, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent);
+        shadowOf(controller.get()).setCallingActivity(caller.getComponentName());
+        controller.setup();
+        AppHarness.idle();
+        return controller.get();
+    }
+
+    /** Hands the finished screen's result back to the screen that started it for a result. */
+    static void returnResult(Activity caller, Intent started, Activity finished) {
+        shadowOf(caller).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        AppHarness.idle();
+    }
+
+    /** The view of the pager's page of that fragment type. */
+    static View page(Activity screen, Class<? extends Fragment> type) {
+        AppHarness.idle();
+        for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+}
