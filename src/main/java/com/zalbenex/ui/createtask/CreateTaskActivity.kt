@@ -612,6 +612,7 @@ class CreateTaskActivity : BaseActivity<ActivityCreateTaskBinding?, CreateTaskVi
                         calendar.set(Calendar.MINUTE, startMinute)
                         // Seconds are zeroed so a picked start or end falls on a whole minute.
                         calendar.set(Calendar.SECOND, 0)
+                        calendar.set(Calendar.MILLISECOND, 0)
                         startTime = calendar.timeInMillis
 
                         edStartDateTime.setText("$strDate | $formattedTime")
@@ -630,6 +631,7 @@ class CreateTaskActivity : BaseActivity<ActivityCreateTaskBinding?, CreateTaskVi
                         calendar.set(Calendar.HOUR_OF_DAY, endHour)
                         calendar.set(Calendar.MINUTE, endMinute)
                         calendar.set(Calendar.SECOND, 0)
+                        calendar.set(Calendar.MILLISECOND, 0)
                         endTime = calendar.timeInMillis
                         edEndDateTime.setText("$strDate | $formattedTime")
                     }
