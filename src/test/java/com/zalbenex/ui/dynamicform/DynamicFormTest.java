@@ -2,7 +2,6 @@ package com.zalbenex.ui.dynamicform;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,28 +10,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.zalbenex.TrackiApplication;
-import com.zalbenex.data.AppDataManager;
 import com.zalbenex.data.local.prefs.AppPreferencesHelper;
-import com.zalbenex.data.model.request.DynamicFormMainData;
-import com.zalbenex.data.model.request.TaskData;
-import com.zalbenex.data.model.response.DynamicFormData;
-import com.zalbenex.data.model.response.FileUrlsResponse;
-import com.zalbenex.data.model.response.TaskAction;
 import com.zalbenex.data.model.response.config.Api;
-import com.zalbenex.data.model.response.config.DataType;
-import com.zalbenex.data.model.response.config.DynamicFormsNew;
 import com.zalbenex.data.model.response.config.FormData;
 import com.zalbenex.data.network.APIError;
-import com.zalbenex.data.network.ApiCallback;
-import com.zalbenex.data.network.AppNetworkManager;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.ui.custom.Worker;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.DateTimeUtil;
-import com.zalbenex.utils.rx.AppSchedulerProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,9 +33,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import server.StubServer;
-
-/** The form fields' rules, and a filled form's upload and submit against the server stand-in. */
+/** The form fields' rules, and an upload that finds no server (a filled form is sent in app.TasksFormsChatJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicFormTest {
 
@@ -113,97 +96,21 @@ public class DynamicFormTest {
     }
 
     @Test
-    public void aFilledFormUploadsItsFileAndIsSubmitted() throws Exception {
-        StubServer server = new StubServer(0);
-        try {
-            Context context = RuntimeEnvironment.getApplication();
-            AppPreferencesHelper preferences = new AppPreferencesHelper(context, "form_test");
-            HttpManager httpManager = new HttpManager(context, preferences);
-            Api upload = api(server, ApiType.UPLOAD_FILE);
-
-            // The upload keeps the file's URL as the value of the form field it was picked for.
-            FormData photo = field("photo", 0, null);
-            photo.setType(DataType.FILE);
-            DynamicFormsNew form = new DynamicFormsNew();
-            form.setFormId("f1");
-            form.setFields(new ArrayList<>(Collections.singletonList(photo)));
-            TrackiApplication.setDynamicFormsNews(Collections.singletonList(form));
-            File file = new File(context.getCacheDir(), "photo.png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[]{1, 2, 3});
-            }
-            FileUrlsResponse uploaded = new Worker("photo", Collections.singletonList(file), httpManager, upload, null).call();
-            assertTrue(uploaded.getSuccessful());
-            String url = uploaded.getFilesUrl().get("photo").get(0);
-            assertTrue(url.startsWith(server.baseUrl() + "files/"));
-            assertEquals(url, photo.getEnteredValue());
-
-            // No server at the URL: the worker tells its handler the network failed.
-            List<Object> failures = new ArrayList<>();
-            Handler handler = new Handler(Looper.getMainLooper(), msg -> failures.add(msg.obj));
-            Api closed = new Api();
-            try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-                closed.setUrl("http://127.0.0.1:" + socket.getLocalPort() + "/" + ApiType.UPLOAD_FILE.name());
-            }
-            new Worker("photo", Collections.singletonList(file), httpManager, closed, handler).call();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(Collections.singletonList(APIError.ErrorType.NETWORK_FAIL.name()), failures);
-
-            // The submission carries the task, the action and every entered value.
-            DynamicFormViewModel viewModel = new DynamicFormViewModel(
-                    new AppDataManager(context, new Gson(), preferences, new AppNetworkManager()), new AppSchedulerProvider());
-            Navigator navigator = new Navigator();
-            viewModel.setNavigator(navigator);
-            DynamicFormData value = new DynamicFormData();
-            value.setKey("photo");
-            value.setType(DataType.FILE);
-            value.setValue(photo.getEnteredValue());
-            TaskData taskData = new TaskData();
-            taskData.setAction(TaskAction.START);
-            taskData.setTaskData(new ArrayList<>(Collections.singletonList(value)));
-            viewModel.submitForm(httpManager, new DynamicFormMainData(taskData, "t1"), api(server, ApiType.SUBMIT_FORM));
-            navigator.await();
-            assertNull(navigator.error);
-            assertTrue(new Gson().fromJson(String.valueOf(navigator.response), JsonObject.class).get("successful").getAsBoolean());
-            JsonObject stored = ((List<JsonObject>) server.store.get("formSubmissions")).get(0);
-            assertEquals("t1", stored.get("taskId").getAsString());
-            assertEquals(url, stored.getAsJsonObject("taskData").getAsJsonArray("taskData").get(0).getAsJsonObject().get("value").getAsString());
-        } finally {
-            server.stop();
-            TrackiApplication.setDynamicFormsNews(null);
+    public void anUploadWithNoServerTellsItsHandlerTheNetworkFailed() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        HttpManager httpManager = new HttpManager(context, new AppPreferencesHelper(context, "form_test"));
+        File file = new File(context.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{1, 2, 3});
         }
-    }
-
-    private static Api api(StubServer server, ApiType type) {
-        Api api = new Api();
-        api.setName(type);
-        api.setUrl(server.baseUrl() + type.name());
-        return api;
-    }
-
-    private static final class Navigator implements DynamicFormNavigator {
-        Object response;
-        APIError error;
-        boolean done;
-
-        void await() throws InterruptedException {
-            for (int i = 0; i < 1000 && !done; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(5);
-            }
-            assertTrue(done);
+        List<Object> failures = new ArrayList<>();
+        Handler handler = new Handler(Looper.getMainLooper(), msg -> failures.add(msg.obj));
+        Api closed = new Api();
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            closed.setUrl("http://127.0.0.1:" + socket.getLocalPort() + "/" + ApiType.UPLOAD_FILE.name());
         }
-
-        @Override
-        public void handleResponse(ApiCallback callback, Object response, APIError error) {
-            this.response = response;
-            this.error = error;
-            done = true;
-        }
-
-        @Override
-        public void showTimeOutMessage(ApiCallback id) {
-            done = true;
-        }
+        assertFalse(new Worker("photo", Collections.singletonList(file), httpManager, closed, handler).call().getSuccessful());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList(APIError.ErrorType.NETWORK_FAIL.name()), failures);
     }
 }

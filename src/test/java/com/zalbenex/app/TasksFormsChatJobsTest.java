@@ -2,6 +2,7 @@ package com.zalbenex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,15 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -23,15 +28,27 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.zalbenex.R;
 import com.zalbenex.data.local.db.Action;
 import com.zalbenex.data.local.db.ApiEventModel;
 import com.zalbenex.data.local.db.DatabaseHelper;
 import com.zalbenex.data.model.request.Contact;
 import com.zalbenex.data.model.response.Buddy;
+import com.zalbenex.data.model.response.Fleet;
 import com.zalbenex.data.model.response.Task;
+import com.zalbenex.data.model.response.config.DynamicFormConfig;
+import com.zalbenex.data.model.response.config.DynamicFormsNew;
 import com.zalbenex.data.model.response.config.LookUps;
-import com.zalbenex.ui.createtask.CreateTaskActivity;
+import com.zalbenex.data.model.response.config.Navigation;
+import com.zalbenex.ui.chat.ChatActivity;
+import com.zalbenex.ui.custom.socket.ChatSocket;
+import com.zalbenex.ui.custom.socket.ConnectionDetail;
+import com.zalbenex.ui.custom.socket.ConnectionResponse;
+import com.zalbenex.ui.custom.socket.Messages;
+import com.zalbenex.ui.custom.socket.OpenCreateRoomModel;
+import com.zalbenex.ui.messages.MessagesActivity;
 import com.zalbenex.ui.rejecttask.RejectTaskActivity;
 import com.zalbenex.ui.taskdetails.TaskDetailActivity;
 import com.zalbenex.ui.tasklisting.TaskActivity;
@@ -47,17 +64,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
-/** Task jobs from the app's start: the task lists and their card actions, detail, create/edit, reject. */
+/**
+ * Part B jobs from the app's start: the task lists and their card actions, task detail, create/edit
+ * and reject task, dynamic forms with their preview, messages and chat.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class TaskJobsTest {
+public class TasksFormsChatJobsTest {
+
+    private static final String ME = "u-9876543210";
 
     private AppHarness harness;
 
@@ -88,9 +113,22 @@ public class TaskJobsTest {
         return task;
     }
 
+    /** Starts the app and opens the home menu's item of this title. */
+    private Activity openFromMenu(String title) {
+        Activity home = harness.startApp();
+        ListView menu = home.findViewById(R.id.listViewExpandable);
+        for (int i = 0; i < menu.getCount(); i++) {
+            if (title.equals(((Navigation) menu.getItemAtPosition(i)).getTitle())) {
+                menu.performItemClick(null, i, menu.getItemIdAtPosition(i));
+                return harness.follow(home);
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
     private Activity openTasks() {
-        harness.startApp();
-        Activity tasks = harness.open(new Intent(harness.app, TaskActivity.class));
+        Activity tasks = openFromMenu("Task");
+        assertTrue(tasks instanceof TaskActivity);
         AppHarness.await(() -> AppHarness.visibleTexts(tasks).size() > 3);
         return tasks;
     }
@@ -101,6 +139,9 @@ public class TaskJobsTest {
         if (view == null) {
             throw new AssertionError("no visible '" + text + "' in " + texts(root));
         }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         AppHarness.idle();
     }
@@ -109,7 +150,7 @@ public class TaskJobsTest {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -134,7 +175,7 @@ public class TaskJobsTest {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
+            texts.add(((TextView) view).getText().toString().trim());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -229,7 +270,7 @@ public class TaskJobsTest {
                 + "fleetDetail:{fleetName:Van,regNumber:KA01},tripStatistics:{distance:12.5,events:{SPEEDING:2}},"
                 + "driverPayoutBreakUps:{totalPayout:40.0}}", Task.class));
         Activity screen = openTasks();
-        ((ViewGroup) page(screen, AssignedtoMeFragment.class).findViewById(R.id.rvAssignedToMe)).getChildAt(0).performClick();
+        click(page(screen, AssignedtoMeFragment.class), "Deliver");
         TaskDetailActivity detail = (TaskDetailActivity) followParceled(screen);
         assertTrue(AppHarness.visibleTexts(detail).containsAll(Arrays.asList("Deliver", "MG Road", "Van KA01", "12.5", "40.0", "Asha 9123456789")));
 
@@ -273,12 +314,20 @@ public class TaskJobsTest {
     public void createTaskChecksItsFieldsAndTheEndAgainstTheStart() {
         harness.server.store.put("lookups", Arrays.asList(new Gson().fromJson("{key:PICKUP,value:Pickup}", LookUps.class),
                 new Gson().fromJson("{key:DROP,value:Drop}", LookUps.class)));
-        harness.startApp();
+        // The list's button: pick the buddy, then the fleet, then fill the task.
+        Activity tasks = openTasks();
+        tasks.findViewById(R.id.ivCreateTask).performClick();
         Buddy buddy = new Buddy();
         buddy.setBuddyId("b1");
         buddy.setName("Kiran");
-        Activity create = harness.open(CreateTaskActivity.Companion.newIntent(harness.app)
-                .putExtra("selected_buddy_list", new ArrayList<>(Arrays.asList(buddy))));
+        shadowOf(tasks).receiveResult(shadowOf(tasks).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("selected_buddy_list", new ArrayList<>(Arrays.asList(buddy))));
+        Fleet fleet = new Fleet();
+        fleet.setFleetId("f1");
+        shadowOf(tasks).receiveResult(shadowOf(tasks).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("selected_fleet_list", new ArrayList<>(Arrays.asList(fleet))));
+        Intent createIntent = shadowOf(tasks).peekNextStartedActivityForResult().intent;
+        Activity create = harness.follow(tasks);
         View root = create.getWindow().getDecorView();
         EditText name = create.findViewById(R.id.edTaskName);
         assertTrue(name.getText().toString().startsWith("Task created at "));
@@ -305,13 +354,16 @@ public class TaskJobsTest {
         ((Spinner) create.findViewById(R.id.spinnerTaskAction)).setSelection(1);
         click(root, "Assign now");
         AppHarness.await(create::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
         Task task = tasks().values().iterator().next();
         assertEquals("Deliver parcel", task.getTaskName());
         assertEquals("b1", task.getAssigneeDetail().getBuddyId());
+        assertEquals("f1", task.getFleetId());
         assertEquals("MG Road", task.getSource().getAddress());
         assertEquals("DROP", task.getTaskType());
         assertEquals(TimeUnit.DAYS.toMillis(1), task.getEndTime() - task.getStartTime());
+        shadowOf(tasks).receiveResult(createIntent, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
+        View page = page(tasks, AssignedtoMeFragment.class);
+        AppHarness.await(() -> find(page, "Deliver parcel") != null);
     }
 
     @Test
@@ -345,5 +397,173 @@ public class TaskJobsTest {
         assertEquals(Action.REJECT_TASK, event.getAction());
         assertEquals("t2", event.getTripId());
         assertTrue(String.valueOf(event.getData()).contains("Too far"));
+    }
+
+    @Test
+    public void dynamicFormBeforeAStartIsFilledUploadedSubmittedAndPreviewed() throws Exception {
+        Gson gson = new Gson();
+        harness.server.store.put("dynamicForms", Arrays.asList(gson.fromJson("["
+                + "{formId:f1,name:'Start checklist',fields:[{type:TEXT,name:Odometer,title:Odometer,formItemKey:odometer,required:true},"
+                + "{type:FILE,name:Photo,title:Photo,formItemKey:photo},{type:BUTTON,name:Next,title:Next,actionConfig:{action:FORM,target:f2}}]},"
+                + "{formId:f2,name:Cargo,fields:[{type:DROPDOWN,name:Load,title:Load,formItemKey:load,"
+                + "widgetData:[{title:Full,value:FULL},{title:Half,value:HALF}]},{type:CHECKBOX,name:Sealed,title:Sealed,formItemKey:sealed},"
+                + "{type:BUTTON,name:Send,title:Send,actionConfig:{action:API}}]}]", DynamicFormsNew[].class)));
+        harness.server.store.put("dynamicFormConfig", Arrays.asList(gson.fromJson("{action:START,form:f1}", DynamicFormConfig.class)));
+        storeTask("t1", "Deliver", TaskStatus.SCHEDULED);
+        Activity tasks = openTasks();
+        click(page(tasks, AssignedtoMeFragment.class), "Start");
+        Intent formIntent = shadowOf(tasks).peekNextStartedActivityForResult().intent;
+        Activity form = harness.follow(tasks);
+        View root = form.getWindow().getDecorView();
+        assertTrue(AppHarness.visibleTexts(form).containsAll(Arrays.asList("Start checklist", "Odometer", "Photo", "Upload", "Next")));
+
+        click(root, "Next");
+        assertEquals("Odometer is required", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.edDynamicFormText)).setText("12345");
+        click(root, "Upload");
+        File picture = new File(harness.app.getCacheDir(), "odometer.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        AppHarness.idle();
+        click(root, "Next");
+        assertTrue(AppHarness.visibleTexts(form).containsAll(Arrays.asList("Cargo", "Load", "Sealed", "Send")));
+        ((Spinner) form.findViewById(R.id.spinner)).setSelection(1);
+        form.findViewById(R.id.cbDynamicForm).performClick();
+        click(root, "Send");
+        AppHarness.await(form::isFinishing);
+
+        // The server got the task's START form, the picture as the URL it stored; the task started with it.
+        JsonObject sent = ((List<JsonObject>) harness.server.store.get("formSubmissions")).get(0);
+        assertEquals("t1", sent.get("taskId").getAsString());
+        Map<String, String> values = new LinkedHashMap<>();
+        for (JsonElement value : sent.getAsJsonObject("taskData").getAsJsonArray("taskData")) {
+            values.put(value.getAsJsonObject().get("key").getAsString(), value.getAsJsonObject().get("value").getAsString());
+        }
+        assertEquals(Arrays.asList("odometer", "photo", "load", "sealed"), new ArrayList<>(values.keySet()));
+        assertEquals(Arrays.asList("12345", "HALF", "true"), Arrays.asList(values.get("odometer"), values.get("load"), values.get("sealed")));
+        assertTrue(values.get("photo").startsWith(harness.server.baseUrl() + "files/"));
+        assertEquals(1, ((Map<?, ?>) harness.server.store.get("uploadedFiles")).size());
+        shadowOf(tasks).receiveResult(formIntent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        AppHarness.await(() -> tasks().get("t1").getStatus() == TaskStatus.LIVE);
+        assertEquals("12345", tasks().get("t1").getTaskData().get(0).getTaskData().stream()
+                .filter(data -> data.getKey().equals("odometer")).findFirst().get().getValue());
+
+        // The preview shows what was entered, the picture in its own row.
+        Activity preview = followParceled(form);
+        assertTrue(AppHarness.visibleTexts(preview).containsAll(Arrays.asList("Odometer", "12345", "Photo", "Load", "HALF")));
+        assertNotNull(((ImageView) preview.findViewById(R.id.ivPicture)).getDrawable());
+    }
+
+    /** Another user of the chat server, on another device. */
+    private static final class Peer implements ChatSocket.Listener {
+        final List<OpenCreateRoomModel> rooms = new CopyOnWriteArrayList<>();
+        final List<Messages> messages = new CopyOnWriteArrayList<>();
+        final String id;
+        final ChatSocket socket;
+
+        Peer(AppHarness harness, String id, String name) {
+            this.id = id;
+            socket = new ChatSocket((String) harness.server.store.get("chatServerUrl"), id, name, this);
+        }
+
+        String openRoomWith(String userId) {
+            socket.openRoom(Arrays.asList(id, userId));
+            AppHarness.await(() -> !rooms.isEmpty());
+            return rooms.get(0).getRoomId();
+        }
+
+        void send(String roomId, String text) {
+            int before = messages.size();
+            socket.send(roomId, text);
+            AppHarness.await(() -> messages.size() > before);
+        }
+
+        @Override
+        public void onConnections(ConnectionResponse response) {
+        }
+
+        @Override
+        public void onConnection(ConnectionDetail detail) {
+        }
+
+        @Override
+        public void onRoom(OpenCreateRoomModel room) {
+            rooms.add(room);
+        }
+
+        @Override
+        public void onMessage(Messages message) {
+            messages.add(message);
+        }
+
+        @Override
+        public void onFailure(String reason) {
+        }
+    }
+
+    @Test
+    public void messagesListShowsConversationsOpensThemAndStartsANewOne() {
+        Activity messages = openFromMenu("Messages");
+        assertTrue(messages instanceof MessagesActivity);
+        View root = messages.getWindow().getDecorView();
+        AppHarness.await(() -> texts(root).contains("No messages"));
+
+        Peer bob = new Peer(harness, "u2", "Bob");
+        bob.send(bob.openRoomWith(ME), "hello");
+        AppHarness.await(() -> texts(root).contains("hello"));
+        assertTrue(texts(root).containsAll(Arrays.asList("B", "Bob")));
+        click(root, "Bob");
+        Intent chat = shadowOf(messages).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("u2", ((Buddy) chat.getSerializableExtra(ChatActivity.EXTRA_BUDDY)).getBuddyId());
+
+        // The FAB picks a buddy for a new chat.
+        messages.findViewById(R.id.fabAddBuddy).performClick();
+        Buddy cara = new Buddy();
+        cara.setBuddyId("u3");
+        cara.setName("Cara");
+        shadowOf(messages).receiveResult(shadowOf(messages).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("selected_buddy_list", new ArrayList<>(Arrays.asList(cara))));
+        assertEquals("u3", ((Buddy) shadowOf(messages).getNextStartedActivity().getSerializableExtra(ChatActivity.EXTRA_BUDDY)).getBuddyId());
+        bob.socket.close();
+    }
+
+    @Test
+    public void chatSendsAndReceivesLoadsOlderMessagesAndRefusesAnEmptyOne() {
+        harness.startApp();
+        Peer bob = new Peer(harness, "u2", "Bob");
+        String room = bob.openRoomWith(ME);
+        for (int i = 1; i <= 12; i++) {
+            bob.send(room, "m" + i);
+        }
+        Buddy buddy = new Buddy();
+        buddy.setBuddyId("u2");
+        buddy.setName("Bob");
+        Activity chat = harness.open(ChatActivity.newIntent(harness.app, buddy));
+        View root = chat.getWindow().getDecorView();
+        AppHarness.await(() -> texts(root).contains("m3"));
+        assertEquals(Arrays.asList("Bob", "Load more", "m3"), texts(root).subList(0, 3));
+        assertFalse(texts(root).contains("m2"));
+        click(root, "Load more");
+        AppHarness.await(() -> texts(root).contains("m1"));
+        List<String> shown = texts(root);
+        assertFalse(shown.contains("Load more"));
+        assertTrue(shown.indexOf("m1") < shown.indexOf("m2") && shown.indexOf("m2") < shown.indexOf("m3"));
+
+        EditText message = chat.findViewById(R.id.edMessage);
+        message.setText("  ");
+        click(root, "Send");
+        assertEquals("Type a message first", ShadowToast.getTextOfLatestToast());
+        message.setText("hi Bob");
+        click(root, "Send");
+        AppHarness.await(() -> bob.messages.get(bob.messages.size() - 1).getMessage().getData().equals("hi Bob"));
+        assertEquals(ME, bob.messages.get(bob.messages.size() - 1).getSender());
+        AppHarness.await(() -> texts(root).contains("hi Bob"));
+        bob.send(room, "see you");
+        AppHarness.await(() -> texts(root).contains("see you"));
+        bob.socket.close();
     }
 }
