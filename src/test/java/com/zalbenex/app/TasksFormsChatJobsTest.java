@@ -126,6 +126,13 @@ public class TasksFormsChatJobsTest {
         throw new AssertionError("no menu item " + title);
     }
 
+    private static Buddy buddy(String id, String name) {
+        Buddy buddy = new Buddy();
+        buddy.setBuddyId(id);
+        buddy.setName(name);
+        return buddy;
+    }
+
     private Activity openTasks() {
         Activity tasks = openFromMenu("Task");
         assertTrue(tasks instanceof TaskActivity);
@@ -317,11 +324,8 @@ public class TasksFormsChatJobsTest {
         // The list's button: pick the buddy, then the fleet, then fill the task.
         Activity tasks = openTasks();
         tasks.findViewById(R.id.ivCreateTask).performClick();
-        Buddy buddy = new Buddy();
-        buddy.setBuddyId("b1");
-        buddy.setName("Kiran");
         shadowOf(tasks).receiveResult(shadowOf(tasks).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra("selected_buddy_list", new ArrayList<>(Arrays.asList(buddy))));
+                new Intent().putExtra("selected_buddy_list", new ArrayList<>(Arrays.asList(buddy("b1", "Kiran")))));
         Fleet fleet = new Fleet();
         fleet.setFleetId("f1");
         shadowOf(tasks).receiveResult(shadowOf(tasks).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
@@ -522,11 +526,8 @@ public class TasksFormsChatJobsTest {
 
         // The FAB picks a buddy for a new chat.
         messages.findViewById(R.id.fabAddBuddy).performClick();
-        Buddy cara = new Buddy();
-        cara.setBuddyId("u3");
-        cara.setName("Cara");
         shadowOf(messages).receiveResult(shadowOf(messages).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra("selected_buddy_list", new ArrayList<>(Arrays.asList(cara))));
+                new Intent().putExtra("selected_buddy_list", new ArrayList<>(Arrays.asList(buddy("u3", "Cara")))));
         assertEquals("u3", ((Buddy) shadowOf(messages).getNextStartedActivity().getSerializableExtra(ChatActivity.EXTRA_BUDDY)).getBuddyId());
         bob.socket.close();
     }
@@ -539,10 +540,7 @@ public class TasksFormsChatJobsTest {
         for (int i = 1; i <= 12; i++) {
             bob.send(room, "m" + i);
         }
-        Buddy buddy = new Buddy();
-        buddy.setBuddyId("u2");
-        buddy.setName("Bob");
-        Activity chat = harness.open(ChatActivity.newIntent(harness.app, buddy));
+        Activity chat = harness.open(ChatActivity.newIntent(harness.app, buddy("u2", "Bob")));
         View root = chat.getWindow().getDecorView();
         AppHarness.await(() -> texts(root).contains("m3"));
         assertEquals(Arrays.asList("Bob", "Load more", "m3"), texts(root).subList(0, 3));
