@@ -136,7 +136,10 @@ public class TasksFormsChatJobsTest {
     private Activity openTasks() {
         Activity tasks = openFromMenu("Task");
         assertTrue(tasks instanceof TaskActivity);
-        AppHarness.await(() -> AppHarness.visibleTexts(tasks).size() > 3);
+        // Both pages have shown the list the server holds (its first task, or the empty view).
+        String first = tasks().isEmpty() ? "No tasks" : tasks().values().iterator().next().getTaskName();
+        AppHarness.await(() -> find(page(tasks, AssignedtoMeFragment.class), first) != null
+                && find(page(tasks, IhaveAssignedFragment.class), first) != null);
         return tasks;
     }
 
