@@ -1,0 +1,570 @@
+package com.zalbenex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.zalbenex.R;
+import com.zalbenex.data.local.db.Action;
+import com.zalbenex.data.local.db.ApiEventModel;
+import com.zalbenex.data.local.db.DatabaseHelper;
+import com.zalbenex.data.model.request.Contact;
+import com.zalbenex.data.model.response.Buddy;
+import com.zalbenex.data.model.response.Fleet;
+import com.zalbenex.data.model.response.Task;
+import com.zalbenex.data.model.response.config.DynamicFormConfig;
+import com.zalbenex.data.model.response.config.DynamicFormsNew;
+import com.zalbenex.data.model.response.config.LookUps;
+import com.zalbenex.data.model.response.config.Navigation;
+import com.zalbenex.ui.chat.ChatActivity;
+import com.zalbenex.ui.custom.socket.ChatSocket;
+import com.zalbenex.ui.custom.socket.ConnectionDetail;
+import com.zalbenex.ui.custom.socket.ConnectionResponse;
+import com.zalbenex.ui.custom.socket.Messages;
+import com.zalbenex.ui.custom.socket.OpenCreateRoomModel;
+import com.zalbenex.ui.messages.MessagesActivity;
+import com.zalbenex.ui.rejecttask.RejectTaskActivity;
+import com.zalbenex.ui.taskdetails.TaskDetailActivity;
+import com.zalbenex.ui.tasklisting.TaskActivity;
+import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment;
+import com.zalbenex.ui.tasklisting.ihaveassigned.IhaveAssignedFragment;
+import com.zalbenex.utils.TaskStatus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Part B jobs from the app's start: the task lists and their card actions, task detail, create/edit
+ * and reject task, dynamic forms with their preview, messages and chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TasksFormsChatJobsTest {
+
+    private static final String ME = "u-9876543210";
+
+    private AppHarness harness;
+
+    @Before
+    public void setUp() throws Exception {
+        harness = new AppHarness();
+        harness.signIn("9876543210");
+    }
+
+    @After
+    public void tearDown() {
+        harness.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Task> tasks() {
+        return (Map<String, Task>) harness.server.store.computeIfAbsent("tasks", key -> new LinkedHashMap<String, Task>());
+    }
+
+    /** A task the server holds, as if someone assigned it. */
+    private Task storeTask(String id, String name, TaskStatus status) {
+        Task task = new Task();
+        task.setTaskId(id);
+        task.setTaskName(name);
+        task.setStatus(status);
+        task.setContact(new Contact("Asha", "9123456789"));
+        tasks().put(id, task);
+        return task;
+    }
+
+    /** Starts the app and opens the home menu's item of this title. */
+    private Activity openFromMenu(String title) {
+        Activity home = harness.startApp();
+        ListView menu = home.findViewById(R.id.listViewExpandable);
+        for (int i = 0; i < menu.getCount(); i++) {
+            if (title.equals(((Navigation) menu.getItemAtPosition(i)).getTitle())) {
+                menu.performItemClick(null, i, menu.getItemIdAtPosition(i));
+                return harness.follow(home);
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    private static Buddy buddy(String id, String name) {
+        Buddy buddy = new Buddy();
+        buddy.setBuddyId(id);
+        buddy.setName(name);
+        return buddy;
+    }
+
+    private Activity openTasks() {
+        Activity tasks = openFromMenu("Task");
+        assertTrue(tasks instanceof TaskActivity);
+        // Both pages have shown the list the server holds (its first task, or the empty view).
+        String first = tasks().isEmpty() ? "No tasks" : tasks().values().iterator().next().getTaskName();
+        AppHarness.await(() -> find(page(tasks, AssignedtoMeFragment.class), first) != null
+                && find(page(tasks, IhaveAssignedFragment.class), first) != null);
+        return tasks;
+    }
+
+    /** Presses the visible view showing this text (the first one, within the given view). */
+    private static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no visible '" + text + "' in " + texts(root));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppHarness.idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View root) {
+        List<String> all = new ArrayList<>();
+        collect(root, all);
+        return all;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The view of the task page of this type. */
+    private static View page(Activity screen, Class<?> type) {
+        for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Presses a card's button and waits for the list to show the task's next state. */
+    private void act(View page, String button, String next) {
+        click(page, button);
+        AppHarness.await(() -> find(page, next) != null);
+    }
+
+    @Test
+    public void assignedToMeListShowsItsEmptyViewThenEachCardAction() {
+        Activity screen = openTasks();
+        assertTrue(texts(page(screen, AssignedtoMeFragment.class)).contains("No tasks"));
+        screen.finish();
+
+        storeTask("t1", "Deliver", TaskStatus.PENDING);
+        screen = openTasks();
+        View page = page(screen, AssignedtoMeFragment.class);
+        assertEquals(Arrays.asList("Task name", "Deliver", "Asha 9123456789", "Accept", "Reject"), texts(page));
+        click(page, "Reject");
+        Intent reject = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RejectTaskActivity.class.getName(), reject.getComponent().getClassName());
+        assertEquals("t1", reject.getStringExtra("task_id"));
+
+        act(page, "Accept", "Start");
+        assertEquals(TaskStatus.SCHEDULED, tasks().get("t1").getStatus());
+        act(page, "Start", "Arrive");
+        assertEquals(TaskStatus.LIVE, tasks().get("t1").getStatus());
+        act(page, "Arrive", "End");
+        assertEquals(TaskStatus.ARRIVED, tasks().get("t1").getStatus());
+        click(page, "End");
+        AppHarness.await(() -> find(page, "End") == null);
+        assertEquals(TaskStatus.COMPLETED, tasks().get("t1").getStatus());
+
+        page.findViewById(R.id.ivCall).performClick();
+        Intent dial = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:9123456789", dial.getDataString());
+    }
+
+    @Test
+    public void assignedToMeCancelCancelsTheTask() {
+        storeTask("t2", "Collect", TaskStatus.SCHEDULED);
+        View page = page(openTasks(), AssignedtoMeFragment.class);
+        click(page, "Cancel");
+        AppHarness.await(() -> find(page, "Cancel") == null);
+        assertEquals(TaskStatus.CANCELLED, tasks().get("t2").getStatus());
+    }
+
+    @Test
+    public void tasksIHaveAssignedTabEndsATaskUnderWay() {
+        storeTask("t3", "Survey", TaskStatus.LIVE);
+        Activity screen = openTasks();
+        assertTrue(AppHarness.visibleTexts(screen).contains("I have Assigned"));
+        View page = page(screen, IhaveAssignedFragment.class);
+        assertEquals(Arrays.asList("Task name", "Survey", "Asha 9123456789", "End"), texts(page));
+        click(page, "End");
+        AppHarness.await(() -> find(page, "End") == null);
+        assertEquals(TaskStatus.COMPLETED, tasks().get("t3").getStatus());
+    }
+
+    /** Opens the activity the screen started, its intent passed through a Parcel as between processes. */
+    private Activity followParceled(Activity screen) {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Activity next = harness.open(Intent.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+        return next;
+    }
+
+    @Test
+    public void taskDetailShowsTheTaskItsMenuCallShareAndEdit() {
+        tasks().put("t1", new Gson().fromJson("{taskId:t1,taskName:Deliver,status:COMPLETED,payoutEligible:true,"
+                + "contact:{name:Asha,mobile:'9123456789'},source:{address:'MG Road',location:{latitude:12.97,longitude:77.59}},"
+                + "fleetDetail:{fleetName:Van,regNumber:KA01},tripStatistics:{distance:12.5,events:{SPEEDING:2}},"
+                + "driverPayoutBreakUps:{totalPayout:40.0}}", Task.class));
+        Activity screen = openTasks();
+        click(page(screen, AssignedtoMeFragment.class), "Deliver");
+        TaskDetailActivity detail = (TaskDetailActivity) followParceled(screen);
+        assertTrue(AppHarness.visibleTexts(detail).containsAll(Arrays.asList("Deliver", "MG Road", "Van KA01", "12.5", "40.0", "Asha 9123456789")));
+
+        detail.findViewById(R.id.fabAlerts).performClick();
+        assertTrue(detail.isFABOpen);
+        detail.findViewById(R.id.fabSpeeding).performClick();
+        assertEquals("SPEEDING: 2", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        detail.findViewById(R.id.fabAlerts).performClick();
+        assertFalse(detail.isFABOpen);
+
+        detail.findViewById(R.id.ivCall).performClick();
+        assertEquals("tel:9123456789", shadowOf(detail).getNextStartedActivity().getDataString());
+        detail.findViewById(R.id.ivShare).performClick();
+        Intent share = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Deliver\nMG Road"));
+
+        // Edit: the task's fields fill the form; Assign now updates the task.
+        click(detail.getWindow().getDecorView(), "Edit");
+        Activity edit = followParceled(detail);
+        EditText name = edit.findViewById(R.id.edTaskName);
+        assertEquals("Deliver", name.getText().toString());
+        name.setText("Deliver today");
+        click(edit.getWindow().getDecorView(), "Assign now");
+        AppHarness.await(edit::isFinishing);
+        assertEquals("Deliver today", tasks().get("t1").getTaskName());
+    }
+
+    private static void pickDateTime(Activity create, int field, int year, int month, int day, int hour) {
+        create.findViewById(field).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(year, month, day);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHarness.idle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, 0);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHarness.idle();
+    }
+
+    @Test
+    public void createTaskChecksItsFieldsAndTheEndAgainstTheStart() {
+        harness.server.store.put("lookups", Arrays.asList(new Gson().fromJson("{key:PICKUP,value:Pickup}", LookUps.class),
+                new Gson().fromJson("{key:DROP,value:Drop}", LookUps.class)));
+        // The list's button: pick the buddy, then the fleet, then fill the task.
+        Activity tasks = openTasks();
+        tasks.findViewById(R.id.ivCreateTask).performClick();
+        shadowOf(tasks).receiveResult(shadowOf(tasks).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("selected_buddy_list", new ArrayList<>(Arrays.asList(buddy("b1", "Kiran")))));
+        Fleet fleet = new Fleet();
+        fleet.setFleetId("f1");
+        shadowOf(tasks).receiveResult(shadowOf(tasks).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("selected_fleet_list", new ArrayList<>(Arrays.asList(fleet))));
+        Intent createIntent = shadowOf(tasks).peekNextStartedActivityForResult().intent;
+        Activity create = harness.follow(tasks);
+        View root = create.getWindow().getDecorView();
+        EditText name = create.findViewById(R.id.edTaskName);
+        assertTrue(name.getText().toString().startsWith("Task created at "));
+        name.setText(" ");
+        click(root, "Assign now");
+        assertEquals("Field cannot be empty", ShadowToast.getTextOfLatestToast());
+        name.setText("Deliver parcel");
+
+        create.findViewById(R.id.edStartLocation).performClick();
+        Intent search = shadowOf(create).getNextStartedActivityForResult().intent;
+        shadowOf(create).receiveResult(search, Activity.RESULT_OK,
+                new Intent().putExtra("NAME", "MG Road").putExtra("LAT_LNG", new LatLng(12.97, 77.59)));
+        int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
+        pickDateTime(create, R.id.edStartDateTime, year, Calendar.FEBRUARY, 3, 10);
+        pickDateTime(create, R.id.edEndDateTime, year, Calendar.JANUARY, 5, 11);
+        click(root, "Assign now");
+        assertEquals("The end cannot be on a day before the start", ShadowToast.getTextOfLatestToast());
+        pickDateTime(create, R.id.edEndDateTime, year, Calendar.FEBRUARY, 3, 10);
+        click(root, "Assign now");
+        assertEquals("End time cannot be before the start time", ShadowToast.getTextOfLatestToast());
+        assertTrue(tasks().isEmpty());
+
+        pickDateTime(create, R.id.edEndDateTime, year, Calendar.FEBRUARY, 4, 10);
+        ((Spinner) create.findViewById(R.id.spinnerTaskAction)).setSelection(1);
+        click(root, "Assign now");
+        AppHarness.await(create::isFinishing);
+        Task task = tasks().values().iterator().next();
+        assertEquals("Deliver parcel", task.getTaskName());
+        assertEquals("b1", task.getAssigneeDetail().getBuddyId());
+        assertEquals("f1", task.getFleetId());
+        assertEquals("MG Road", task.getSource().getAddress());
+        assertEquals("DROP", task.getTaskType());
+        assertEquals(TimeUnit.DAYS.toMillis(1), task.getEndTime() - task.getStartTime());
+        shadowOf(tasks).receiveResult(createIntent, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
+        View page = page(tasks, AssignedtoMeFragment.class);
+        AppHarness.await(() -> find(page, "Deliver parcel") != null);
+    }
+
+    @Test
+    public void rejectTaskSendsTheReasonOrQueuesItOffline() {
+        harness.server.store.put("taskCancellationReasons", Arrays.asList("Too far", "Busy"));
+        storeTask("t1", "Deliver", TaskStatus.PENDING);
+        storeTask("t2", "Collect", TaskStatus.PENDING);
+        Activity screen = openTasks();
+        click(page(screen, AssignedtoMeFragment.class), "Reject");
+        Activity reject = harness.follow(screen);
+        View root = reject.getWindow().getDecorView();
+        click(root, "Submit");
+        assertEquals("Select reason", ShadowToast.getTextOfLatestToast());
+        click(root, "Busy");
+        ((EditText) reject.findViewById(R.id.edComments)).setText("Car broke down");
+        click(root, "Submit");
+        AppHarness.await(reject::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(reject).getResultCode());
+        assertEquals(TaskStatus.REJECTED, tasks().get("t1").getStatus());
+
+        ConnectivityManager network = harness.app.getSystemService(ConnectivityManager.class);
+        shadowOf(network).setActiveNetworkInfo(null);
+        Activity offline = harness.open(RejectTaskActivity.Companion.newIntent(harness.app).putExtra("task_id", "t2"));
+        click(offline.getWindow().getDecorView(), "Too far");
+        click(offline.getWindow().getDecorView(), "Submit");
+        assertTrue(offline.isFinishing());
+        assertEquals(1, shadowOf(offline).getResultCode());
+        assertEquals(TaskStatus.PENDING, tasks().get("t2").getStatus());
+        List<ApiEventModel> queued = DatabaseHelper.getInstance(harness.app).getPendingApiEvents();
+        ApiEventModel event = queued.get(queued.size() - 1);
+        assertEquals(Action.REJECT_TASK, event.getAction());
+        assertEquals("t2", event.getTripId());
+        assertTrue(String.valueOf(event.getData()).contains("Too far"));
+    }
+
+    @Test
+    public void dynamicFormBeforeAStartIsFilledUploadedSubmittedAndPreviewed() throws Exception {
+        Gson gson = new Gson();
+        harness.server.store.put("dynamicForms", Arrays.asList(gson.fromJson("["
+                + "{formId:f1,name:'Start checklist',fields:[{type:TEXT,name:Odometer,title:Odometer,formItemKey:odometer,required:true},"
+                + "{type:FILE,name:Photo,title:Photo,formItemKey:photo},{type:BUTTON,name:Next,title:Next,actionConfig:{action:FORM,target:f2}}]},"
+                + "{formId:f2,name:Cargo,fields:[{type:DROPDOWN,name:Load,title:Load,formItemKey:load,"
+                + "widgetData:[{title:Full,value:FULL},{title:Half,value:HALF}]},{type:CHECKBOX,name:Sealed,title:Sealed,formItemKey:sealed},"
+                + "{type:BUTTON,name:Send,title:Send,actionConfig:{action:API}}]}]", DynamicFormsNew[].class)));
+        harness.server.store.put("dynamicFormConfig", Arrays.asList(gson.fromJson("{action:START,form:f1}", DynamicFormConfig.class)));
+        storeTask("t1", "Deliver", TaskStatus.SCHEDULED);
+        Activity tasks = openTasks();
+        click(page(tasks, AssignedtoMeFragment.class), "Start");
+        Intent formIntent = shadowOf(tasks).peekNextStartedActivityForResult().intent;
+        Activity form = harness.follow(tasks);
+        View root = form.getWindow().getDecorView();
+        assertTrue(AppHarness.visibleTexts(form).containsAll(Arrays.asList("Start checklist", "Odometer", "Photo", "Upload", "Next")));
+
+        click(root, "Next");
+        assertEquals("Odometer is required", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.edDynamicFormText)).setText("12345");
+        click(root, "Upload");
+        File picture = new File(harness.app.getCacheDir(), "odometer.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        AppHarness.idle();
+        click(root, "Next");
+        assertTrue(AppHarness.visibleTexts(form).containsAll(Arrays.asList("Cargo", "Load", "Sealed", "Send")));
+        ((Spinner) form.findViewById(R.id.spinner)).setSelection(1);
+        form.findViewById(R.id.cbDynamicForm).performClick();
+        click(root, "Send");
+        AppHarness.await(form::isFinishing);
+
+        // The server got the task's START form, the picture as the URL it stored; the task started with it.
+        JsonObject sent = ((List<JsonObject>) harness.server.store.get("formSubmissions")).get(0);
+        assertEquals("t1", sent.get("taskId").getAsString());
+        Map<String, String> values = new LinkedHashMap<>();
+        for (JsonElement value : sent.getAsJsonObject("taskData").getAsJsonArray("taskData")) {
+            values.put(value.getAsJsonObject().get("key").getAsString(), value.getAsJsonObject().get("value").getAsString());
+        }
+        assertEquals(Arrays.asList("odometer", "photo", "load", "sealed"), new ArrayList<>(values.keySet()));
+        assertEquals(Arrays.asList("12345", "HALF", "true"), Arrays.asList(values.get("odometer"), values.get("load"), values.get("sealed")));
+        assertTrue(values.get("photo").startsWith(harness.server.baseUrl() + "files/"));
+        assertEquals(1, ((Map<?, ?>) harness.server.store.get("uploadedFiles")).size());
+        shadowOf(tasks).receiveResult(formIntent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        AppHarness.await(() -> tasks().get("t1").getStatus() == TaskStatus.LIVE);
+        assertEquals("12345", tasks().get("t1").getTaskData().get(0).getTaskData().stream()
+                .filter(data -> data.getKey().equals("odometer")).findFirst().get().getValue());
+
+        // The preview shows what was entered, the picture in its own row.
+        Activity preview = followParceled(form);
+        assertTrue(AppHarness.visibleTexts(preview).containsAll(Arrays.asList("Odometer", "12345", "Photo", "Load", "HALF")));
+        assertNotNull(((ImageView) preview.findViewById(R.id.ivPicture)).getDrawable());
+    }
+
+    /** Another user of the chat server, on another device. */
+    private static final class Peer implements ChatSocket.Listener {
+        final List<OpenCreateRoomModel> rooms = new CopyOnWriteArrayList<>();
+        final List<Messages> messages = new CopyOnWriteArrayList<>();
+        final String id;
+        final ChatSocket socket;
+
+        Peer(AppHarness harness, String id, String name) {
+            this.id = id;
+            socket = new ChatSocket((String) harness.server.store.get("chatServerUrl"), id, name, this);
+        }
+
+        String openRoomWith(String userId) {
+            socket.openRoom(Arrays.asList(id, userId));
+            AppHarness.await(() -> !rooms.isEmpty());
+            return rooms.get(0).getRoomId();
+        }
+
+        void send(String roomId, String text) {
+            int before = messages.size();
+            socket.send(roomId, text);
+            AppHarness.await(() -> messages.size() > before);
+        }
+
+        @Override
+        public void onConnections(ConnectionResponse response) {
+        }
+
+        @Override
+        public void onConnection(ConnectionDetail detail) {
+        }
+
+        @Override
+        public void onRoom(OpenCreateRoomModel room) {
+            rooms.add(room);
+        }
+
+        @Override
+        public void onMessage(Messages message) {
+            messages.add(message);
+        }
+
+        @Override
+        public void onFailure(String reason) {
+        }
+    }
+
+    @Test
+    public void messagesListShowsConversationsOpensThemAndStartsANewOne() {
+        Activity messages = openFromMenu("Messages");
+        assertTrue(messages instanceof MessagesActivity);
+        View root = messages.getWindow().getDecorView();
+        AppHarness.await(() -> texts(root).contains("No messages"));
+
+        Peer bob = new Peer(harness, "u2", "Bob");
+        bob.send(bob.openRoomWith(ME), "hello");
+        AppHarness.await(() -> texts(root).contains("hello"));
+        assertTrue(texts(root).containsAll(Arrays.asList("B", "Bob")));
+        click(root, "Bob");
+        Intent chat = shadowOf(messages).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("u2", ((Buddy) chat.getSerializableExtra(ChatActivity.EXTRA_BUDDY)).getBuddyId());
+
+        // The FAB picks a buddy for a new chat.
+        messages.findViewById(R.id.fabAddBuddy).performClick();
+        shadowOf(messages).receiveResult(shadowOf(messages).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("selected_buddy_list", new ArrayList<>(Arrays.asList(buddy("u3", "Cara")))));
+        assertEquals("u3", ((Buddy) shadowOf(messages).getNextStartedActivity().getSerializableExtra(ChatActivity.EXTRA_BUDDY)).getBuddyId());
+        bob.socket.close();
+    }
+
+    @Test
+    public void chatSendsAndReceivesLoadsOlderMessagesAndRefusesAnEmptyOne() {
+        harness.startApp();
+        Peer bob = new Peer(harness, "u2", "Bob");
+        String room = bob.openRoomWith(ME);
+        for (int i = 1; i <= 12; i++) {
+            bob.send(room, "m" + i);
+        }
+        Activity chat = harness.open(ChatActivity.newIntent(harness.app, buddy("u2", "Bob")));
+        View root = chat.getWindow().getDecorView();
+        AppHarness.await(() -> texts(root).contains("m3"));
+        assertEquals(Arrays.asList("Bob", "Load more", "m3"), texts(root).subList(0, 3));
+        assertFalse(texts(root).contains("m2"));
+        click(root, "Load more");
+        AppHarness.await(() -> texts(root).contains("m1"));
+        List<String> shown = texts(root);
+        assertFalse(shown.contains("Load more"));
+        assertTrue(shown.indexOf("m1") < shown.indexOf("m2") && shown.indexOf("m2") < shown.indexOf("m3"));
+
+        EditText message = chat.findViewById(R.id.edMessage);
+        message.setText("  ");
+        click(root, "Send");
+        assertEquals("Type a message first", ShadowToast.getTextOfLatestToast());
+        message.setText("hi Bob");
+        click(root, "Send");
+        AppHarness.await(() -> bob.messages.get(bob.messages.size() - 1).getMessage().getData().equals("hi Bob"));
+        assertEquals(ME, bob.messages.get(bob.messages.size() - 1).getSender());
+        AppHarness.await(() -> texts(root).contains("hi Bob"));
+        bob.send(room, "see you");
+        AppHarness.await(() -> texts(root).contains("see you"));
+        bob.socket.close();
+    }
+}
