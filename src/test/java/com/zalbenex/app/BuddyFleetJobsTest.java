@@ -120,9 +120,9 @@ public class BuddyFleetJobsTest {
         click(root(requests), "Retry");
         awaitText(root(requests), "No buddy requests");
         returnResult(listing, requestsIntent, requests);
+        AppHarness.await(() -> find(root(listing), "Asha Rao") == null);
         awaitText(root(listing), "Ravi Kumar");
         assertTrue(texts(row(root(listing), "Ravi Kumar")).contains("Accepted"));
-        assertNull(find(root(listing), "Asha Rao"));
     }
 
     /** The home's create-task button picks a buddy (and with fleets, a fleet) for the task screen. */
@@ -172,8 +172,8 @@ public class BuddyFleetJobsTest {
         click(filter, "Request pending");
         click(filter, "Proceed");
         returnResult(listing, intent, filter);
+        AppHarness.await(() -> find(root(listing), "Ravi Kumar") == null);
         awaitText(root(listing), "Asha Rao");
-        assertNull(find(root(listing), "Ravi Kumar"));
     }
 
     @Test

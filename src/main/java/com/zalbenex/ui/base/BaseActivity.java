@@ -10,16 +10,17 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.utils.AnalyticsHelper;
-import com.zalbenex.utils.TrackiToast;
 
 import dagger.android.AndroidInjection;
 
@@ -108,11 +109,15 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     }
 
     /**
-     * A call timed out: the loader of the call goes and the user is told to try again.
+     * A call timed out: the loader of the call goes and the user may try the call again.
      */
     public void showTimeOutMessage(@NonNull ApiCallback apiCallback) {
         hideLoading();
-        TrackiToast.Message.showShort(this, "Request timeout, Please try again");
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.request_time_out)
+                .setPositiveButton(R.string.retry, (dialog, which) -> apiCallback.hitApi())
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
     /**

@@ -31,6 +31,7 @@ import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.FragmentPunchInOutBinding;
+import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.base.BaseFragment;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.CommonUtils;
@@ -203,7 +204,7 @@ public class PunchInOutFragment extends BaseFragment<FragmentPunchInOutBinding, 
 
     @Override
     public void showTimeOutMessage(ApiCallback apiCallback) {
-        TrackiToast.Message.showShort(getActivity(), getString(R.string.request_time_out_c));
+        ((BaseActivity) getActivity()).showTimeOutMessage(apiCallback);
     }
 
     @Override

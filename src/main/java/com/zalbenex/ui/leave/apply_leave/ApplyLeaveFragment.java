@@ -25,6 +25,7 @@ import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.FragmentApplyLeaveBinding;
+import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.base.BaseFragment;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.CommonUtils;
@@ -207,7 +208,7 @@ public class ApplyLeaveFragment extends BaseFragment<FragmentApplyLeaveBinding, 
 
     @Override
     public void showTimeOutMessage(ApiCallback apiCallback) {
-        TrackiToast.Message.showShort(getActivity(), getString(R.string.request_time_out_c));
+        ((BaseActivity) getActivity()).showTimeOutMessage(apiCallback);
     }
 
     @Override

@@ -21,10 +21,10 @@ import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.FragmentLeaveApprovalBinding;
+import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.base.BaseFragment;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.CommonUtils;
-import com.zalbenex.utils.TrackiToast;
 
 import java.util.Calendar;
 
@@ -117,7 +117,7 @@ public class LeaveApprovalFragment extends BaseFragment<FragmentLeaveApprovalBin
 
     @Override
     public void showTimeOutMessage(ApiCallback apiCallback) {
-        TrackiToast.Message.showShort(getActivity(), getString(R.string.request_time_out_c));
+        ((BaseActivity) getActivity()).showTimeOutMessage(apiCallback);
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.FragmentLeaveHistoryBinding;
+import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.base.BaseFragment;
 import com.zalbenex.ui.leave.LeaveActivity;
 import com.zalbenex.utils.ApiType;
@@ -117,7 +118,7 @@ public class LeaveHistoryFragment extends BaseFragment<FragmentLeaveHistoryBindi
 
     @Override
     public void showTimeOutMessage(ApiCallback apiCallback) {
-        TrackiToast.Message.showShort(getActivity(), getString(R.string.request_time_out_c));
+        ((BaseActivity) getActivity()).showTimeOutMessage(apiCallback);
     }
 
     @Override

@@ -20,10 +20,10 @@ import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.FragmentLeaveSummaryBinding;
+import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.base.BaseFragment;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.CommonUtils;
-import com.zalbenex.utils.TrackiToast;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public class LeaveSummaryFragment extends BaseFragment<FragmentLeaveSummaryBindi
 
     @Override
     public void showTimeOutMessage(ApiCallback apiCallback) {
-        TrackiToast.Message.showShort(getActivity(), getString(R.string.request_time_out_c));
+        ((BaseActivity) getActivity()).showTimeOutMessage(apiCallback);
     }
 
     @Override

@@ -19,12 +19,12 @@ import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.FragmentTrackingMeBinding;
+import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.base.BaseFragment;
 import com.zalbenex.ui.trackingbuddy.buddydetail.TrackingBuddyDetailActivity;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.BuddyInfo;
 import com.zalbenex.utils.CommonUtils;
-import com.zalbenex.utils.TrackiToast;
 
 import javax.inject.Inject;
 
@@ -76,7 +76,7 @@ public class TrackingMeFragment extends BaseFragment<FragmentTrackingMeBinding, 
 
     @Override
     public void showTimeOutMessage(ApiCallback apiCallback) {
-        TrackiToast.Message.showShort(getActivity(), getString(R.string.request_time_out_c));
+        ((BaseActivity) getActivity()).showTimeOutMessage(apiCallback);
     }
 
     @Override
