@@ -51,6 +51,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -297,6 +298,8 @@ public class BuddyFleetJobsTest {
         click(add, "Send invitation");
         AppHarness.await(add::isFinishing);
         returnResult(listing, intent, add);
+        // The list reloads; its answer must be in before the next load starts.
+        AppHarness.await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     private void acceptedBuddy(Activity listing, String name, String mobile) {
