@@ -37,7 +37,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,25 +62,10 @@ public final class AccountEndpoints {
         return "mobileChange:" + userId;
     }
 
-    /** Where the sign-in calls keep a login token's session: the signed-in user's mobile. */
-    public static String sessionKey(String loginToken) {
-        return "session:" + loginToken;
-    }
-
-    /** Where the sign-in calls keep a user, as ProfileInfo, by mobile number. */
-    public static String userKey(String mobile) {
-        return "user:" + mobile;
-    }
-
-    /** Where the sign-in calls keep a user's password, by mobile number. */
-    public static String passwordKey(String mobile) {
-        return "password:" + mobile;
-    }
-
     public static void register(StubServer server) {
         AccountEndpoints endpoints = new AccountEndpoints(server);
         endpoints.route(ApiType.LOGOUT, (body, exchange) -> {
-            server.store.remove(sessionKey(exchange.getRequestHeaders().getFirst("ums-at")));
+            server.store.remove(SignInEndpoints.sessionKey(exchange.getRequestHeaders().getFirst("ums-at")));
             return success("Logged out");
         });
         endpoints.route(ApiType.DASHBOARD, (body, exchange) -> endpoints.dashboard());
@@ -245,7 +229,7 @@ public final class AccountEndpoints {
         if (mobile == null || !mobile.matches("\\d{10}")) {
             return failure("Invalid mobile number");
         }
-        if (server.store.containsKey(userKey(mobile))) {
+        if (server.store.containsKey(SignInEndpoints.userKey(mobile))) {
             return failure("Mobile number already registered");
         }
         JsonObject pending = new JsonObject();
@@ -270,15 +254,15 @@ public final class AccountEndpoints {
         server.store.remove(key);
         String oldMobile = user.getMobile();
         String newMobile = pending.get("mobile").getAsString();
-        server.store.remove(userKey(oldMobile));
-        Object password = server.store.remove(passwordKey(oldMobile));
+        server.store.remove(SignInEndpoints.userKey(oldMobile));
+        Object password = server.store.remove(SignInEndpoints.passwordKey(oldMobile));
         user.setMobile(newMobile);
-        server.store.put(userKey(newMobile), user);
+        server.store.put(SignInEndpoints.userKey(newMobile), user);
         if (password != null) {
-            server.store.put(passwordKey(newMobile), password);
+            server.store.put(SignInEndpoints.passwordKey(newMobile), password);
         }
         for (Map.Entry<String, Object> entry : server.store.entrySet()) {
-            if (entry.getKey().startsWith(sessionKey("")) && oldMobile.equals(entry.getValue())) {
+            if (entry.getKey().startsWith(SignInEndpoints.sessionKey("")) && oldMobile.equals(entry.getValue())) {
                 entry.setValue(newMobile);
             }
         }
@@ -291,13 +275,13 @@ public final class AccountEndpoints {
         String mobile = user(exchange).getMobile();
         String oldPassword = string(body, "oldPassword");
         String newPassword = string(body, "newPassword");
-        if (oldPassword == null || !oldPassword.equals(server.store.get(passwordKey(mobile)))) {
+        if (oldPassword == null || !oldPassword.equals(server.store.get(SignInEndpoints.passwordKey(mobile)))) {
             return failure("Old password is wrong");
         }
         if (newPassword == null || newPassword.isEmpty()) {
             return failure("New password is empty");
         }
-        server.store.put(passwordKey(mobile), newPassword);
+        server.store.put(SignInEndpoints.passwordKey(mobile), newPassword);
         return success("Password changed");
     }
 
@@ -342,7 +326,7 @@ public final class AccountEndpoints {
                     || task.getEndTime() > request.getTo()) {
                 continue;
             }
-            long day = startOfDay(task.getEndTime());
+            long day = AttendanceEndpoints.startOfDay(task.getEndTime());
             MyEarning earning = days.computeIfAbsent(day, key -> {
                 MyEarning created = new MyEarning();
                 created.setDate(key);
@@ -360,10 +344,10 @@ public final class AccountEndpoints {
 
     /** The tasks that start on the given day. */
     private String tasksOfDay(JsonElement body) {
-        long day = startOfDay(server.gson.fromJson(body, GetTaskByDateRequest.class).getDate());
+        long day = AttendanceEndpoints.startOfDay(server.gson.fromJson(body, GetTaskByDateRequest.class).getDate());
         List<Task> tasks = new ArrayList<>();
         for (Task task : tasks()) {
-            if (startOfDay(task.getStartTime()) == day) {
+            if (AttendanceEndpoints.startOfDay(task.getStartTime()) == day) {
                 tasks.add(task);
             }
         }
@@ -399,8 +383,8 @@ public final class AccountEndpoints {
 
     /** The signed-in user of the call; a call without a session fails. */
     private ProfileInfo user(HttpExchange exchange) {
-        String mobile = (String) server.store.get(sessionKey(exchange.getRequestHeaders().getFirst("ums-at")));
-        ProfileInfo user = mobile == null ? null : (ProfileInfo) server.store.get(userKey(mobile));
+        String mobile = (String) server.store.get(SignInEndpoints.sessionKey(exchange.getRequestHeaders().getFirst("ums-at")));
+        ProfileInfo user = mobile == null ? null : (ProfileInfo) server.store.get(SignInEndpoints.userKey(mobile));
         if (user == null) {
             throw new IllegalStateException("Not signed in");
         }
@@ -411,15 +395,6 @@ public final class AccountEndpoints {
         return "notificationsCleared:" + user.getUserId();
     }
 
-    private static long startOfDay(long time) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(time);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        return calendar.getTimeInMillis();
-    }
 
     @SuppressWarnings("unchecked")
     private List<Task> tasks() {

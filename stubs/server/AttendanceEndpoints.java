@@ -267,7 +267,7 @@ public final class AttendanceEndpoints {
         return (leave.getTo() - leave.getFrom()) / DAY + 1;
     }
 
-    private static long startOfDay(long time) {
+    static long startOfDay(long time) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time);
         calendar.set(Calendar.HOUR_OF_DAY, 0);

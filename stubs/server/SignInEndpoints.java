@@ -39,7 +39,7 @@ public final class SignInEndpoints {
         return "verification:" + mobile;
     }
 
-    private static String passwordKey(String mobile) {
+    public static String passwordKey(String mobile) {
         return "password:" + mobile;
     }
 

@@ -69,6 +69,7 @@ import java.util.List;
 import java.util.Map;
 
 import server.AccountEndpoints;
+import server.SignInEndpoints;
 
 /** Home and account jobs, each from the app's start as a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,7 +130,7 @@ public class HomeAccountJobsTest {
         assertTrue(harness.follow(home) instanceof LoginActivity);
         assertNull(harness.preferences.getLoginToken());
         assertNull(harness.preferences.getUserDetail());
-        assertFalse(harness.server.store.containsKey(AccountEndpoints.sessionKey("token-" + MOBILE)));
+        assertFalse(harness.server.store.containsKey(SignInEndpoints.sessionKey("token-" + MOBILE)));
     }
 
     @Test
@@ -227,12 +228,12 @@ public class HomeAccountJobsTest {
         change.findViewById(R.id.btnVerify).performClick();
         AppHarness.await(change::isFinishing);
         assertEquals("9123456780", harness.preferences.getUserDetail().getMobile());
-        assertTrue(harness.server.store.containsKey(AccountEndpoints.userKey("9123456780")));
+        assertTrue(harness.server.store.containsKey(SignInEndpoints.userKey("9123456780")));
     }
 
     @Test
     public void changePasswordChecksTheFieldsThenTheOldPassword() {
-        harness.server.store.put(AccountEndpoints.passwordKey(MOBILE), "secret");
+        harness.server.store.put(SignInEndpoints.passwordKey(MOBILE), "secret");
         start();
         Activity change = harness.open(new Intent(harness.app, ChangePasswordActivity.class));
         View submit = change.findViewById(R.id.btnSubmit);
@@ -251,7 +252,7 @@ public class HomeAccountJobsTest {
         type(change, R.id.edOldPassword, "secret");
         submit.performClick();
         AppHarness.await(change::isFinishing);
-        assertEquals("new1", harness.server.store.get(AccountEndpoints.passwordKey(MOBILE)));
+        assertEquals("new1", harness.server.store.get(SignInEndpoints.passwordKey(MOBILE)));
     }
 
     @Test
