@@ -1,15 +1,14 @@
 package com.zalbenex.app;
 
-import static com.zalbenex.app.PartCScreens.awaitText;
-import static com.zalbenex.app.PartCScreens.awaitToast;
-import static com.zalbenex.app.PartCScreens.click;
-import static com.zalbenex.app.PartCScreens.dialog;
-import static com.zalbenex.app.PartCScreens.dialogOk;
-import static com.zalbenex.app.PartCScreens.find;
-import static com.zalbenex.app.PartCScreens.menu;
-import static com.zalbenex.app.PartCScreens.page;
-import static com.zalbenex.app.PartCScreens.row;
-import static com.zalbenex.app.PartCScreens.texts;
+import static com.zalbenex.app.Screen.awaitText;
+import static com.zalbenex.app.Screen.awaitToast;
+import static com.zalbenex.app.Screen.dialog;
+import static com.zalbenex.app.Screen.dialogOk;
+import static com.zalbenex.app.Screen.find;
+import static com.zalbenex.app.Screen.menu;
+import static com.zalbenex.app.Screen.page;
+import static com.zalbenex.app.Screen.row;
+import static com.zalbenex.app.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -76,18 +75,18 @@ public class AttendanceLeaveJobsTest {
         assertTrue(((TextView) punch.findViewById(R.id.tvPunched)).getText().toString().startsWith("Punched out at "));
         assertEquals(2, ((Map<?, ?>) harness.server.store.get("uploadedFiles")).size());
 
-        click(attendance, "Attendance");
+        tap(attendance, "Attendance");
         View list = page(attendance, AttendanceFragment.class);
-        click(list, "Submit");
+        tap(list, "Submit");
         awaitText(list, "PRESENT");
         assertTrue(texts(row(list, "PRESENT")).contains("0:00"));
 
         // A range ending before it starts is refused, and the list keeps what it shows.
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        list.findViewById(R.id.btnDateFrom).performClick();
+        tap(list, R.id.btnDateFrom);
         pickDate(tomorrow);
-        click(list, "Submit");
+        tap(list, "Submit");
         awaitToast("The From date must not be after the To date");
         assertTrue(find(list, "PRESENT") != null);
     }
@@ -101,51 +100,51 @@ public class AttendanceLeaveJobsTest {
         Activity leave = menu(harness, home, "Leave");
         View apply = page(leave, ApplyLeaveFragment.class);
         awaitText(apply, "Balance: 12 of 12 days");
-        click(apply, "Submit");
+        tap(apply, "Submit");
         awaitToast("Choose the dates; the From date must not be after the To date");
         apply(apply, 10, 11, "");
         awaitToast("Reason cannot be empty");
         apply(apply, 10, 11, "Travel");
         awaitText(apply, "From");
 
-        click(leave, "History");
+        tap(leave, "History");
         View history = page(leave, LeaveHistoryFragment.class);
         awaitText(history, "PENDING");
         assertTrue(texts(history).contains("PRIVILEGE_LEAVE"));
-        click(history, "PRIVILEGE_LEAVE");
-        click(history, "Edit");
+        tap(history, "PRIVILEGE_LEAVE");
+        tap(history, "Edit");
         assertEquals("Travel", ((TextView) apply.findViewById(R.id.edReason)).getText().toString());
         ((TextView) apply.findViewById(R.id.edReason)).setText("Family travel");
-        click(apply, "Submit");
+        tap(apply, "Submit");
         awaitToast("Leave updated");
 
-        click(leave, "Approval");
+        tap(leave, "Approval");
         View approval = page(leave, LeaveApprovalFragment.class);
         awaitText(approval, "PENDING");
-        click(approval, "PENDING");
-        click(row(approval, "Family travel"), "Approve");
+        tap(approval, "PENDING");
+        tap(row(approval, "Family travel"), "Approve");
         awaitText(approval, "APPROVED");
 
-        click(leave, "Summary");
+        tap(leave, "Summary");
         View summary = page(leave, LeaveSummaryFragment.class);
         awaitText(summary, "24");
         assertEquals("2", ((TextView) summary.findViewById(R.id.tvLeave2Count)).getText().toString());
         assertEquals("22", ((TextView) summary.findViewById(R.id.tvLeave3Count)).getText().toString());
 
-        click(leave, "History");
+        tap(leave, "History");
         awaitText(history, "APPROVED");
 
-        click(leave, "Apply");
+        tap(leave, "Apply");
         apply(apply, 20, 20, "Errand");
-        click(leave, "Approval");
+        tap(leave, "Approval");
         awaitText(approval, "PENDING");
-        click(approval, "PENDING");
-        click(row(approval, "Errand"), "Reject");
+        tap(approval, "PENDING");
+        tap(row(approval, "Errand"), "Reject");
         View remarks = dialog().getWindow().getDecorView();
-        click(remarks, "Reject");
+        tap(remarks, "Reject");
         awaitToast("Remarks cannot be empty");
         ((TextView) remarks.findViewById(R.id.edComments)).setText("Busy week");
-        click(remarks, "Reject");
+        tap(remarks, "Reject");
         awaitText(approval, "REJECTED");
     }
 
@@ -155,14 +154,14 @@ public class AttendanceLeaveJobsTest {
         Activity leave = menu(harness, home, "Leave");
         View apply = page(leave, ApplyLeaveFragment.class);
         apply(apply, 1, 2, "Fever");
-        click(leave, "History");
+        tap(leave, "History");
         View history = page(leave, LeaveHistoryFragment.class);
         awaitText(history, "PENDING");
-        click(history, "PRIVILEGE_LEAVE");
-        click(history, "Cancel leave");
+        tap(history, "PRIVILEGE_LEAVE");
+        tap(history, "Cancel leave");
         View remarks = dialog().getWindow().getDecorView();
         ((TextView) remarks.findViewById(R.id.edComments)).setText("Recovered");
-        click(remarks, "Cancel leave");
+        tap(remarks, "Cancel leave");
         awaitToast("Leave cancelled");
         awaitText(history, "CANCELLED");
         assertNull(find(history, "PENDING"));
@@ -170,7 +169,7 @@ public class AttendanceLeaveJobsTest {
 
     /** Presses the punch button and answers the camera with a selfie. */
     private static void punch(Activity attendance, View page, String button) {
-        click(page, button);
+        tap(page, button);
         ShadowActivity.IntentForResult camera = shadowOf(attendance).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         shadowOf(attendance).receiveResult(camera.intent, Activity.RESULT_OK,
@@ -190,15 +189,29 @@ public class AttendanceLeaveJobsTest {
     private static void apply(View apply, int fromDay, int toDay, String reason) {
         Calendar day = Calendar.getInstance();
         day.set(day.get(Calendar.YEAR), Calendar.JUNE, fromDay);
-        apply.findViewById(R.id.btnFrom).performClick();
+        tap(apply, R.id.btnFrom);
         pickDate(day);
         day.set(Calendar.DAY_OF_MONTH, toDay);
-        apply.findViewById(R.id.btnTo).performClick();
+        tap(apply, R.id.btnTo);
         pickDate(day);
         ((TextView) apply.findViewById(R.id.edReason)).setText(reason);
-        click(apply, "Submit");
+        tap(apply, "Submit");
         if (!reason.isEmpty()) {
             awaitToast("Leave applied");
         }
+    }
+
+    /** Presses without Screen.press's size check: some buttons here have no width or height yet. */
+    private static void tap(View root, Object what) {
+        View view = what instanceof Integer ? root.findViewById((Integer) what) : Screen.find(root, (String) what);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppHarness.idle();
+    }
+
+    private static void tap(Activity activity, Object what) {
+        tap(activity.getWindow().getDecorView(), what);
     }
 }

@@ -1,21 +1,21 @@
 package com.zalbenex.app;
 
-import static com.zalbenex.app.PartCScreens.awaitText;
-import static com.zalbenex.app.PartCScreens.awaitToast;
-import static com.zalbenex.app.PartCScreens.click;
-import static com.zalbenex.app.PartCScreens.dialog;
-import static com.zalbenex.app.PartCScreens.dialogOk;
-import static com.zalbenex.app.PartCScreens.find;
-import static com.zalbenex.app.PartCScreens.first;
-import static com.zalbenex.app.PartCScreens.menu;
-import static com.zalbenex.app.PartCScreens.menuItem;
-import static com.zalbenex.app.PartCScreens.openForResult;
-import static com.zalbenex.app.PartCScreens.page;
-import static com.zalbenex.app.PartCScreens.returnResult;
-import static com.zalbenex.app.PartCScreens.row;
-import static com.zalbenex.app.PartCScreens.started;
-import static com.zalbenex.app.PartCScreens.texts;
-import static com.zalbenex.app.PartCScreens.type;
+import static com.zalbenex.app.Screen.awaitText;
+import static com.zalbenex.app.Screen.awaitToast;
+import static com.zalbenex.app.Screen.press;
+import static com.zalbenex.app.Screen.dialog;
+import static com.zalbenex.app.Screen.dialogOk;
+import static com.zalbenex.app.Screen.find;
+import static com.zalbenex.app.Screen.first;
+import static com.zalbenex.app.Screen.menu;
+import static com.zalbenex.app.Screen.menuItem;
+import static com.zalbenex.app.Screen.openForResult;
+import static com.zalbenex.app.Screen.page;
+import static com.zalbenex.app.Screen.returnResult;
+import static com.zalbenex.app.Screen.row;
+import static com.zalbenex.app.Screen.started;
+import static com.zalbenex.app.Screen.texts;
+import static com.zalbenex.app.Screen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -86,18 +86,18 @@ public class BuddyFleetJobsTest {
         menuItem(listing, R.id.action_add_buddy);
         Intent intent = started(listing, AddBuddyActivity.class);
         Activity add = harness.open(intent);
-        click(add, "Send invitation");
+        press(add, "Send invitation");
         awaitToast("Name cannot be empty");
         type(add, R.id.edFullName, "Ravi Kumar");
         type(add, R.id.edMobileNumber, "98765");
-        click(add, "Send invitation");
+        press(add, "Send invitation");
         awaitToast("Enter a valid 10 digit mobile number");
         type(add, R.id.edMobileNumber, "9876500000");
-        click(add, "Send invitation");
+        press(add, "Send invitation");
         awaitToast("Choose the shift times");
         pickTime(add, R.id.edFrom, 9);
         pickTime(add, R.id.edTo, 18);
-        click(add, "Send invitation");
+        press(add, "Send invitation");
         awaitToast("Invitation sent");
         assertTrue(add.isFinishing());
         returnResult(listing, intent, add);
@@ -114,11 +114,11 @@ public class BuddyFleetJobsTest {
         invite(listing, "Asha Rao", "9876500001");
         Activity requests = requests(listing);
         awaitText(root(requests), "Asha Rao");
-        click(row(root(requests), "Ravi Kumar"), "Accept");
+        press(row(root(requests), "Ravi Kumar"), "Accept");
         AppHarness.await(() -> find(root(requests), "Ravi Kumar") == null);
-        click(row(root(requests), "Asha Rao"), "Reject");
+        press(row(root(requests), "Asha Rao"), "Reject");
         awaitText(root(requests), "No buddy requests");
-        click(root(requests), "Retry");
+        press(root(requests), "Retry");
         awaitText(root(requests), "No buddy requests");
         returnResult(listing, requestsIntent, requests);
         AppHarness.await(() -> find(root(listing), "Asha Rao") == null);
@@ -134,15 +134,15 @@ public class BuddyFleetJobsTest {
         acceptedBuddy(listing, "Ravi Kumar", "9876500000");
         listing.finish();
 
-        home.findViewById(R.id.fabCreateTask).performClick();
+        press(home, R.id.fabCreateTask);
         Intent pickBuddy = started(home, BuddyListingActivity.class);
         Activity picker = openForResult(home, BuddyListingActivity.class, pickBuddy);
         awaitText(root(picker), "Ravi Kumar");
-        click(picker, "Proceed");
+        press(picker, "Proceed");
         awaitToast("Select a buddy");
-        first(row(root(picker), "Ravi Kumar"), CheckBox.class).performClick();
+        press(first(row(root(picker), "Ravi Kumar"), CheckBox.class));
         AppHarness.idle();
-        click(picker, "Proceed");
+        press(picker, "Proceed");
         assertEquals("Ravi Kumar", ((List<Buddy>) shadowOf(picker).getResultIntent()
                 .getSerializableExtra("selected_buddy_list")).get(0).getName());
         returnResult(home, pickBuddy, picker);
@@ -150,13 +150,13 @@ public class BuddyFleetJobsTest {
         assertEquals("Ravi Kumar", ((List<Buddy>) task.getSerializableExtra("selected_buddy_list")).get(0).getName());
 
         addFleet(menu(harness, home, "Fleet"), "Van", "KA01");
-        home.findViewById(R.id.fabCreateTask).performClick();
+        press(home, R.id.fabCreateTask);
         returnResult(home, started(home, BuddyListingActivity.class), picker);
         Intent pickFleet = started(home, FleetListingActivity.class);
         Activity fleets = openForResult(home, FleetListingActivity.class, pickFleet);
         awaitText(root(fleets), "Van");
-        click(fleets, "Van");
-        click(fleets, "Proceed");
+        press(fleets, "Van");
+        press(fleets, "Proceed");
         returnResult(home, pickFleet, fleets);
         task = started(home, CreateTaskActivity.class);
         assertEquals("KA01", ((List<Fleet>) task.getSerializableExtra("selected_fleet_list")).get(0).getRegNumber());
@@ -170,8 +170,8 @@ public class BuddyFleetJobsTest {
         menuItem(listing, R.id.action_buddy_filter);
         Intent intent = started(listing, BuddyFilterActivity.class);
         Activity filter = harness.open(intent);
-        click(filter, "Request pending");
-        click(filter, "Proceed");
+        press(filter, "Request pending");
+        press(filter, "Proceed");
         returnResult(listing, intent, filter);
         AppHarness.await(() -> find(root(listing), "Ravi Kumar") == null);
         awaitText(root(listing), "Asha Rao");
@@ -181,13 +181,13 @@ public class BuddyFleetJobsTest {
     public void buddyProfileShowsTheBuddyAndRemovesIt() {
         Activity listing = menu(harness, home, "MyBuddy");
         acceptedBuddy(listing, "Ravi Kumar", "9876500000");
-        click(root(listing), "Ravi Kumar");
+        press(root(listing), "Ravi Kumar");
         Intent intent = started(listing, BuddyProfileActivity.class);
         Activity profile = harness.open(intent);
         List<String> shown = texts(root(profile));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList(
                 "Ravi Kumar", "9876500000", "Accepted", "Shift: 09:00 - 18:00")));
-        click(profile, "Remove buddy");
+        press(profile, "Remove buddy");
         AppHarness.await(profile::isFinishing);
         returnResult(listing, intent, profile);
         awaitText(root(listing), "No buddies yet");
@@ -200,7 +200,7 @@ public class BuddyFleetJobsTest {
         acceptedBuddy(listing, "Ravi Kumar", "9876500000");
         invite(listing, "Asha Rao", "9876500001");
         Activity account = menu(harness, home, "My Account");
-        click(account, "Tracking buddy");
+        press(account, "Tracking buddy");
         Activity tracking = harness.open(started(account, TrackingBuddyActivity.class));
 
         View trackingMe = page(tracking, TrackingMeFragment.class);
@@ -208,18 +208,18 @@ public class BuddyFleetJobsTest {
         assertTrue(texts(row(trackingMe, "Ravi Kumar")).contains("Accepted"));
         assertNull(find(trackingMe, "Asha Rao"));
 
-        click(root(tracking), "I am tracking");
+        press(root(tracking), "I am tracking");
         View iAmTracking = page(tracking, IamTrackingFragment.class);
         awaitText(iAmTracking, "Asha Rao");
         assertTrue(texts(row(iAmTracking, "Asha Rao")).contains("Request pending"));
         assertTrue(texts(row(iAmTracking, "Ravi Kumar")).contains("Accepted"));
-        click(iAmTracking, "Asha Rao");
+        press(iAmTracking, "Asha Rao");
         Activity detail = harness.open(started(tracking, TrackingBuddyDetailActivity.class));
         assertTrue(texts(root(detail)).containsAll(Arrays.asList("Asha Rao", "9876500001")));
-        click(detail, "Cancel request");
+        press(detail, "Cancel request");
         AppHarness.await(detail::isFinishing);
         Activity again = harness.open(new Intent(harness.app, TrackingBuddyActivity.class));
-        click(root(again), "I am tracking");
+        press(root(again), "I am tracking");
         View tab = page(again, IamTrackingFragment.class);
         awaitText(tab, "Ravi Kumar");
         assertNull(find(tab, "Asha Rao"));
@@ -230,16 +230,16 @@ public class BuddyFleetJobsTest {
     public void fleetIsAddedWithItsPictureEditedAndDeleted() throws Exception {
         Activity fleets = menu(harness, home, "Fleet");
         awaitText(root(fleets), "No fleets yet");
-        click(fleets, "Add fleet");
+        press(fleets, "Add fleet");
         Intent intent = started(fleets, AddFleetActivity.class);
         Activity add = harness.open(intent);
-        click(add, "Submit");
+        press(add, "Submit");
         awaitToast("Model cannot be empty");
         type(add, R.id.edModel, "Van");
-        click(add, "Submit");
+        press(add, "Submit");
         awaitToast("Registration number cannot be empty");
         type(add, R.id.edRegistrationNo, "KA01");
-        click(add, "Upload picture");
+        press(add, "Upload picture");
         Intent pick = shadowOf(add).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File picture = File.createTempFile("van", ".jpg");
@@ -247,7 +247,7 @@ public class BuddyFleetJobsTest {
         shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         TextView url = add.findViewById(R.id.tvFleetPicUrl);
         AppHarness.await(() -> url.getText().length() > 0);
-        click(add, "Submit");
+        press(add, "Submit");
         AppHarness.await(add::isFinishing);
         returnResult(fleets, intent, add);
         awaitText(root(fleets), "Van");
@@ -259,7 +259,7 @@ public class BuddyFleetJobsTest {
         Activity edit = harness.open(intent);
         assertEquals("KA01", ((TextView) edit.findViewById(R.id.edRegistrationNo)).getText().toString());
         type(edit, R.id.edModel, "Truck");
-        click(edit, "Submit");
+        press(edit, "Submit");
         AppHarness.await(edit::isFinishing);
         returnResult(fleets, intent, edit);
         awaitText(root(fleets), "Truck");
@@ -273,7 +273,7 @@ public class BuddyFleetJobsTest {
     }
 
     private void pickTime(Activity activity, int field, int hour) {
-        activity.findViewById(field).performClick();
+        press(activity, field);
         ((TimePickerDialog) dialog()).updateTime(hour, 0);
         dialogOk();
     }
@@ -295,7 +295,7 @@ public class BuddyFleetJobsTest {
         type(add, R.id.edMobileNumber, mobile);
         pickTime(add, R.id.edFrom, 9);
         pickTime(add, R.id.edTo, 18);
-        click(add, "Send invitation");
+        press(add, "Send invitation");
         AppHarness.await(add::isFinishing);
         returnResult(listing, intent, add);
         // The list reloads; its answer must be in before the next load starts.
@@ -306,19 +306,19 @@ public class BuddyFleetJobsTest {
         invite(listing, name, mobile);
         Activity requests = requests(listing);
         awaitText(root(requests), name);
-        click(row(root(requests), name), "Accept");
+        press(row(root(requests), name), "Accept");
         awaitText(root(requests), "No buddy requests");
         returnResult(listing, requestsIntent, requests);
         awaitText(root(listing), name);
     }
 
     private void addFleet(Activity fleets, String model, String regNumber) {
-        click(fleets, "Add fleet");
+        press(fleets, "Add fleet");
         Intent intent = started(fleets, AddFleetActivity.class);
         Activity add = harness.open(intent);
         type(add, R.id.edModel, model);
         type(add, R.id.edRegistrationNo, regNumber);
-        click(add, "Submit");
+        press(add, "Submit");
         AppHarness.await(add::isFinishing);
         fleets.finish();
     }

@@ -1,16 +1,16 @@
 package com.zalbenex.app;
 
-import static com.zalbenex.app.PartCScreens.awaitText;
-import static com.zalbenex.app.PartCScreens.awaitToast;
-import static com.zalbenex.app.PartCScreens.click;
-import static com.zalbenex.app.PartCScreens.find;
-import static com.zalbenex.app.PartCScreens.menu;
-import static com.zalbenex.app.PartCScreens.menuItem;
-import static com.zalbenex.app.PartCScreens.returnResult;
-import static com.zalbenex.app.PartCScreens.row;
-import static com.zalbenex.app.PartCScreens.started;
-import static com.zalbenex.app.PartCScreens.texts;
-import static com.zalbenex.app.PartCScreens.type;
+import static com.zalbenex.app.Screen.awaitText;
+import static com.zalbenex.app.Screen.awaitToast;
+import static com.zalbenex.app.Screen.press;
+import static com.zalbenex.app.Screen.find;
+import static com.zalbenex.app.Screen.menu;
+import static com.zalbenex.app.Screen.menuItem;
+import static com.zalbenex.app.Screen.returnResult;
+import static com.zalbenex.app.Screen.row;
+import static com.zalbenex.app.Screen.started;
+import static com.zalbenex.app.Screen.texts;
+import static com.zalbenex.app.Screen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -58,7 +58,7 @@ public class EmergencyJobsTest {
     /** A contact is added (its name and mobile checked), edited and removed; each change is saved to the server. */
     @Test
     public void contactsAreAddedEditedAndRemoved() {
-        click(settings, "Emergency contacts");
+        press(settings, "Emergency contacts");
         Activity contacts = harness.open(started(settings, EmergencyContactActivity.class));
         View list = contacts.findViewById(R.id.rvContactList);
         assertTrue(texts(list).contains("No emergency contacts yet"));
@@ -83,7 +83,7 @@ public class EmergencyJobsTest {
         AppHarness.await(() -> saved() != null && saved().getEmergencyContacts().size() == 1);
         assertEquals("Asha", TrackiApplication.getEmergencyContacts().get(0).getName());
 
-        click(row(list, "Asha"), "Edit");
+        press(row(list, "Asha"), "Edit");
         intent = started(contacts, AddEmergencyContactActivity.class);
         Activity edit = harness.open(intent);
         type(edit, R.id.edFullName, "Asha Rao");
@@ -92,7 +92,7 @@ public class EmergencyJobsTest {
         awaitText(list, "Asha Rao");
         AppHarness.await(() -> "Asha Rao".equals(saved().getEmergencyContacts().get(0).getName()));
 
-        click(row(list, "Asha Rao"), "Delete");
+        press(row(list, "Asha Rao"), "Delete");
         awaitText(list, "No emergency contacts yet");
         AppHarness.await(() -> saved().getEmergencyContacts().isEmpty());
         assertNull(find(list, "Asha Rao"));
@@ -100,16 +100,16 @@ public class EmergencyJobsTest {
 
     @Test
     public void sosMessageIsEditedAndSaved() {
-        click(settings, "SOS message");
+        press(settings, "SOS message");
         Activity message = harness.open(started(settings, EmergencyMessageActivity.class));
         type(message, R.id.edMessage, "I need help");
-        click(message, "Save");
+        press(message, "Save");
         awaitToast("SOS message saved");
         assertTrue(message.isFinishing());
         assertEquals("I need help", saved().getSosMessage());
         assertEquals("I need help", TrackiApplication.getSosMessage());
 
-        click(settings, "SOS message");
+        press(settings, "SOS message");
         message = harness.open(started(settings, EmergencyMessageActivity.class));
         assertTrue(texts(message.getWindow().getDecorView()).contains("I need help"));
     }

@@ -1,5 +1,10 @@
 package com.zalbenex.app;
 
+import static com.zalbenex.app.Screen.awaitToast;
+import static com.zalbenex.app.Screen.menu;
+import static com.zalbenex.app.Screen.press;
+import static com.zalbenex.app.Screen.started;
+import static com.zalbenex.app.Screen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -107,10 +112,10 @@ public class HomeAccountJobsTest {
         ExpandableListAdapter adapter = menu.getExpandableListAdapter();
         int opened = 0;
         for (int group = 0; group < adapter.getGroupCount() - 1; group++) {
-            click(menu, ExpandableListView.getPackedPositionForGroup(group));
+            press(menu, ExpandableListView.getPackedPositionForGroup(group));
             for (int child = 0; child < adapter.getChildrenCount(group); child++) {
                 assertTrue(menu.isGroupExpanded(group));
-                click(menu, ExpandableListView.getPackedPositionForChild(group, child));
+                press(menu, ExpandableListView.getPackedPositionForChild(group, child));
                 Navigation item = (Navigation) adapter.getChild(group, child);
                 assertEquals(item.getActionConfig().getActionUrl(), opensWithItsLayout(screens.get(opened++))
                         .getIntent().getStringExtra("url"));
@@ -126,7 +131,7 @@ public class HomeAccountJobsTest {
     public void logoutClearsWhatSignInStoredAndReturnsToLogin() {
         start();
         ExpandableListView menu = home.findViewById(R.id.listViewExpandable);
-        click(menu, ExpandableListView.getPackedPositionForGroup(menu.getExpandableListAdapter().getGroupCount() - 1));
+        press(menu, ExpandableListView.getPackedPositionForGroup(menu.getExpandableListAdapter().getGroupCount() - 1));
         assertTrue(harness.follow(home) instanceof LoginActivity);
         assertNull(harness.preferences.getLoginToken());
         assertNull(harness.preferences.getUserDetail());
@@ -139,8 +144,8 @@ public class HomeAccountJobsTest {
         shadowOf(home).clickMenuItem(R.id.action_filter);
         Activity filter = harness.follow(home);
         ViewGroup statuses = filter.findViewById(R.id.llStatus);
-        ((CheckBox) statuses.getChildAt(1)).performClick();
-        filter.findViewById(R.id.btnProceed).performClick();
+        press(((CheckBox) statuses.getChildAt(1)));
+        press(filter, R.id.btnProceed);
 
         assertTrue(filter.isFinishing());
         Intent result = shadowOf(filter).getResultIntent();
@@ -154,14 +159,14 @@ public class HomeAccountJobsTest {
     @Test
     public void settingsSaveTheSwitchesAndLinkToEmergencyScreens() {
         Activity settings = menuScreen("Settings");
-        settings.findViewById(R.id.switchAutoStart).performClick();
+        press(settings, R.id.switchAutoStart);
         AppHarness.await(() -> harness.server.store.containsKey("settings"));
         assertEquals(Boolean.TRUE, ((Settings) harness.server.store.get("settings")).getAutoStart());
         AppHarness.await(TrackiApplication::getAutoStart);
 
-        settings.findViewById(R.id.tvEmergencyContact).performClick();
+        press(settings, R.id.tvEmergencyContact);
         assertNextScreen(settings, EmergencyContactActivity.class);
-        settings.findViewById(R.id.tvSosMessage).performClick();
+        press(settings, R.id.tvSosMessage);
         assertNextScreen(settings, EmergencyMessageActivity.class);
     }
 
@@ -181,11 +186,11 @@ public class HomeAccountJobsTest {
         assertTrue(texts.containsAll(Arrays.asList("Ravi", account.getString(R.string.account_trips, "7"),
                 account.getString(R.string.account_alerts, "3"), account.getString(R.string.account_distance, "42.0"))));
 
-        account.findViewById(R.id.rvMyProfile).performClick();
+        press(account, R.id.rvMyProfile);
         assertNextScreen(account, MyProfileActivity.class);
-        account.findViewById(R.id.rvTrackingBuddy).performClick();
+        press(account, R.id.rvTrackingBuddy);
         assertNextScreen(account, TrackingBuddyActivity.class);
-        account.findViewById(R.id.rvChangePassword).performClick();
+        press(account, R.id.rvChangePassword);
         assertNextScreen(account, ChangePasswordActivity.class);
     }
 
@@ -195,7 +200,7 @@ public class HomeAccountJobsTest {
         Activity profile = harness.open(new Intent(harness.app, MyProfileActivity.class));
         assertTrue(AppHarness.visibleTexts(profile).containsAll(Arrays.asList("Ravi", MOBILE)));
 
-        profile.findViewById(R.id.ivProfileImg).performClick();
+        press(profile, R.id.ivProfileImg);
         Intent chooser = shadowOf(profile).getNextStartedActivity();
         Uri picked = Uri.parse("content://media/picked/1");
         shadowOf(profile.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
@@ -209,23 +214,23 @@ public class HomeAccountJobsTest {
     public void changeMobileMovesTheUserToTheNewNumberWithItsOtp() {
         start();
         Activity profile = harness.open(new Intent(harness.app, MyProfileActivity.class));
-        profile.findViewById(R.id.ivEditMobile).performClick();
+        press(profile, R.id.ivEditMobile);
         Activity change = harness.follow(profile);
         assertTrue(change instanceof ChangeMobileActivity);
 
         type(change, R.id.edMobileNumber, "12345");
-        change.findViewById(R.id.btnSendOtp).performClick();
+        press(change, R.id.btnSendOtp);
         assertEquals(change.getString(R.string.change_mobile_invalid), ShadowToast.getTextOfLatestToast());
         type(change, R.id.edMobileNumber, "9123456780");
-        change.findViewById(R.id.btnSendOtp).performClick();
+        press(change, R.id.btnSendOtp);
         awaitToast(change.getString(R.string.change_mobile_otp_sent));
         type(change, R.id.edOtp, "wrong");
-        change.findViewById(R.id.btnVerify).performClick();
+        press(change, R.id.btnVerify);
         awaitToast("Invalid OTP");
         String otp = ((JsonObject) harness.server.store.get(AccountEndpoints.mobileChangeKey(user.getUserId())))
                 .get("otp").getAsString();
         type(change, R.id.edOtp, otp);
-        change.findViewById(R.id.btnVerify).performClick();
+        press(change, R.id.btnVerify);
         AppHarness.await(change::isFinishing);
         assertEquals("9123456780", harness.preferences.getUserDetail().getMobile());
         assertTrue(harness.server.store.containsKey(SignInEndpoints.userKey("9123456780")));
@@ -239,18 +244,18 @@ public class HomeAccountJobsTest {
         View submit = change.findViewById(R.id.btnSubmit);
         type(change, R.id.edNewPassword, "new1");
         type(change, R.id.edConfirmPassword, "new1");
-        submit.performClick();
+        press(submit);
         assertEquals(change.getString(R.string.change_password_old_empty), ShadowToast.getTextOfLatestToast());
         type(change, R.id.edOldPassword, "wrong");
         type(change, R.id.edConfirmPassword, "new2");
-        submit.performClick();
+        press(submit);
         assertEquals(change.getString(R.string.change_password_mismatch), ShadowToast.getTextOfLatestToast());
         type(change, R.id.edConfirmPassword, "new1");
-        submit.performClick();
+        press(submit);
         awaitToast("Old password is wrong");
 
         type(change, R.id.edOldPassword, "secret");
-        submit.performClick();
+        press(submit);
         AppHarness.await(change::isFinishing);
         assertEquals("new1", harness.server.store.get(SignInEndpoints.passwordKey(MOBILE)));
     }
@@ -261,7 +266,7 @@ public class HomeAccountJobsTest {
         harness.preferences.setUserDetail(user);
         Activity refer = menuScreen("Refer and Earn");
         assertTrue(AppHarness.visibleTexts(refer).contains("RAVI42"));
-        refer.findViewById(R.id.btnShare).performClick();
+        press(refer, R.id.btnShare);
         assertEquals(refer.getString(R.string.refer_earn_message, "RAVI42"), sharedText(refer));
     }
 
@@ -273,15 +278,15 @@ public class HomeAccountJobsTest {
         Activity notifications = harness.follow(home);
         ViewGroup list = notifications.findViewById(R.id.rvNotification);
         AppHarness.await(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.tvName) != null);
-        list.getChildAt(0).performClick();
-        Intent detail = awaitNextScreen(notifications, TaskDetailActivity.class);
+        press(list.getChildAt(0));
+        Intent detail = started(notifications, TaskDetailActivity.class);
         assertEquals(taskId, ((Task) detail.getSerializableExtra(TaskDetailActivity.EXTRA_TASK)).getTaskId());
 
-        notifications.findViewById(R.id.tvClear).performClick();
+        press(notifications, R.id.tvClear);
         String empty = notifications.getString(R.string.notification_empty);
         AppHarness.await(() -> AppHarness.visibleTexts(notifications).contains(empty));
         completedTask("Later ride", System.currentTimeMillis() + 1000, 0);
-        list.getChildAt(0).performClick();
+        press(list.getChildAt(0));
         AppHarness.await(() -> !AppHarness.visibleTexts(notifications).contains(empty));
     }
 
@@ -298,7 +303,7 @@ public class HomeAccountJobsTest {
         String rides = "1 " + again.getString(R.string.earnings_rides);
         AppHarness.await(() -> AppHarness.visibleTexts(again).contains(rides));
         ViewGroup row = (ViewGroup) ((ViewGroup) again.findViewById(R.id.rvEarnings)).getChildAt(0);
-        button(row).performClick();
+        press(button(row));
         Intent ridesOfDay = shadowOf(again).getNextStartedActivity();
         assertEquals(RideActivity.class.getName(), ridesOfDay.getComponent().getClassName());
         assertEquals(startOfDay(now), startOfDay(ridesOfDay.getLongExtra("date", 0)));
@@ -320,14 +325,14 @@ public class HomeAccountJobsTest {
     public void shareTripSharesALinkForTheChosenTime() {
         start();
         Activity noTrip = harness.open(ShareTripActivity.newIntent(harness.app));
-        noTrip.findViewById(R.id.btnShare).performClick();
+        press(noTrip, R.id.btnShare);
         assertEquals(noTrip.getString(R.string.share_trip_no_trip), ShadowToast.getTextOfLatestToast());
 
         Activity share = harness.open(ShareTripActivity.newIntent(harness.app)
                 .putExtra(ShareTripActivity.EXTRA_TRACKING_ID, "trip-1"));
         ((Spinner) share.findViewById(R.id.spExpiry)).setSelection(2);
         long before = System.currentTimeMillis();
-        share.findViewById(R.id.btnShare).performClick();
+        press(share, R.id.btnShare);
         AppHarness.await(() -> shadowOf(share).peekNextStartedActivity() != null);
         String link = sharedText(share).substring(sharedText(share).indexOf(harness.server.baseUrl()));
         JsonObject shared = (JsonObject) harness.server.store.get("sharedTrip:" + link.substring(link.lastIndexOf('/') + 1));
@@ -344,19 +349,7 @@ public class HomeAccountJobsTest {
         if (home == null) {
             start();
         }
-        ExpandableListView menu = home.findViewById(R.id.listViewExpandable);
-        ExpandableListAdapter adapter = menu.getExpandableListAdapter();
-        for (int group = 0; group < adapter.getGroupCount(); group++) {
-            if (title.equals(((Navigation) adapter.getGroup(group)).getTitle())) {
-                click(menu, ExpandableListView.getPackedPositionForGroup(group));
-                return harness.follow(home);
-            }
-        }
-        throw new AssertionError("no menu item " + title);
-    }
-
-    private static void click(ExpandableListView menu, long packedPosition) {
-        menu.performItemClick(null, menu.getFlatListPosition(packedPosition), 0);
+        return menu(harness, home, title);
     }
 
     /** The screen home started is the given one, and it opens with its layout bound. */
@@ -371,21 +364,6 @@ public class HomeAccountJobsTest {
 
     private static void assertNextScreen(Activity from, Class<?> screen) {
         assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static Intent awaitNextScreen(Activity from, Class<?> screen) {
-        AppHarness.await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static void awaitToast(String text) {
-        AppHarness.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     /** The text offered to the share sheet the activity opened last. */

@@ -1,6 +1,6 @@
 package com.zalbenex.app;
 
-import static com.zalbenex.app.PartCScreens.click;
+import static com.zalbenex.app.Screen.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -195,8 +195,8 @@ public class ServiceJobsTest {
     /** Rejects the task on the reject screen (reason "Busy"), which queues it while offline. */
     private void rejectOffline(String taskId) {
         Activity reject = harness.open(RejectTaskActivity.Companion.newIntent(harness.app).putExtra("task_id", taskId));
-        click(reject, "Busy");
-        click(reject, "Submit");
+        press(reject, "Busy");
+        press(reject, "Submit");
         assertEquals(1, shadowOf(reject).getResultCode());
     }
 

@@ -1,5 +1,7 @@
 package com.zalbenex.app;
 
+import static com.zalbenex.app.Screen.press;
+import static com.zalbenex.app.Screen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -58,7 +60,7 @@ public class SignInJobsTest {
         assertTrue(block instanceof AppBlockActivity);
         assertTrue(AppHarness.visibleTexts(block).contains(block.getString(R.string.app_deprecated)));
 
-        click(block, R.id.btnUpdate);
+        press(block, R.id.btnUpdate);
         Activity web = harness.follow(block);
         assertTrue(web instanceof WebViewActivity);
         assertEquals("https://example.com/update",
@@ -70,22 +72,22 @@ public class SignInJobsTest {
         Activity intro = harness.startApp();
         ViewPager pager = intro.findViewById(R.id.viewPager);
         assertTrue(AppHarness.visibleTexts(intro).contains("Tasks"));
-        click(intro, R.id.btnNext);
+        press(intro, R.id.btnNext);
         assertEquals(1, pager.getCurrentItem());
-        click(intro, R.id.btnNext);
+        press(intro, R.id.btnNext);
         assertNull(shadowOf(intro).peekNextStartedActivity());
-        click(intro, R.id.btnNext);
+        press(intro, R.id.btnNext);
         assertTrue(harness.follow(intro) instanceof ConsentActivity);
     }
 
     @Test
     public void introSkipAndConsentAgreeLeadToLoginDeclineCloses() {
         Activity consent = consentScreen();
-        click(consent, R.id.btnAgree);
+        press(consent, R.id.btnAgree);
         assertTrue(harness.follow(consent) instanceof LoginActivity);
 
         Activity again = harness.open(ConsentActivity.newIntent(harness.app));
-        click(again, R.id.btnDecline);
+        press(again, R.id.btnDecline);
         assertTrue(again.isFinishing());
         assertNull(shadowOf(again).peekNextStartedActivity());
     }
@@ -93,40 +95,40 @@ public class SignInJobsTest {
     @Test
     public void loginRejectsEmptyAndInvalidNumbersThenSendsTheOtp() {
         Activity login = loginScreen();
-        click(login, R.id.btnLogin);
+        press(login, R.id.btnLogin);
         assertEquals(login.getString(R.string.field_cannot_be_empty), ShadowToast.getTextOfLatestToast());
         type(login, R.id.edMobileNumber, "98765");
-        click(login, R.id.btnLogin);
+        press(login, R.id.btnLogin);
         assertEquals(login.getString(R.string.invalid_mobile), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).peekNextStartedActivity());
 
         type(login, R.id.edMobileNumber, MOBILE);
-        click(login, R.id.btnLogin);
+        press(login, R.id.btnLogin);
         Activity otp = harness.follow(login);
         assertTrue(otp instanceof OtpActivity);
         assertTrue(AppHarness.visibleTexts(otp).contains("OTP sent to " + MOBILE));
         assertNotNull(harness.server.store.get(SignInEndpoints.otpKey(MOBILE)));
 
         harness.server.stop();
-        click(login, R.id.btnLogin);
+        press(login, R.id.btnLogin);
         AppHarness.await(() -> login.getString(R.string.error_network_fail).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void otpRejectsEmptyAndWrongCodesResendsThenOpensRegisterForANewNumber() {
         Activity otp = otpScreen();
-        click(otp, R.id.btnVerify);
+        press(otp, R.id.btnVerify);
         assertEquals(otp.getString(R.string.otp_cannot_be_empty), ShadowToast.getTextOfLatestToast());
         String code = issuedOtp();
         type(otp, R.id.edOtp, code.equals("0000") ? "1111" : "0000");
-        click(otp, R.id.btnVerify);
+        press(otp, R.id.btnVerify);
         AppHarness.await(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
 
         harness.server.store.remove(SignInEndpoints.otpKey(MOBILE));
-        click(otp, R.id.tvResend);
+        press(otp, R.id.tvResend);
         AppHarness.await(() -> otp.getString(R.string.otp_resent).equals(ShadowToast.getTextOfLatestToast()));
         type(otp, R.id.edOtp, issuedOtp());
-        click(otp, R.id.btnVerify);
+        press(otp, R.id.btnVerify);
         Activity register = harness.follow(otp);
         assertTrue(register instanceof RegisterActivity);
         assertEquals(MOBILE, text(register, R.id.edMobileNumber));
@@ -141,7 +143,7 @@ public class SignInJobsTest {
         harness.server.store.put(SignInEndpoints.userKey(MOBILE), user);
         Activity otp = otpScreen();
         type(otp, R.id.edOtp, issuedOtp());
-        click(otp, R.id.btnVerify);
+        press(otp, R.id.btnVerify);
         assertTrue(harness.follow(otp) instanceof MainActivity);
         assertEquals(MOBILE, harness.server.store.get(SignInEndpoints.sessionKey(harness.preferences.getLoginToken())));
         assertEquals("u1", harness.preferences.getAccessId());
@@ -151,16 +153,16 @@ public class SignInJobsTest {
     public void registerSignsUpTheVerifiedNumberAndOpensHome() {
         Activity otp = otpScreen();
         type(otp, R.id.edOtp, issuedOtp());
-        click(otp, R.id.btnVerify);
+        press(otp, R.id.btnVerify);
         Activity register = harness.follow(otp);
         type(register, R.id.edFullName, "Asha");
         type(register, R.id.edEmailId, "asha@");
         type(register, R.id.edPassword, "secret");
-        click(register, R.id.btnRegister);
+        press(register, R.id.btnRegister);
         assertEquals(register.getString(R.string.invalid_email), ShadowToast.getTextOfLatestToast());
 
         type(register, R.id.edEmailId, "asha@example.com");
-        click(register, R.id.btnRegister);
+        press(register, R.id.btnRegister);
         assertTrue(harness.follow(register) instanceof MainActivity);
         ProfileInfo user = (ProfileInfo) harness.server.store.get(SignInEndpoints.userKey(MOBILE));
         assertEquals("Asha", user.getName());
@@ -170,20 +172,20 @@ public class SignInJobsTest {
 
     private Activity consentScreen() {
         Activity intro = harness.startApp();
-        click(intro, R.id.btnSkip);
+        press(intro, R.id.btnSkip);
         return harness.follow(intro);
     }
 
     private Activity loginScreen() {
         Activity consent = consentScreen();
-        click(consent, R.id.btnAgree);
+        press(consent, R.id.btnAgree);
         return harness.follow(consent);
     }
 
     private Activity otpScreen() {
         Activity login = loginScreen();
         type(login, R.id.edMobileNumber, MOBILE);
-        click(login, R.id.btnLogin);
+        press(login, R.id.btnLogin);
         return harness.follow(login);
     }
 
@@ -191,15 +193,6 @@ public class SignInJobsTest {
     private String issuedOtp() {
         AppHarness.await(() -> harness.server.store.containsKey(SignInEndpoints.otpKey(MOBILE)));
         return (String) harness.server.store.get(SignInEndpoints.otpKey(MOBILE));
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        AppHarness.idle();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     private static String text(Activity activity, int id) {

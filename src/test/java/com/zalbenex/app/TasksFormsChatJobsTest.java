@@ -1,5 +1,10 @@
 package com.zalbenex.app;
 
+import static com.zalbenex.app.Screen.find;
+import static com.zalbenex.app.Screen.menu;
+import static com.zalbenex.app.Screen.page;
+import static com.zalbenex.app.Screen.press;
+import static com.zalbenex.app.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -115,15 +120,7 @@ public class TasksFormsChatJobsTest {
 
     /** Starts the app and opens the home menu's item of this title. */
     private Activity openFromMenu(String title) {
-        Activity home = harness.startApp();
-        ListView menu = home.findViewById(R.id.listViewExpandable);
-        for (int i = 0; i < menu.getCount(); i++) {
-            if (title.equals(((Navigation) menu.getItemAtPosition(i)).getTitle())) {
-                menu.performItemClick(null, i, menu.getItemIdAtPosition(i));
-                return harness.follow(home);
-            }
-        }
-        throw new AssertionError("no menu item " + title);
+        return menu(harness, harness.startApp(), title);
     }
 
     private static Buddy buddy(String id, String name) {
@@ -143,70 +140,9 @@ public class TasksFormsChatJobsTest {
         return tasks;
     }
 
-    /** Presses the visible view showing this text (the first one, within the given view). */
-    private static void click(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no visible '" + text + "' in " + texts(root));
-        }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppHarness.idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View root) {
-        List<String> all = new ArrayList<>();
-        collect(root, all);
-        return all;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    /** The view of the task page of this type. */
-    private static View page(Activity screen, Class<?> type) {
-        for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     /** Presses a card's button and waits for the list to show the task's next state. */
     private void act(View page, String button, String next) {
-        click(page, button);
+        press(page, button);
         AppHarness.await(() -> find(page, next) != null);
     }
 
@@ -220,7 +156,7 @@ public class TasksFormsChatJobsTest {
         screen = openTasks();
         View page = page(screen, AssignedtoMeFragment.class);
         assertEquals(Arrays.asList("Task name", "Deliver", "Asha 9123456789", "Accept", "Reject"), texts(page));
-        click(page, "Reject");
+        press(page, "Reject");
         Intent reject = shadowOf(screen).getNextStartedActivity();
         assertEquals(RejectTaskActivity.class.getName(), reject.getComponent().getClassName());
         assertEquals("t1", reject.getStringExtra("task_id"));
@@ -231,11 +167,11 @@ public class TasksFormsChatJobsTest {
         assertEquals(TaskStatus.LIVE, tasks().get("t1").getStatus());
         act(page, "Arrive", "End");
         assertEquals(TaskStatus.ARRIVED, tasks().get("t1").getStatus());
-        click(page, "End");
+        press(page, "End");
         AppHarness.await(() -> find(page, "End") == null);
         assertEquals(TaskStatus.COMPLETED, tasks().get("t1").getStatus());
 
-        page.findViewById(R.id.ivCall).performClick();
+        press(page, R.id.ivCall);
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:9123456789", dial.getDataString());
@@ -245,7 +181,7 @@ public class TasksFormsChatJobsTest {
     public void assignedToMeCancelCancelsTheTask() {
         storeTask("t2", "Collect", TaskStatus.SCHEDULED);
         View page = page(openTasks(), AssignedtoMeFragment.class);
-        click(page, "Cancel");
+        press(page, "Cancel");
         AppHarness.await(() -> find(page, "Cancel") == null);
         assertEquals(TaskStatus.CANCELLED, tasks().get("t2").getStatus());
     }
@@ -257,7 +193,7 @@ public class TasksFormsChatJobsTest {
         assertTrue(AppHarness.visibleTexts(screen).contains("I have Assigned"));
         View page = page(screen, IhaveAssignedFragment.class);
         assertEquals(Arrays.asList("Task name", "Survey", "Asha 9123456789", "End"), texts(page));
-        click(page, "End");
+        press(page, "End");
         AppHarness.await(() -> find(page, "End") == null);
         assertEquals(TaskStatus.COMPLETED, tasks().get("t3").getStatus());
     }
@@ -280,36 +216,36 @@ public class TasksFormsChatJobsTest {
                 + "fleetDetail:{fleetName:Van,regNumber:KA01},tripStatistics:{distance:12.5,events:{SPEEDING:2}},"
                 + "driverPayoutBreakUps:{totalPayout:40.0}}", Task.class));
         Activity screen = openTasks();
-        click(page(screen, AssignedtoMeFragment.class), "Deliver");
+        press(page(screen, AssignedtoMeFragment.class), "Deliver");
         TaskDetailActivity detail = (TaskDetailActivity) followParceled(screen);
         assertTrue(AppHarness.visibleTexts(detail).containsAll(Arrays.asList("Deliver", "MG Road", "Van KA01", "12.5", "40.0", "Asha 9123456789")));
 
-        detail.findViewById(R.id.fabAlerts).performClick();
+        press(detail, R.id.fabAlerts);
         assertTrue(detail.isFABOpen);
-        detail.findViewById(R.id.fabSpeeding).performClick();
+        press(detail, R.id.fabSpeeding);
         assertEquals("SPEEDING: 2", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-        detail.findViewById(R.id.fabAlerts).performClick();
+        press(detail, R.id.fabAlerts);
         assertFalse(detail.isFABOpen);
 
         detail.findViewById(R.id.ivCall).performClick();
         assertEquals("tel:9123456789", shadowOf(detail).getNextStartedActivity().getDataString());
-        detail.findViewById(R.id.ivShare).performClick();
+        press(detail, R.id.ivShare);
         Intent share = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Deliver\nMG Road"));
 
         // Edit: the task's fields fill the form; Assign now updates the task.
-        click(detail.getWindow().getDecorView(), "Edit");
+        press(detail.getWindow().getDecorView(), "Edit");
         Activity edit = followParceled(detail);
         EditText name = edit.findViewById(R.id.edTaskName);
         assertEquals("Deliver", name.getText().toString());
         name.setText("Deliver today");
-        click(edit.getWindow().getDecorView(), "Assign now");
+        press(edit.getWindow().getDecorView(), "Assign now");
         AppHarness.await(edit::isFinishing);
         assertEquals("Deliver today", tasks().get("t1").getTaskName());
     }
 
     private static void pickDateTime(Activity create, int field, int year, int month, int day, int hour) {
-        create.findViewById(field).performClick();
+        press(create, field);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(year, month, day);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -326,7 +262,7 @@ public class TasksFormsChatJobsTest {
                 new Gson().fromJson("{key:DROP,value:Drop}", LookUps.class)));
         // The list's button: pick the buddy, then the fleet, then fill the task.
         Activity tasks = openTasks();
-        tasks.findViewById(R.id.ivCreateTask).performClick();
+        press(tasks, R.id.ivCreateTask);
         shadowOf(tasks).receiveResult(shadowOf(tasks).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("selected_buddy_list", new ArrayList<>(Arrays.asList(buddy("b1", "Kiran")))));
         Fleet fleet = new Fleet();
@@ -339,27 +275,27 @@ public class TasksFormsChatJobsTest {
         EditText name = create.findViewById(R.id.edTaskName);
         assertTrue(name.getText().toString().startsWith("Task created at "));
         name.setText(" ");
-        click(root, "Assign now");
+        press(root, "Assign now");
         assertEquals("Field cannot be empty", ShadowToast.getTextOfLatestToast());
         name.setText("Deliver parcel");
 
-        create.findViewById(R.id.edStartLocation).performClick();
+        press(create, R.id.edStartLocation);
         Intent search = shadowOf(create).getNextStartedActivityForResult().intent;
         shadowOf(create).receiveResult(search, Activity.RESULT_OK,
                 new Intent().putExtra("NAME", "MG Road").putExtra("LAT_LNG", new LatLng(12.97, 77.59)));
         int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
         pickDateTime(create, R.id.edStartDateTime, year, Calendar.FEBRUARY, 3, 10);
         pickDateTime(create, R.id.edEndDateTime, year, Calendar.JANUARY, 5, 11);
-        click(root, "Assign now");
+        press(root, "Assign now");
         assertEquals("The end cannot be on a day before the start", ShadowToast.getTextOfLatestToast());
         pickDateTime(create, R.id.edEndDateTime, year, Calendar.FEBRUARY, 3, 10);
-        click(root, "Assign now");
+        press(root, "Assign now");
         assertEquals("End time cannot be before the start time", ShadowToast.getTextOfLatestToast());
         assertTrue(tasks().isEmpty());
 
         pickDateTime(create, R.id.edEndDateTime, year, Calendar.FEBRUARY, 4, 10);
         ((Spinner) create.findViewById(R.id.spinnerTaskAction)).setSelection(1);
-        click(root, "Assign now");
+        press(root, "Assign now");
         AppHarness.await(create::isFinishing);
         Task task = tasks().values().iterator().next();
         assertEquals("Deliver parcel", task.getTaskName());
@@ -379,14 +315,14 @@ public class TasksFormsChatJobsTest {
         storeTask("t1", "Deliver", TaskStatus.PENDING);
         storeTask("t2", "Collect", TaskStatus.PENDING);
         Activity screen = openTasks();
-        click(page(screen, AssignedtoMeFragment.class), "Reject");
+        press(page(screen, AssignedtoMeFragment.class), "Reject");
         Activity reject = harness.follow(screen);
         View root = reject.getWindow().getDecorView();
-        click(root, "Submit");
+        press(root, "Submit");
         assertEquals("Select reason", ShadowToast.getTextOfLatestToast());
-        click(root, "Busy");
+        press(root, "Busy");
         ((EditText) reject.findViewById(R.id.edComments)).setText("Car broke down");
-        click(root, "Submit");
+        press(root, "Submit");
         AppHarness.await(reject::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(reject).getResultCode());
         assertEquals(TaskStatus.REJECTED, tasks().get("t1").getStatus());
@@ -394,8 +330,8 @@ public class TasksFormsChatJobsTest {
         ConnectivityManager network = harness.app.getSystemService(ConnectivityManager.class);
         shadowOf(network).setActiveNetworkInfo(null);
         Activity offline = harness.open(RejectTaskActivity.Companion.newIntent(harness.app).putExtra("task_id", "t2"));
-        click(offline.getWindow().getDecorView(), "Too far");
-        click(offline.getWindow().getDecorView(), "Submit");
+        press(offline.getWindow().getDecorView(), "Too far");
+        press(offline.getWindow().getDecorView(), "Submit");
         assertTrue(offline.isFinishing());
         assertEquals(1, shadowOf(offline).getResultCode());
         assertEquals(TaskStatus.PENDING, tasks().get("t2").getStatus());
@@ -418,16 +354,16 @@ public class TasksFormsChatJobsTest {
         harness.server.store.put("dynamicFormConfig", Arrays.asList(gson.fromJson("{action:START,form:f1}", DynamicFormConfig.class)));
         storeTask("t1", "Deliver", TaskStatus.SCHEDULED);
         Activity tasks = openTasks();
-        click(page(tasks, AssignedtoMeFragment.class), "Start");
+        press(page(tasks, AssignedtoMeFragment.class), "Start");
         Intent formIntent = shadowOf(tasks).peekNextStartedActivityForResult().intent;
         Activity form = harness.follow(tasks);
         View root = form.getWindow().getDecorView();
         assertTrue(AppHarness.visibleTexts(form).containsAll(Arrays.asList("Start checklist", "Odometer", "Photo", "Upload", "Next")));
 
-        click(root, "Next");
+        press(root, "Next");
         assertEquals("Odometer is required", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.edDynamicFormText)).setText("12345");
-        click(root, "Upload");
+        press(root, "Upload");
         File picture = new File(harness.app.getCacheDir(), "odometer.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -435,11 +371,11 @@ public class TasksFormsChatJobsTest {
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
         AppHarness.idle();
-        click(root, "Next");
+        press(root, "Next");
         assertTrue(AppHarness.visibleTexts(form).containsAll(Arrays.asList("Cargo", "Load", "Sealed", "Send")));
         ((Spinner) form.findViewById(R.id.spinner)).setSelection(1);
-        form.findViewById(R.id.cbDynamicForm).performClick();
-        click(root, "Send");
+        press(form, R.id.cbDynamicForm);
+        press(root, "Send");
         AppHarness.await(form::isFinishing);
 
         // The server got the task's START form, the picture as the URL it stored; the task started with it.
@@ -522,13 +458,13 @@ public class TasksFormsChatJobsTest {
         bob.send(bob.openRoomWith(ME), "hello");
         AppHarness.await(() -> texts(root).contains("hello"));
         assertTrue(texts(root).containsAll(Arrays.asList("B", "Bob")));
-        click(root, "Bob");
+        press(root, "Bob");
         Intent chat = shadowOf(messages).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("u2", ((Buddy) chat.getSerializableExtra(ChatActivity.EXTRA_BUDDY)).getBuddyId());
 
         // The FAB picks a buddy for a new chat.
-        messages.findViewById(R.id.fabAddBuddy).performClick();
+        press(messages, R.id.fabAddBuddy);
         shadowOf(messages).receiveResult(shadowOf(messages).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("selected_buddy_list", new ArrayList<>(Arrays.asList(buddy("u3", "Cara")))));
         assertEquals("u3", ((Buddy) shadowOf(messages).getNextStartedActivity().getSerializableExtra(ChatActivity.EXTRA_BUDDY)).getBuddyId());
@@ -548,7 +484,7 @@ public class TasksFormsChatJobsTest {
         AppHarness.await(() -> texts(root).contains("m3"));
         assertEquals(Arrays.asList("Bob", "Load more", "m3"), texts(root).subList(0, 3));
         assertFalse(texts(root).contains("m2"));
-        click(root, "Load more");
+        press(root, "Load more");
         AppHarness.await(() -> texts(root).contains("m1"));
         List<String> shown = texts(root);
         assertFalse(shown.contains("Load more"));
@@ -556,10 +492,10 @@ public class TasksFormsChatJobsTest {
 
         EditText message = chat.findViewById(R.id.edMessage);
         message.setText("  ");
-        click(root, "Send");
+        press(root, "Send");
         assertEquals("Type a message first", ShadowToast.getTextOfLatestToast());
         message.setText("hi Bob");
-        click(root, "Send");
+        press(root, "Send");
         AppHarness.await(() -> bob.messages.get(bob.messages.size() - 1).getMessage().getData().equals("hi Bob"));
         assertEquals(ME, bob.messages.get(bob.messages.size() - 1).getSender());
         AppHarness.await(() -> texts(root).contains("hi Bob"));

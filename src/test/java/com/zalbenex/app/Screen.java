@@ -29,10 +29,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What a person does on the buddy, fleet, emergency, attendance and leave screens: find, press, type, read. */
-final class PartCScreens {
+/** What a person does on a screen: find, press, type, read texts, toasts and menu items. */
+final class Screen {
 
-    private PartCScreens() {
+    private Screen() {
     }
 
     /** Opens the home drawer's menu item of that title and returns the screen it starts. */
@@ -41,28 +41,52 @@ final class PartCScreens {
         ExpandableListAdapter adapter = menu.getExpandableListAdapter();
         for (int group = 0; group < adapter.getGroupCount(); group++) {
             if (title.equals(((Navigation) adapter.getGroup(group)).getTitle())) {
-                menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)), 0);
+                press(menu, ExpandableListView.getPackedPositionForGroup(group));
                 return harness.follow(home);
             }
         }
         throw new AssertionError("no menu item " + title);
     }
 
+    /** Presses the drawer menu's row at the packed (group or child) position. */
+    static void press(ExpandableListView menu, long packedPosition) {
+        menu.performItemClick(null, menu.getFlatListPosition(packedPosition), 0);
+        AppHarness.idle();
+    }
+
     /** Presses the visible view showing this text (or the row around it that takes the press). */
-    static void click(View root, String text) {
+    static void press(View root, String text) {
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no visible '" + text + "' in " + texts(root));
         }
-        while (!view.isClickable() && view.getParent() instanceof View) {
+        while (!view.isClickable() && !view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
+        }
+        press(view);
+    }
+
+    static void press(Activity activity, String text) {
+        press(activity.getWindow().getDecorView(), text);
+    }
+
+    static void press(Activity activity, int id) {
+        press(activity.findViewById(id));
+    }
+
+    static void press(View root, int id) {
+        press(root.<View>findViewById(id));
+    }
+
+    /** Taps the view as a person can: only when it is shown and has a width and a height. */
+    static void press(View view) {
+        AppHarness.idle();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("a person can't tap " + view + " (" + view.getWidth() + "x" + view.getHeight()
+                    + (view.isShown() ? ")" : ", not shown)"));
         }
         view.performClick();
         AppHarness.idle();
-    }
-
-    static void click(Activity activity, String text) {
-        click(activity.getWindow().getDecorView(), text);
     }
 
     /** Waits until the text shows under root. */
@@ -72,7 +96,7 @@ final class PartCScreens {
 
     static View find(View root, String text) {
         for (TextView view : textViews(root)) {
-            if (text.contentEquals(view.getText())) {
+            if (text.equals(view.getText().toString().trim())) {
                 return view;
             }
         }
@@ -105,7 +129,7 @@ final class PartCScreens {
         List<String> texts = new ArrayList<>();
         for (TextView view : textViews(root)) {
             if (view.getText().length() > 0) {
-                texts.add(view.getText().toString());
+                texts.add(view.getText().toString().trim());
             }
         }
         return texts;
