@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's server (not the real service): a small HTTP server on 127.0.0.1 built on the
  * JDK's com.sun.net.httpserver and Gson. It keeps what the app sends in memory and answers each call
- * from what was stored before. Each part of the app registers its own endpoints (register(...) below).
+ * from what was stored before. Each endpoint class (AppEndpoints, SignInEndpoints, ...) registers its routes below.
  */
 package server;
 

@@ -22,7 +22,6 @@ import android.widget.CheckBox;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zalbenex.R;
@@ -47,7 +46,6 @@ import com.zalbenex.ui.login.LoginActivity;
 import com.zalbenex.ui.main.MainActivity;
 import com.zalbenex.ui.main.filter.BuddyFilterActivity;
 import com.zalbenex.ui.messages.MessagesActivity;
-import com.zalbenex.ui.notification.NotificationActivity;
 import com.zalbenex.ui.profile.MyProfileActivity;
 import com.zalbenex.ui.referearn.ReferAndEarnActivity;
 import com.zalbenex.ui.rides.RideActivity;

@@ -21,15 +21,11 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Parcel;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
@@ -46,7 +42,6 @@ import com.zalbenex.data.model.response.Task;
 import com.zalbenex.data.model.response.config.DynamicFormConfig;
 import com.zalbenex.data.model.response.config.DynamicFormsNew;
 import com.zalbenex.data.model.response.config.LookUps;
-import com.zalbenex.data.model.response.config.Navigation;
 import com.zalbenex.ui.chat.ChatActivity;
 import com.zalbenex.ui.custom.socket.ChatSocket;
 import com.zalbenex.ui.custom.socket.ConnectionDetail;
@@ -81,7 +76,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Part B jobs from the app's start: the task lists and their card actions, task detail, create/edit
+ * Jobs from the app's start: the task lists and their card actions, task detail, create/edit
  * and reject task, dynamic forms with their preview, messages and chat.
  */
 @RunWith(RobolectricTestRunner.class)

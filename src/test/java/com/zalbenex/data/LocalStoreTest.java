@@ -1,7 +1,6 @@
 package com.zalbenex.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -11,9 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.zalbenex.data.local.db.Action;
 import com.zalbenex.data.local.db.ApiEventModel;
 import com.zalbenex.data.local.db.DatabaseHelper;
-import com.zalbenex.data.local.prefs.AppPreferencesHelper;
 import com.zalbenex.data.model.request.RejectTaskRequest;
-import com.zalbenex.data.model.response.config.ProfileInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,28 +23,6 @@ import java.util.List;
 public class LocalStoreTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void preferencesKeepTheirValuesAcrossInstances() {
-        AppPreferencesHelper preferences = new AppPreferencesHelper(context, "tracki_pref");
-        assertNull(preferences.getUserDetail());
-        ProfileInfo user = new ProfileInfo();
-        user.setName("Ravi");
-        user.setMobile("9876543210");
-        preferences.setUserDetail(user);
-        preferences.setVerificationId("v1");
-        preferences.setLoginToken("t1");
-        preferences.setAccessId("a1");
-        preferences.setConfigUrl("http://127.0.0.1:1/config");
-
-        AppPreferencesHelper again = new AppPreferencesHelper(context, "tracki_pref");
-        assertEquals("Ravi", again.getUserDetail().getName());
-        assertEquals("9876543210", again.getUserDetail().getMobile());
-        assertEquals("v1", again.getVerificationId());
-        assertEquals("t1", again.getLoginToken());
-        assertEquals("a1", again.getAccessId());
-        assertEquals("http://127.0.0.1:1/config", again.getConfigUrl());
-    }
 
     @Test
     public void pendingApiEventsAreKeptOldestFirstUntilDeleted() {

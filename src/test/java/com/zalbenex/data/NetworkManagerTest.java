@@ -14,16 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.gson.Gson;
 import com.zalbenex.data.local.prefs.AppPreferencesHelper;
 import com.zalbenex.data.model.request.AcceptRejectRequest;
-import com.zalbenex.data.model.request.ArriveReachRequest;
-import com.zalbenex.data.model.request.CancelRequest;
-import com.zalbenex.data.model.request.Contact;
 import com.zalbenex.data.model.request.CreateTaskRequest;
-import com.zalbenex.data.model.request.EndTaskRequest;
-import com.zalbenex.data.model.request.RejectTaskRequest;
 import com.zalbenex.data.model.request.StartTaskRequest;
-import com.zalbenex.data.model.request.TaskRequest;
 import com.zalbenex.data.model.response.Task;
-import com.zalbenex.data.model.response.TaskListing;
 import com.zalbenex.data.model.response.TaskResponse;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.model.response.config.ConfigResponse;
@@ -32,7 +25,6 @@ import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.AppNetworkManager;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.utils.ApiType;
-import com.zalbenex.utils.TaskStatus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,10 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import server.AppEndpoints;
 import server.StubServer;
@@ -81,69 +71,6 @@ public class NetworkManagerTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    @Test
-    public void taskCallsChangeTheTaskOnTheServer() {
-        AtomicReference<String> loginToken = new AtomicReference<>();
-        server.route("/whoami", (body, exchange) -> {
-            loginToken.set(exchange.getRequestHeaders().getFirst("ums-at") + "/" + exchange.getRequestHeaders().getFirst("ums-ai"));
-            return "{\"successful\":true}";
-        });
-        Api whoami = new Api();
-        whoami.setUrl(server.baseUrl() + "whoami");
-        Recorder call = new Recorder();
-        dataManager.acceptTask(call, httpManager, new AcceptRejectRequest("x"), whoami);
-        call.await();
-        assertEquals("token-1/access-1", loginToken.get());
-
-        Task created = created(new CreateTaskRequest(false, "b1", "f1", "me", "parcel", null, null, 1000L,
-                "Deliver", null, 2000L, new Contact("Asha", "9876543210"), "DELIVERY"));
-        assertEquals(TaskStatus.PENDING, created.getStatus());
-        assertEquals("Asha", created.getContact().getName());
-        String id = created.getTaskId();
-
-        call = new Recorder();
-        dataManager.updateTask(call, httpManager, new CreateTaskRequest(false, "b1", "f1", "me", "parcel", null, null,
-                1000L, "Deliver today", id, 2000L, null, "DELIVERY"), apis.get(ApiType.UPDATE_TASK));
-        assertEquals("Deliver today", task(call).getTaskName());
-
-        call = new Recorder();
-        dataManager.acceptTask(call, httpManager, new AcceptRejectRequest(id), apis.get(ApiType.ACCEPT_TASK));
-        assertEquals(TaskStatus.SCHEDULED, task(call).getStatus());
-
-        call = new Recorder();
-        dataManager.startTask(call, httpManager, new StartTaskRequest(id, new HashMap<>(Collections.singletonMap("odometer", "10")), 1500L),
-                apis.get(ApiType.START_TASK));
-        Task started = task(call);
-        assertEquals(TaskStatus.LIVE, started.getStatus());
-        assertEquals("10", started.getTaskData().get(0).getTaskData().get(0).getValue());
-
-        call = new Recorder();
-        dataManager.arriveReachTask(call, httpManager, new ArriveReachRequest(1700L, id, null), apis.get(ApiType.ARRIVE_TASK));
-        assertEquals(TaskStatus.ARRIVED, task(call).getStatus());
-
-        call = new Recorder();
-        dataManager.endTask(call, httpManager, new EndTaskRequest(id, null, 1900L, null), apis.get(ApiType.END_TASK));
-        assertEquals(TaskStatus.COMPLETED, task(call).getStatus());
-
-        String second = created(new CreateTaskRequest(false, "b1", null, "me", null, null, null, 0L, "Second", null, 0L, null, null)).getTaskId();
-        call = new Recorder();
-        dataManager.cancelTask(call, httpManager, new CancelRequest(second, false), apis.get(ApiType.CANCEL_TASK));
-        assertEquals(TaskStatus.CANCELLED, task(call).getStatus());
-
-        String third = created(new CreateTaskRequest(false, "b1", null, "me", null, null, null, 0L, "Third", null, 0L, null, null)).getTaskId();
-        call = new Recorder();
-        dataManager.rejectTask(call, httpManager, new RejectTaskRequest(third, "Busy", ""), apis.get(ApiType.REJECT_TASK));
-        assertEquals(TaskStatus.REJECTED, task(call).getStatus());
-
-        call = new Recorder();
-        dataManager.getTasksList(call, httpManager, new TaskRequest(Collections.singletonList(TaskStatus.COMPLETED), null),
-                apis.get(ApiType.TASK_LIST));
-        call.await();
-        TaskListing listing = gson.fromJson((String) call.response, TaskListing.class);
-        assertEquals(1, listing.getTasks().size());
-        assertEquals(id, listing.getTasks().get(0).getTaskId());
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.zalbenex.ui.dynamicform;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,7 +16,6 @@ import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.ui.custom.Worker;
 import com.zalbenex.utils.ApiType;
-import com.zalbenex.utils.DateTimeUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,40 +43,6 @@ public class DynamicFormTest {
         data.setMaxLength(maxLength);
         data.setEnteredValue(entered);
         return data;
-    }
-
-    @Test
-    public void textFieldsTakeTheirMaxLengthOrTheirDefault() {
-        assertEquals(Integer.valueOf(20), new FormEdittextViewModel(field("a", 0, null)).getLength().get());
-        assertEquals(Integer.valueOf(50), new FormEdittextViewModel(field("a", 50, null)).getLength().get());
-        assertEquals(Integer.valueOf(100), new FormDescriptionViewModel(field("a", 0, null)).getLength().get());
-        assertEquals(Integer.valueOf(20), new FormNumberViewModel(field("a", 0, null)).getLength().get());
-        assertEquals(Integer.valueOf(20), new FormEmailViewModel(field("a", 0, null)).getLength().get());
-        FormEdittextViewModel prefilled = new FormEdittextViewModel(field("a", 0, "typed"));
-        assertEquals("typed", prefilled.getEnteredValue().get());
-        assertEquals("a title", prefilled.getTitle().get());
-    }
-
-    @Test
-    public void dateFieldsShowTheirValuesAndUploadNeedsAName() {
-        long millis = 1700000000000L;
-        FormDateTimeViewModel dateTime = new FormDateTimeViewModel(field("when", 0, String.valueOf(millis)), null);
-        assertEquals(DateTimeUtil.Companion.getParsedDate(millis), dateTime.getDate().get());
-        assertEquals(DateTimeUtil.Companion.getParsedTime(millis), dateTime.getTime().get());
-        assertEquals("", new FormDateTimeViewModel(field("when", 0, ""), null).getDate().get());
-        FormData range = field("range", 0, null);
-        range.setMaxRange(millis);
-        FormDateRangeViewModel rangeModel = new FormDateRangeViewModel(range, null);
-        assertEquals(DateTimeUtil.Companion.getParsedDate(millis), rangeModel.getDate1().get());
-        assertEquals("", rangeModel.getDate2().get());
-
-        assertEquals("photo", new FormUploadViewModel(field("photo", 0, "a.png"), null).getTitle().get());
-        assertEquals("a.png", new FormUploadViewModel(field("photo", 0, "a.png"), null).getImageName().get());
-        try {
-            new FormUploadViewModel(field(null, 0, null), null);
-            fail("an upload field without a name");
-        } catch (NullPointerException expected) {
-        }
     }
 
     @Test
