@@ -383,12 +383,7 @@ public final class AccountEndpoints {
 
     /** The signed-in user of the call; a call without a session fails. */
     private ProfileInfo user(HttpExchange exchange) {
-        String mobile = (String) server.store.get(SignInEndpoints.sessionKey(exchange.getRequestHeaders().getFirst("ums-at")));
-        ProfileInfo user = mobile == null ? null : (ProfileInfo) server.store.get(SignInEndpoints.userKey(mobile));
-        if (user == null) {
-            throw new IllegalStateException("Not signed in");
-        }
-        return user;
+        return Replies.user(server, exchange);
     }
 
     private static String clearedKey(ProfileInfo user) {

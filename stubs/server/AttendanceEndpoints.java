@@ -1,14 +1,18 @@
 /*
- * Part of the stand-in for the app's server (not the real service): attendance and leave. A punch
- * in opens the day (PRESENT) and a punch out closes it with its hours; the list gives the days of a
- * range and status. An applied leave waits (PENDING) in my history and among the leaves to approve;
- * it can be changed or cancelled, and approved or rejected, which the history, the approval list
- * and the summary (days taken per type against a yearly allowance) then show. All is kept in the
- * server's store; every path is the ApiType's name.
+ * Part of the stand-in for the app's server (not the real service): attendance and leave, each call
+ * for its signed-in user. A punch in opens the day (PRESENT) and a punch out closes it with its
+ * hours; the list gives each day of a range of the asked status: PRESENT when punched, ON_LEAVE on
+ * an approved leave, else ABSENT (a day still to come only when on leave). An applied leave waits
+ * (PENDING) in the applicant's history and among the leaves to approve of the users tracking the
+ * applicant (BuddyEndpoints); the applicant changes or cancels it, one of them approves or rejects
+ * it, which the history (naming who answered), the approval list and the summary (days taken per
+ * type against the yearly allowance, the admin's setup under "leaveAllowance") then show. All is
+ * kept in the server's store; every path is the ApiType's name.
  */
 package server;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.zalbenex.data.model.request.ApplyLeaveReq;
 import com.zalbenex.data.model.request.ApproveRejectLeave;
 import com.zalbenex.data.model.request.AttendanceReq;
@@ -17,12 +21,14 @@ import com.zalbenex.data.model.request.LeaveApprovalRequest;
 import com.zalbenex.data.model.request.LeaveHistoryRequest;
 import com.zalbenex.data.model.request.PunchInOut;
 import com.zalbenex.data.model.request.PunchRequest;
+import com.zalbenex.data.model.response.AppliedBy;
 import com.zalbenex.data.model.response.AttendanceResponse;
 import com.zalbenex.data.model.response.AttendanceStatus;
 import com.zalbenex.data.model.response.Data;
 import com.zalbenex.data.model.response.LeaveApproval;
 import com.zalbenex.data.model.response.LeaveApprovalData;
 import com.zalbenex.data.model.response.LeaveApprovalStatus;
+import com.zalbenex.data.model.response.LeaveApprovers;
 import com.zalbenex.data.model.response.LeaveHistory;
 import com.zalbenex.data.model.response.LeaveHistoryData;
 import com.zalbenex.data.model.response.LeaveStatus;
@@ -30,7 +36,9 @@ import com.zalbenex.data.model.response.LeaveSummary;
 import com.zalbenex.data.model.response.LeaveSummaryResponse;
 import com.zalbenex.data.model.response.LeaveType;
 import com.zalbenex.data.model.response.Summary;
+import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.utils.ApiType;
+import com.zalbenex.utils.BuddyInfo;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -45,8 +53,6 @@ import java.util.UUID;
 
 public final class AttendanceEndpoints {
 
-    /** Leave days allowed a year, per type. */
-    private static final int[] ALLOWED = {12, 6, 6};
     private static final long DAY = 24L * 60 * 60 * 1000;
 
     /** One day's punches, in ms (0 when not punched). */
@@ -69,25 +75,25 @@ public final class AttendanceEndpoints {
 
     public static void register(StubServer server) {
         AttendanceEndpoints endpoints = new AttendanceEndpoints(server);
-        Replies.route(server, ApiType.PUNCH_IN_OUT, (body, exchange) -> endpoints.punch(body));
-        Replies.route(server, ApiType.ATTENDANCE_LIST, (body, exchange) -> endpoints.attendance(body));
-        Replies.route(server, ApiType.APPLY_LEAVE, (body, exchange) -> endpoints.apply(body, false));
-        Replies.route(server, ApiType.UPDATE_LEAVE, (body, exchange) -> endpoints.apply(body, true));
-        Replies.route(server, ApiType.CANCEL_LEAVE, (body, exchange) -> endpoints.cancel(body));
-        Replies.route(server, ApiType.LEAVE_HISTORY, (body, exchange) -> endpoints.history(body));
-        Replies.route(server, ApiType.LEAVE_APPROVAL_LIST, (body, exchange) -> endpoints.approvals(body));
-        Replies.route(server, ApiType.APPROVE_LEAVE, (body, exchange) -> endpoints.answer(body, LeaveStatus.APPROVED));
-        Replies.route(server, ApiType.REJECT_LEAVE, (body, exchange) -> endpoints.answer(body, LeaveStatus.REJECTED));
-        Replies.route(server, ApiType.LEAVE_SUMMARY, (body, exchange) -> endpoints.summary());
+        Replies.route(server, ApiType.PUNCH_IN_OUT, (body, exchange) -> endpoints.punch(body, Replies.user(server, exchange)));
+        Replies.route(server, ApiType.ATTENDANCE_LIST, (body, exchange) -> endpoints.attendance(body, Replies.user(server, exchange)));
+        Replies.route(server, ApiType.APPLY_LEAVE, (body, exchange) -> endpoints.apply(body, false, Replies.user(server, exchange)));
+        Replies.route(server, ApiType.UPDATE_LEAVE, (body, exchange) -> endpoints.apply(body, true, Replies.user(server, exchange)));
+        Replies.route(server, ApiType.CANCEL_LEAVE, (body, exchange) -> endpoints.cancel(body, Replies.user(server, exchange)));
+        Replies.route(server, ApiType.LEAVE_HISTORY, (body, exchange) -> endpoints.history(body, Replies.user(server, exchange)));
+        Replies.route(server, ApiType.LEAVE_APPROVAL_LIST, (body, exchange) -> endpoints.approvals(body, Replies.user(server, exchange)));
+        Replies.route(server, ApiType.APPROVE_LEAVE, (body, exchange) -> endpoints.answer(body, LeaveStatus.APPROVED, Replies.user(server, exchange)));
+        Replies.route(server, ApiType.REJECT_LEAVE, (body, exchange) -> endpoints.answer(body, LeaveStatus.REJECTED, Replies.user(server, exchange)));
+        Replies.route(server, ApiType.LEAVE_SUMMARY, (body, exchange) -> endpoints.summary(Replies.user(server, exchange)));
     }
 
-    private String punch(JsonElement body) {
+    private String punch(JsonElement body, ProfileInfo user) {
         PunchRequest request = Replies.read(server, body, PunchRequest.class);
         if (request.getEvent() == null) {
             return Replies.failure("No punch event");
         }
-        synchronized (days()) {
-            Day day = days().computeIfAbsent(startOfDay(request.getDate()), Day::new);
+        synchronized (days(user)) {
+            Day day = days(user).computeIfAbsent(startOfDay(request.getDate()), Day::new);
             boolean punchedIn = day.in != 0 && day.out == 0;
             if (request.getEvent() == PunchInOut.PUNCH_IN) {
                 if (punchedIn) {
@@ -108,25 +114,40 @@ public final class AttendanceEndpoints {
         return Replies.successful(server, null);
     }
 
-    /** The punched days from..to, of the asked status (ALL or none: every one). */
-    private String attendance(JsonElement body) {
+    /**
+     * Each day from..to of the asked status (ALL or none: every one): PRESENT when punched, else
+     * ON_LEAVE on an approved leave, else ABSENT up to today.
+     */
+    private String attendance(JsonElement body, ProfileInfo user) {
         AttendanceReq request = Replies.read(server, body, AttendanceReq.class);
         if (startOfDay(request.getFrom()) > request.getTo()) {
             return Replies.failure("The range ends before it starts");
         }
         List<Data> data = new ArrayList<>();
-        synchronized (days()) {
-            for (Day day : days().subMap(startOfDay(request.getFrom()), true, request.getTo(), true).values()) {
-                Data item = new Data();
-                item.setDate(day.date);
+        Calendar date = Calendar.getInstance();
+        date.setTimeInMillis(startOfDay(request.getFrom()));
+        for (; date.getTimeInMillis() <= request.getTo(); date.add(Calendar.DAY_OF_MONTH, 1)) {
+            Day day;
+            synchronized (days(user)) {
+                day = days(user).get(date.getTimeInMillis());
+            }
+            Data item = new Data();
+            item.setDate(date.getTimeInMillis());
+            if (day != null) {
                 item.setPunchInAt(time(day.in));
                 item.setPunchOutAt(day.out == 0 ? null : time(day.out));
                 item.setHours(day.out == 0 ? null : hours(day.out - day.in));
                 item.setStatus(AttendanceStatus.PRESENT);
-                if (request.getStatus() == null || request.getStatus() == LeaveStatus.ALL
-                        || request.getStatus().name().equals(item.getStatus().name())) {
-                    data.add(item);
-                }
+            } else if (onLeave(user, date.getTimeInMillis())) {
+                item.setStatus(AttendanceStatus.ON_LEAVE);
+            } else if (date.getTimeInMillis() <= System.currentTimeMillis()) {
+                item.setStatus(AttendanceStatus.ABSENT);
+            } else {
+                continue;
+            }
+            if (request.getStatus() == null || request.getStatus() == LeaveStatus.ALL
+                    || request.getStatus().name().equals(item.getStatus().name())) {
+                data.add(item);
             }
         }
         AttendanceResponse response = new AttendanceResponse();
@@ -134,15 +155,27 @@ public final class AttendanceEndpoints {
         return Replies.successful(server, response);
     }
 
-    private String apply(JsonElement body, boolean change) {
+    /** Whether an approved leave of the user covers the day starting at date. */
+    private boolean onLeave(ProfileInfo user, long date) {
+        synchronized (leaves(user)) {
+            for (LeaveHistoryData leave : leaves(user).values()) {
+                if (leave.getStatus() == LeaveStatus.APPROVED && startOfDay(leave.getFrom()) <= date && leave.getTo() >= date) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private String apply(JsonElement body, boolean change, ProfileInfo user) {
         ApplyLeaveReq request = Replies.read(server, body, ApplyLeaveReq.class);
         if (request.getFrom() <= 0 || request.getFrom() > request.getTo() || request.getLeaveType() == null) {
             return Replies.failure("Invalid leave dates or type");
         }
-        synchronized (leaves()) {
+        synchronized (leaves(user)) {
             LeaveHistoryData leave;
             if (change) {
-                leave = request.getLrId() == null ? null : leaves().get(request.getLrId());
+                leave = request.getLrId() == null ? null : leaves(user).get(request.getLrId());
                 if (leave == null || leave.getStatus() != LeaveStatus.PENDING) {
                     return Replies.failure("No waiting leave " + request.getLrId());
                 }
@@ -151,7 +184,7 @@ public final class AttendanceEndpoints {
                 leave.setLrId(UUID.randomUUID().toString());
                 leave.setStatus(LeaveStatus.PENDING);
                 leave.setAppliedOn(System.currentTimeMillis());
-                leaves().put(leave.getLrId(), leave);
+                leaves(user).put(leave.getLrId(), leave);
             }
             leave.setFrom(request.getFrom());
             leave.setTo(request.getTo());
@@ -161,10 +194,10 @@ public final class AttendanceEndpoints {
         return Replies.successful(server, null);
     }
 
-    private String cancel(JsonElement body) {
+    private String cancel(JsonElement body, ProfileInfo user) {
         CancelLeaveRequest request = Replies.read(server, body, CancelLeaveRequest.class);
-        synchronized (leaves()) {
-            LeaveHistoryData leave = request.getLrId() == null ? null : leaves().get(request.getLrId());
+        synchronized (leaves(user)) {
+            LeaveHistoryData leave = request.getLrId() == null ? null : leaves(user).get(request.getLrId());
             if (leave == null || (leave.getStatus() != LeaveStatus.PENDING && leave.getStatus() != LeaveStatus.APPROVED)) {
                 return Replies.failure("No leave to cancel " + request.getLrId());
             }
@@ -175,13 +208,23 @@ public final class AttendanceEndpoints {
         return Replies.successful(server, null);
     }
 
-    /** My leaves starting from..to, of the asked status (ALL or none: every one). */
-    private String history(JsonElement body) {
+    /**
+     * The user's leaves starting from..to, of the asked status (ALL or none: every one), each with
+     * the users who may approve it: those tracking the user.
+     */
+    private String history(JsonElement body, ProfileInfo user) {
         LeaveHistoryRequest request = Replies.read(server, body, LeaveHistoryRequest.class);
+        List<LeaveApprovers> approvers = new ArrayList<>();
+        for (ProfileInfo approver : BuddyEndpoints.others(server, user, BuddyInfo.TRACKING_ME)) {
+            LeaveApprovers name = new LeaveApprovers();
+            name.setName(approver.getName());
+            approvers.add(name);
+        }
         List<LeaveHistoryData> history = new ArrayList<>();
-        synchronized (leaves()) {
-            for (LeaveHistoryData leave : leaves().values()) {
+        synchronized (leaves(user)) {
+            for (LeaveHistoryData leave : leaves(user).values()) {
                 if (inRange(leave, request.getFrom(), request.getTo(), request.getStatus())) {
+                    leave.setLeaveApprovers(approvers);
                     history.add(leave);
                 }
             }
@@ -191,27 +234,36 @@ public final class AttendanceEndpoints {
         return Replies.successful(server, response);
     }
 
-    /** The leaves to approve (cancelled ones are gone from it), as the approver sees them. */
-    private String approvals(JsonElement body) {
+    /**
+     * The leaves of the users the approver tracks (cancelled ones are gone from it), as the approver
+     * sees them.
+     */
+    private String approvals(JsonElement body, ProfileInfo approver) {
         LeaveApprovalRequest request = Replies.read(server, body, LeaveApprovalRequest.class);
         List<LeaveApprovalData> requests = new ArrayList<>();
-        synchronized (leaves()) {
-            for (LeaveHistoryData leave : leaves().values()) {
-                if (leave.getStatus() == LeaveStatus.CANCELLED
-                        || !inRange(leave, request.getFrom(), request.getTo(), request.getStatus())) {
-                    continue;
+        for (ProfileInfo applicant : BuddyEndpoints.others(server, approver, BuddyInfo.I_AM_TRACKING)) {
+            AppliedBy appliedBy = new AppliedBy();
+            appliedBy.setName(applicant.getName());
+            synchronized (leaves(applicant)) {
+                for (LeaveHistoryData leave : leaves(applicant).values()) {
+                    if (leave.getStatus() == LeaveStatus.CANCELLED
+                            || !inRange(leave, request.getFrom(), request.getTo(), request.getStatus())) {
+                        continue;
+                    }
+                    LeaveApprovalData item = new LeaveApprovalData();
+                    item.setLrId(leave.getLrId());
+                    item.setAppliedBy(appliedBy);
+                    item.setFrom(leave.getFrom());
+                    item.setTo(leave.getTo());
+                    item.setLeaveType(leave.getLeaveType());
+                    item.setRemarks(leave.getRemarks());
+                    item.setAppliedOn(leave.getAppliedOn());
+                    item.setLeaveNum((int) days(leave));
+                    item.setApprovedOrRejectAt(leave.getApprovedOrRejectAt());
+                    item.setApprovedOrRejectedBy(leave.getApprovedOrRejectedBy());
+                    item.setStatus(LeaveApprovalStatus.valueOf(leave.getStatus().name()));
+                    requests.add(item);
                 }
-                LeaveApprovalData item = new LeaveApprovalData();
-                item.setLrId(leave.getLrId());
-                item.setFrom(leave.getFrom());
-                item.setTo(leave.getTo());
-                item.setLeaveType(leave.getLeaveType());
-                item.setRemarks(leave.getRemarks());
-                item.setAppliedOn(leave.getAppliedOn());
-                item.setLeaveNum((int) days(leave));
-                item.setApprovedOrRejectAt(leave.getApprovedOrRejectAt());
-                item.setStatus(LeaveApprovalStatus.valueOf(leave.getStatus().name()));
-                requests.add(item);
             }
         }
         LeaveApproval response = new LeaveApproval();
@@ -219,26 +271,39 @@ public final class AttendanceEndpoints {
         return Replies.successful(server, response);
     }
 
-    private String answer(JsonElement body, LeaveStatus status) {
+    /** One of the users tracking the applicant answers a waiting leave; the history names them. */
+    private String answer(JsonElement body, LeaveStatus status, ProfileInfo approver) {
         ApproveRejectLeave request = Replies.read(server, body, ApproveRejectLeave.class);
-        synchronized (leaves()) {
-            LeaveHistoryData leave = request.getLrId() == null ? null : leaves().get(request.getLrId());
-            if (leave == null || leave.getStatus() != LeaveStatus.PENDING) {
-                return Replies.failure("No waiting leave " + request.getLrId());
+        for (ProfileInfo applicant : BuddyEndpoints.others(server, approver, BuddyInfo.I_AM_TRACKING)) {
+            synchronized (leaves(applicant)) {
+                LeaveHistoryData leave = request.getLrId() == null ? null : leaves(applicant).get(request.getLrId());
+                if (leave != null && leave.getStatus() == LeaveStatus.PENDING) {
+                    leave.setStatus(status);
+                    leave.setApprovedOrRejectAt(request.getUpdatedAt());
+                    leave.setApprovedOrRejectedBy(approver.getName());
+                    return Replies.successful(server, null);
+                }
             }
-            leave.setStatus(status);
-            leave.setApprovedOrRejectAt(request.getUpdatedAt());
         }
-        return Replies.successful(server, null);
+        return Replies.failure("No waiting leave " + request.getLrId());
     }
 
-    /** Per type: the allowance, the days of approved leave and what remains. */
-    private String summary() {
+    /**
+     * Per type: the allowance (the admin's setup: days a year by type name under "leaveAllowance"),
+     * the days of the user's approved leave and what remains.
+     */
+    private String summary(ProfileInfo user) {
+        Object setup = server.store.get("leaveAllowance");
+        if (setup == null) {
+            return Replies.failure("No leave allowance is set up");
+        }
+        JsonObject allowance = server.gson.toJsonTree(setup).getAsJsonObject();
         List<Summary> summaries = new ArrayList<>();
         for (LeaveType type : LeaveType.values()) {
+            int allowed = allowance.get(type.name()).getAsInt();
             int taken = 0;
-            synchronized (leaves()) {
-                for (LeaveHistoryData leave : leaves().values()) {
+            synchronized (leaves(user)) {
+                for (LeaveHistoryData leave : leaves(user).values()) {
                     if (leave.getLeaveType() == type && leave.getStatus() == LeaveStatus.APPROVED) {
                         taken += days(leave);
                     }
@@ -246,9 +311,9 @@ public final class AttendanceEndpoints {
             }
             Summary summary = new Summary();
             summary.setType(type);
-            summary.setAllowed(ALLOWED[type.ordinal()]);
+            summary.setAllowed(allowed);
             summary.setTaken(taken);
-            summary.setRemaing(ALLOWED[type.ordinal()] - taken);
+            summary.setRemaing(allowed - taken);
             summaries.add(summary);
         }
         LeaveSummary leaveSummary = new LeaveSummary();
@@ -286,13 +351,15 @@ public final class AttendanceEndpoints {
         return String.format(Locale.US, "%d:%02d", minutes / 60, minutes % 60);
     }
 
+    /** The user's punched days, by the start of the day. */
     @SuppressWarnings("unchecked")
-    private TreeMap<Long, Day> days() {
-        return (TreeMap<Long, Day>) server.store.computeIfAbsent("attendance", key -> new TreeMap<Long, Day>());
+    private TreeMap<Long, Day> days(ProfileInfo user) {
+        return (TreeMap<Long, Day>) server.store.computeIfAbsent("attendance:" + user.getUserId(), key -> new TreeMap<Long, Day>());
     }
 
+    /** The user's leaves, by lrId. */
     @SuppressWarnings("unchecked")
-    private Map<String, LeaveHistoryData> leaves() {
-        return (Map<String, LeaveHistoryData>) server.store.computeIfAbsent("leaves", key -> new LinkedHashMap<String, LeaveHistoryData>());
+    private Map<String, LeaveHistoryData> leaves(ProfileInfo user) {
+        return (Map<String, LeaveHistoryData>) server.store.computeIfAbsent("leaves:" + user.getUserId(), key -> new LinkedHashMap<String, LeaveHistoryData>());
     }
 }

@@ -1,9 +1,10 @@
 /*
- * Part of the stand-in for the app's server (not the real service): buddies and fleets. An added
- * buddy waits as a request (REQUEST_PENDING) among the buddies I track; accepting it makes it a
- * buddy (ACCEPTED) and also one tracking me, rejecting or deleting it removes it. Fleets are added,
- * changed (an add with a fleetId), listed and deleted. All is kept in the server's store; every
- * path is the ApiType's name.
+ * Part of the stand-in for the app's server (not the real service): buddies and fleets, each call
+ * for its signed-in user. An added buddy is an invitation of the user with that mobile: it waits
+ * (REQUEST_PENDING) among the buddies the inviter tracks and among the requests of the invited user,
+ * who accepts it (ACCEPTED: the inviter is then tracking that user) or rejects it (it goes); either
+ * side deletes it. A user's fleets are added, changed (an add with a fleetId), listed and deleted.
+ * All is kept in the server's store; every path is the ApiType's name.
  */
 package server;
 
@@ -20,6 +21,7 @@ import com.zalbenex.data.model.response.Buddy;
 import com.zalbenex.data.model.response.BuddyListResponse;
 import com.zalbenex.data.model.response.Fleet;
 import com.zalbenex.data.model.response.FleetListResponse;
+import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.BuddyInfo;
 import com.zalbenex.utils.BuddyStatus;
@@ -32,14 +34,20 @@ import java.util.UUID;
 
 public final class BuddyEndpoints {
 
-    /** A buddy with the side of the tracking it stands on. */
+    /** An invitation: the inviter tracks the invited buddy (the user with its mobile) once accepted. */
     private static final class Relation {
+        final ProfileInfo inviter;
         final Buddy buddy;
-        final BuddyInfo loadBy;
 
-        Relation(Buddy buddy, BuddyInfo loadBy) {
+        Relation(ProfileInfo inviter, Buddy buddy) {
+            this.inviter = inviter;
             this.buddy = buddy;
-            this.loadBy = loadBy;
+        }
+
+        /** I_AM_TRACKING for the inviter, TRACKING_ME for the invited user, null for anyone else. */
+        BuddyInfo side(ProfileInfo user) {
+            return inviter.getUserId().equals(user.getUserId()) ? BuddyInfo.I_AM_TRACKING
+                    : user.getMobile().equals(buddy.getMobile()) ? BuddyInfo.TRACKING_ME : null;
         }
     }
 
@@ -51,31 +59,38 @@ public final class BuddyEndpoints {
 
     public static void register(StubServer server) {
         BuddyEndpoints endpoints = new BuddyEndpoints(server);
-        Replies.route(server, ApiType.GET_BUDDIES, (body, exchange) -> endpoints.buddies(body));
-        Replies.route(server, ApiType.ADD_BUDDY, (body, exchange) -> endpoints.addBuddy(body));
-        Replies.route(server, ApiType.ACCEPT_REJECT_BUDDY, (body, exchange) -> endpoints.acceptReject(body));
-        Replies.route(server, ApiType.DELETE_BUDDY, (body, exchange) -> endpoints.deleteBuddy(body));
-        Replies.route(server, ApiType.GET_FLEETS, (body, exchange) -> endpoints.fleets(body));
-        Replies.route(server, ApiType.ADD_FLEET, (body, exchange) -> endpoints.addFleet(body));
-        Replies.route(server, ApiType.DELETE_FLEET, (body, exchange) -> endpoints.deleteFleet(body));
+        Replies.route(server, ApiType.GET_BUDDIES, (body, exchange) -> endpoints.buddies(body, Replies.user(server, exchange)));
+        Replies.route(server, ApiType.ADD_BUDDY, (body, exchange) -> endpoints.addBuddy(body, Replies.user(server, exchange)));
+        Replies.route(server, ApiType.ACCEPT_REJECT_BUDDY, (body, exchange) -> endpoints.acceptReject(body, Replies.user(server, exchange)));
+        Replies.route(server, ApiType.DELETE_BUDDY, (body, exchange) -> endpoints.deleteBuddy(body, Replies.user(server, exchange)));
+        Replies.route(server, ApiType.GET_FLEETS, (body, exchange) -> endpoints.fleets(body, Replies.user(server, exchange)));
+        Replies.route(server, ApiType.ADD_FLEET, (body, exchange) -> endpoints.addFleet(body, Replies.user(server, exchange)));
+        Replies.route(server, ApiType.DELETE_FLEET, (body, exchange) -> endpoints.deleteFleet(body, Replies.user(server, exchange)));
+    }
+
+    /** Where a user's fleets are kept, by fleetId. */
+    public static String fleetsKey(String userId) {
+        return "fleets:" + userId;
     }
 
     /**
-     * The buddies of the asked statuses (without statuses: every accepted one), on the asked side
-     * when one is asked; "invites" tells whether requests wait.
+     * The user's buddies of the asked statuses (without statuses: every accepted one), on the asked
+     * side when one is asked: those the user invited, and those who invited the user (shown as the
+     * inviter); "invites" tells whether requests wait for the user.
      */
-    private String buddies(JsonElement body) {
+    private String buddies(JsonElement body, ProfileInfo user) {
         BuddiesRequest request = Replies.read(server, body, BuddiesRequest.class);
         List<Buddy> buddies = new ArrayList<>();
         boolean invites = false;
-        synchronized (relations()) {
-            for (Relation relation : relations().values()) {
+        synchronized (relations(server)) {
+            for (Relation relation : relations(server).values()) {
+                BuddyInfo side = relation.side(user);
                 BuddyStatus status = relation.buddy.getStatus();
-                invites |= status == BuddyStatus.REQUEST_PENDING;
+                invites |= side == BuddyInfo.TRACKING_ME && status == BuddyStatus.REQUEST_PENDING;
                 boolean statusMatches = request.getStatus() == null || request.getStatus().isEmpty()
                         ? status != BuddyStatus.REQUEST_PENDING : request.getStatus().contains(status);
-                if (statusMatches && (request.getLoadBy() == null || request.getLoadBy() == relation.loadBy)) {
-                    buddies.add(relation.buddy);
+                if (side != null && statusMatches && (request.getLoadBy() == null || request.getLoadBy() == side)) {
+                    buddies.add(side == BuddyInfo.I_AM_TRACKING ? relation.buddy : asInviter(relation));
                 }
             }
         }
@@ -85,7 +100,20 @@ public final class BuddyEndpoints {
         return Replies.successful(server, response);
     }
 
-    private String addBuddy(JsonElement body) {
+    /** The relation's buddy as the invited user sees it: the inviter. */
+    private Buddy asInviter(Relation relation) {
+        Buddy inviter = server.gson.fromJson(server.gson.toJson(relation.buddy), Buddy.class);
+        inviter.setName(relation.inviter.getName());
+        inviter.setShortCode(shortCode(relation.inviter.getName()));
+        inviter.setMobile(relation.inviter.getMobile());
+        return inviter;
+    }
+
+    private static String shortCode(String name) {
+        return name.substring(0, 1).toUpperCase();
+    }
+
+    private String addBuddy(JsonElement body, ProfileInfo user) {
         AddBuddyRequest request = Replies.read(server, body, AddBuddyRequest.class);
         if (request.getName() == null || request.getMobile() == null) {
             return Replies.failure("Name and mobile are needed");
@@ -93,31 +121,30 @@ public final class BuddyEndpoints {
         Buddy buddy = new Buddy();
         buddy.setBuddyId(UUID.randomUUID().toString());
         buddy.setName(request.getName());
-        buddy.setShortCode(request.getName().substring(0, 1).toUpperCase());
+        buddy.setShortCode(shortCode(request.getName()));
         buddy.setMobile(request.getMobile());
         buddy.setShift(request.getShift());
         buddy.setStatus(BuddyStatus.REQUEST_PENDING);
         buddy.setCreatedAt(System.currentTimeMillis());
-        synchronized (relations()) {
-            relations().put(buddy.getBuddyId(), new Relation(buddy, BuddyInfo.I_AM_TRACKING));
+        synchronized (relations(server)) {
+            relations(server).put(buddy.getBuddyId(), new Relation(user, buddy));
         }
         return Replies.successful(server, null);
     }
 
-    private String acceptReject(JsonElement body) {
+    /** The invited user answers a request waiting for them. */
+    private String acceptReject(JsonElement body, ProfileInfo user) {
         AcceptRejectBuddyRequest request = Replies.read(server, body, AcceptRejectBuddyRequest.class);
-        synchronized (relations()) {
-            Relation relation = request.getInviteId() == null ? null : relations().get(request.getInviteId());
-            if (relation == null || relation.buddy.getStatus() != BuddyStatus.REQUEST_PENDING) {
+        synchronized (relations(server)) {
+            Relation relation = request.getInviteId() == null ? null : relations(server).get(request.getInviteId());
+            if (relation == null || relation.buddy.getStatus() != BuddyStatus.REQUEST_PENDING
+                    || relation.side(user) != BuddyInfo.TRACKING_ME) {
                 return Replies.failure("No request " + request.getInviteId());
             }
             if (Action.APPROVE.name().equals(request.getAction())) {
                 relation.buddy.setStatus(BuddyStatus.ACCEPTED);
-                Buddy trackingMe = server.gson.fromJson(server.gson.toJson(relation.buddy), Buddy.class);
-                trackingMe.setBuddyId(UUID.randomUUID().toString());
-                relations().put(trackingMe.getBuddyId(), new Relation(trackingMe, BuddyInfo.TRACKING_ME));
             } else if (Action.REJECT.name().equals(request.getAction())) {
-                relations().remove(request.getInviteId());
+                relations(server).remove(request.getInviteId());
             } else {
                 return Replies.failure("Unknown action " + request.getAction());
             }
@@ -125,22 +152,24 @@ public final class BuddyEndpoints {
         return Replies.successful(server, null);
     }
 
-    private String deleteBuddy(JsonElement body) {
+    private String deleteBuddy(JsonElement body, ProfileInfo user) {
         DeleteBuddyRequest request = Replies.read(server, body, DeleteBuddyRequest.class);
-        synchronized (relations()) {
-            if (request.getBuddyId() == null || relations().remove(request.getBuddyId()) == null) {
+        synchronized (relations(server)) {
+            Relation relation = request.getBuddyId() == null ? null : relations(server).get(request.getBuddyId());
+            if (relation == null || relation.side(user) == null) {
                 return Replies.failure("No buddy " + request.getBuddyId());
             }
+            relations(server).remove(request.getBuddyId());
         }
         return Replies.successful(server, null);
     }
 
-    /** Every fleet, or only the active (status ACTIVE) or inactive (INACTIVE) ones. */
-    private String fleets(JsonElement body) {
+    /** Every fleet of the user, or only the active (status ACTIVE) or inactive (INACTIVE) ones. */
+    private String fleets(JsonElement body, ProfileInfo user) {
         FleetRequest request = Replies.read(server, body, FleetRequest.class);
         List<Fleet> fleets = new ArrayList<>();
-        synchronized (fleetStore()) {
-            for (Fleet fleet : fleetStore().values()) {
+        synchronized (fleetStore(user)) {
+            for (Fleet fleet : fleetStore(user).values()) {
                 if (request.getStatus() == null || fleet.isActive().equals("ACTIVE".equals(request.getStatus()))) {
                     fleets.add(fleet);
                 }
@@ -151,12 +180,12 @@ public final class BuddyEndpoints {
         return Replies.successful(server, response);
     }
 
-    private String addFleet(JsonElement body) {
+    private String addFleet(JsonElement body, ProfileInfo user) {
         AddFleetRequest request = Replies.read(server, body, AddFleetRequest.class);
         Fleet fleet;
-        synchronized (fleetStore()) {
+        synchronized (fleetStore(user)) {
             if (request.getFleetId() != null) {
-                fleet = fleetStore().get(request.getFleetId());
+                fleet = fleetStore(user).get(request.getFleetId());
                 if (fleet == null) {
                     return Replies.failure("No fleet " + request.getFleetId());
                 }
@@ -164,7 +193,7 @@ public final class BuddyEndpoints {
                 fleet = new Fleet();
                 fleet.setFleetId(UUID.randomUUID().toString());
                 fleet.setActive(true);
-                fleetStore().put(fleet.getFleetId(), fleet);
+                fleetStore(user).put(fleet.getFleetId(), fleet);
             }
             fleet.setFleetName(request.getFleetName());
             fleet.setRegNumber(request.getRegNumber());
@@ -173,23 +202,44 @@ public final class BuddyEndpoints {
         return Replies.successful(server, null);
     }
 
-    private String deleteFleet(JsonElement body) {
+    private String deleteFleet(JsonElement body, ProfileInfo user) {
         DeleteFleetRequest request = Replies.read(server, body, DeleteFleetRequest.class);
-        synchronized (fleetStore()) {
-            if (request.getFleetId() == null || fleetStore().remove(request.getFleetId()) == null) {
+        synchronized (fleetStore(user)) {
+            if (request.getFleetId() == null || fleetStore(user).remove(request.getFleetId()) == null) {
                 return Replies.failure("No fleet " + request.getFleetId());
             }
         }
         return Replies.successful(server, null);
     }
 
+    /**
+     * The users on the other side of the user's accepted relations of that side: those the user
+     * tracks (I_AM_TRACKING) or those tracking the user (TRACKING_ME).
+     */
+    static List<ProfileInfo> others(StubServer server, ProfileInfo user, BuddyInfo side) {
+        List<ProfileInfo> others = new ArrayList<>();
+        synchronized (relations(server)) {
+            for (Relation relation : relations(server).values()) {
+                if (relation.buddy.getStatus() == BuddyStatus.ACCEPTED && relation.side(user) == side) {
+                    Object other = side == BuddyInfo.TRACKING_ME ? relation.inviter
+                            : server.store.get(SignInEndpoints.userKey(relation.buddy.getMobile()));
+                    if (other != null) {
+                        others.add((ProfileInfo) other);
+                    }
+                }
+            }
+        }
+        return others;
+    }
+
+    /** Every invitation, by its id (the buddyId both sides see). */
     @SuppressWarnings("unchecked")
-    private Map<String, Relation> relations() {
+    private static Map<String, Relation> relations(StubServer server) {
         return (Map<String, Relation>) server.store.computeIfAbsent("buddies", key -> new LinkedHashMap<String, Relation>());
     }
 
     @SuppressWarnings("unchecked")
-    private Map<String, Fleet> fleetStore() {
-        return (Map<String, Fleet>) server.store.computeIfAbsent("fleets", key -> new LinkedHashMap<String, Fleet>());
+    private Map<String, Fleet> fleetStore(ProfileInfo user) {
+        return (Map<String, Fleet>) server.store.computeIfAbsent(fleetsKey(user.getUserId()), key -> new LinkedHashMap<String, Fleet>());
     }
 }

@@ -61,6 +61,18 @@ public final class AppHarness {
         return user;
     }
 
+    /**
+     * The next user's turn on this server: the screens still open finish, the user signs in and
+     * the app starts again; returns the screen it opens.
+     */
+    public Activity turn(String mobile, Activity... open) {
+        for (Activity activity : open) {
+            activity.finish();
+        }
+        signIn(mobile);
+        return startApp();
+    }
+
     /** Starts the launcher activity and waits until it opens the next screen; returns that screen. */
     public Activity startApp() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -20,9 +20,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.gson.JsonParser;
 import com.zalbenex.R;
+import com.zalbenex.data.model.response.AttendanceStatus;
 import com.zalbenex.ui.attendance.attendance_tab.AttendanceFragment;
 import com.zalbenex.ui.attendance.punchInOut.PunchInOutFragment;
 import com.zalbenex.ui.leave.apply_leave.ApplyLeaveFragment;
@@ -44,13 +47,18 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceLeaveJobsTest {
 
+    private static final String USER = "9000000003";
+    private static final String APPLICANT = "9000000005";
+
     private AppHarness harness;
     private Activity home;
 
     @Before
     public void setUp() throws Exception {
         harness = new AppHarness();
-        harness.signIn("9000000003");
+        // The admin's setup: leave days a year by type.
+        harness.server.store.put("leaveAllowance", JsonParser.parseString("{\"PRIVILEGE_LEAVE\":12,\"SICK_LEAVE\":6,\"CASUAL_LEAVE\":6}"));
+        harness.signIn(USER);
         home = harness.startApp();
     }
 
@@ -77,9 +85,11 @@ public class AttendanceLeaveJobsTest {
 
         tap(attendance, "Attendance");
         View list = page(attendance, AttendanceFragment.class);
+        // The month's other days are ABSENT; the filter keeps the punched one.
+        ((Spinner) list.findViewById(R.id.spnStatus)).setSelection(AttendanceStatus.PRESENT.ordinal());
         tap(list, "Submit");
-        awaitText(list, "PRESENT");
-        assertTrue(texts(row(list, "PRESENT")).contains("0:00"));
+        awaitText(list, "0:00");
+        assertTrue(texts(row(list, "0:00")).contains("PRESENT"));
 
         // A range ending before it starts is refused, and the list keeps what it shows.
         Calendar tomorrow = Calendar.getInstance();
@@ -88,15 +98,21 @@ public class AttendanceLeaveJobsTest {
         pickDate(tomorrow);
         tap(list, "Submit");
         awaitToast("The From date must not be after the To date");
-        assertTrue(find(list, "PRESENT") != null);
+        assertTrue(find(list, "0:00") != null);
     }
 
     /**
-     * A leave is applied (dates and reason checked), shows in my history and for approval, is
-     * edited, approved (summary and history follow), and a second one is rejected with remarks.
+     * A leave is applied (dates and reason checked), shows in the applicant's history and is
+     * edited; it waits not for the applicant but for the user tracking them, who approves it and
+     * rejects a second one with remarks. The applicant's history, summary and attendance follow.
      */
     @Test
-    public void leaveIsAppliedEditedApprovedAndRejected() {
+    public void leaveIsAnsweredByTheUserTrackingTheApplicant() {
+        Activity buddies = menu(harness, home, "MyBuddy");
+        BuddyFleetJobsTest.invite(harness, buddies, "Asha", APPLICANT);
+        home = harness.turn(APPLICANT, buddies, home);
+        BuddyFleetJobsTest.accept(harness, home, USER);
+
         Activity leave = menu(harness, home, "Leave");
         View apply = page(leave, ApplyLeaveFragment.class);
         awaitText(apply, "Balance: 12 of 12 days");
@@ -117,27 +133,21 @@ public class AttendanceLeaveJobsTest {
         ((TextView) apply.findViewById(R.id.edReason)).setText("Family travel");
         tap(apply, "Submit");
         awaitToast("Leave updated");
+        tap(leave, "Approval");
+        View own = page(leave, LeaveApprovalFragment.class);
+        tap(leave, "Apply");
+        apply(apply, 20, 20, "Errand");
+        // Not the applicant's to approve (the list has answered by now).
+        assertNull(find(own, "PENDING"));
 
+        home = harness.turn(USER, leave, home);
+        leave = menu(harness, home, "Leave");
         tap(leave, "Approval");
         View approval = page(leave, LeaveApprovalFragment.class);
         awaitText(approval, "PENDING");
         tap(approval, "PENDING");
         tap(row(approval, "Family travel"), "Approve");
         awaitText(approval, "APPROVED");
-
-        tap(leave, "Summary");
-        View summary = page(leave, LeaveSummaryFragment.class);
-        awaitText(summary, "24");
-        assertEquals("2", ((TextView) summary.findViewById(R.id.tvLeave2Count)).getText().toString());
-        assertEquals("22", ((TextView) summary.findViewById(R.id.tvLeave3Count)).getText().toString());
-
-        tap(leave, "History");
-        awaitText(history, "APPROVED");
-
-        tap(leave, "Apply");
-        apply(apply, 20, 20, "Errand");
-        tap(leave, "Approval");
-        awaitText(approval, "PENDING");
         tap(approval, "PENDING");
         tap(row(approval, "Errand"), "Reject");
         View remarks = dialog().getWindow().getDecorView();
@@ -146,6 +156,30 @@ public class AttendanceLeaveJobsTest {
         ((TextView) remarks.findViewById(R.id.edComments)).setText("Busy week");
         tap(remarks, "Reject");
         awaitText(approval, "REJECTED");
+
+        home = harness.turn(APPLICANT, leave, home);
+        leave = menu(harness, home, "Leave");
+        tap(leave, "History");
+        history = page(leave, LeaveHistoryFragment.class);
+        awaitText(history, "REJECTED");
+        assertTrue(texts(row(history, "APPROVED")).contains("Ravi")); // who answered
+        tap(leave, "Summary");
+        View summary = page(leave, LeaveSummaryFragment.class);
+        awaitText(summary, "24");
+        assertEquals("2", ((TextView) summary.findViewById(R.id.tvLeave2Count)).getText().toString());
+        assertEquals("22", ((TextView) summary.findViewById(R.id.tvLeave3Count)).getText().toString());
+
+        Activity attendance = menu(harness, home, "Attendance");
+        tap(attendance, "Attendance");
+        View list = page(attendance, AttendanceFragment.class);
+        tap(list, R.id.btnDateFrom);
+        pickDate(june(10));
+        tap(list, R.id.btnDateTo);
+        pickDate(june(11));
+        ((Spinner) list.findViewById(R.id.spnStatus)).setSelection(AttendanceStatus.ON_LEAVE.ordinal());
+        tap(list, "Submit");
+        awaitText(list, "11 Jun");
+        assertTrue(texts(row(list, "10 Jun")).contains("ON_LEAVE"));
     }
 
     /** A waiting leave is cancelled from my history with its reason. */
@@ -187,18 +221,22 @@ public class AttendanceLeaveJobsTest {
      * reason given, the leave is applied.
      */
     private static void apply(View apply, int fromDay, int toDay, String reason) {
-        Calendar day = Calendar.getInstance();
-        day.set(day.get(Calendar.YEAR), Calendar.JUNE, fromDay);
         tap(apply, R.id.btnFrom);
-        pickDate(day);
-        day.set(Calendar.DAY_OF_MONTH, toDay);
+        pickDate(june(fromDay));
         tap(apply, R.id.btnTo);
-        pickDate(day);
+        pickDate(june(toDay));
         ((TextView) apply.findViewById(R.id.edReason)).setText(reason);
         tap(apply, "Submit");
         if (!reason.isEmpty()) {
             awaitToast("Leave applied");
         }
+    }
+
+    /** That day of this June. */
+    private static Calendar june(int day) {
+        Calendar june = Calendar.getInstance();
+        june.set(june.get(Calendar.YEAR), Calendar.JUNE, day);
+        return june;
     }
 
     /** Presses without Screen.press's size check: some buttons here have no width or height yet. */

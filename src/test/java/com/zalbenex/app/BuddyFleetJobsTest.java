@@ -60,9 +60,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** Buddies, tracking and fleets from the app's start: the home menu, its create-task button and My account. */
+import server.BuddyEndpoints;
+
+/**
+ * Buddies, tracking and fleets from the app's start: the home menu, its create-task button and My
+ * account. An invited buddy answers in their own turn on the same server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BuddyFleetJobsTest {
+
+    private static final String INVITER = "9000000001";
 
     private AppHarness harness;
     private Activity home;
@@ -70,7 +77,7 @@ public class BuddyFleetJobsTest {
     @Before
     public void setUp() throws Exception {
         harness = new AppHarness();
-        harness.signIn("9000000001");
+        harness.signIn(INVITER);
         home = harness.startApp();
     }
 
@@ -80,7 +87,7 @@ public class BuddyFleetJobsTest {
     }
 
     @Test
-    public void addBuddyChecksItsFieldsAndTheInvitationWaitsAsARequest() {
+    public void addBuddyChecksItsFieldsAndTheInviteeAnswersTheRequest() {
         Activity listing = menu(harness, home, "MyBuddy");
         awaitText(root(listing), "No buddies yet");
         menuItem(listing, R.id.action_add_buddy);
@@ -101,38 +108,26 @@ public class BuddyFleetJobsTest {
         awaitToast("Invitation sent");
         assertTrue(add.isFinishing());
         returnResult(listing, intent, add);
+        // Not the inviter's to answer.
+        Activity own = requests(harness, listing);
+        AppHarness.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(find(root(own), "Ravi Kumar"));
 
-        Activity requests = requests(listing);
-        awaitText(root(requests), "Ravi Kumar");
-        assertTrue(texts(row(root(requests), "Ravi Kumar")).contains("9876500000"));
-    }
-
-    @Test
-    public void buddyRequestsAreAcceptedOrRejectedAndTheEmptyListRetries() {
-        Activity listing = menu(harness, home, "MyBuddy");
-        invite(listing, "Ravi Kumar", "9876500000");
-        invite(listing, "Asha Rao", "9876500001");
-        Activity requests = requests(listing);
-        awaitText(root(requests), "Asha Rao");
-        press(row(root(requests), "Ravi Kumar"), "Accept");
-        AppHarness.await(() -> find(root(requests), "Ravi Kumar") == null);
-        press(row(root(requests), "Asha Rao"), "Reject");
+        home = harness.turn("9876500000", own, listing, home);
+        Activity requests = requests(harness, menu(harness, home, "MyBuddy"));
+        awaitText(root(requests), INVITER);
+        assertTrue(texts(row(root(requests), INVITER)).contains("Ravi"));
+        press(row(root(requests), INVITER), "Reject");
         awaitText(root(requests), "No buddy requests");
         press(root(requests), "Retry");
         awaitText(root(requests), "No buddy requests");
-        returnResult(listing, requestsIntent, requests);
-        AppHarness.await(() -> find(root(listing), "Asha Rao") == null);
-        awaitText(root(listing), "Ravi Kumar");
-        assertTrue(texts(row(root(listing), "Ravi Kumar")).contains("Accepted"));
     }
 
     /** The home's create-task button picks a buddy (and with fleets, a fleet) for the task screen. */
     @Test
     @SuppressWarnings("unchecked")
     public void createTaskPicksABuddyThenAFleet() {
-        Activity listing = menu(harness, home, "MyBuddy");
-        acceptedBuddy(listing, "Ravi Kumar", "9876500000");
-        listing.finish();
+        acceptedBuddy("Ravi Kumar", "9876500000").finish();
 
         press(home, R.id.fabCreateTask);
         Intent pickBuddy = started(home, BuddyListingActivity.class);
@@ -164,9 +159,8 @@ public class BuddyFleetJobsTest {
 
     @Test
     public void buddyListFollowsTheFilter() {
-        Activity listing = menu(harness, home, "MyBuddy");
-        acceptedBuddy(listing, "Ravi Kumar", "9876500000");
-        invite(listing, "Asha Rao", "9876500001");
+        Activity listing = acceptedBuddy("Ravi Kumar", "9876500000");
+        invite(harness, listing, "Asha Rao", "9876500001");
         menuItem(listing, R.id.action_buddy_filter);
         Intent intent = started(listing, BuddyFilterActivity.class);
         Activity filter = harness.open(intent);
@@ -179,8 +173,7 @@ public class BuddyFleetJobsTest {
 
     @Test
     public void buddyProfileShowsTheBuddyAndRemovesIt() {
-        Activity listing = menu(harness, home, "MyBuddy");
-        acceptedBuddy(listing, "Ravi Kumar", "9876500000");
+        Activity listing = acceptedBuddy("Ravi Kumar", "9876500000");
         press(root(listing), "Ravi Kumar");
         Intent intent = started(listing, BuddyProfileActivity.class);
         Activity profile = harness.open(intent);
@@ -193,20 +186,18 @@ public class BuddyFleetJobsTest {
         awaitText(root(listing), "No buddies yet");
     }
 
-    /** My account's link opens both tabs; a row opens the buddy's detail, where the request is cancelled. */
+    /**
+     * My account's link opens both tabs: the inviter tracks the buddies invited, and a row opens the
+     * buddy's detail, where the request is cancelled; the buddy who accepted is tracked by the inviter.
+     */
     @Test
     public void trackingTabsShowEachBuddyAndTheDetailCancelsTheRequest() {
-        Activity listing = menu(harness, home, "MyBuddy");
-        acceptedBuddy(listing, "Ravi Kumar", "9876500000");
-        invite(listing, "Asha Rao", "9876500001");
+        Activity listing = acceptedBuddy("Ravi Kumar", "9876500000");
+        invite(harness, listing, "Asha Rao", "9876500001");
         Activity account = menu(harness, home, "My Account");
         press(account, "Tracking buddy");
         Activity tracking = harness.open(started(account, TrackingBuddyActivity.class));
-
         View trackingMe = page(tracking, TrackingMeFragment.class);
-        awaitText(trackingMe, "Ravi Kumar");
-        assertTrue(texts(row(trackingMe, "Ravi Kumar")).contains("Accepted"));
-        assertNull(find(trackingMe, "Asha Rao"));
 
         press(root(tracking), "I am tracking");
         View iAmTracking = page(tracking, IamTrackingFragment.class);
@@ -218,11 +209,21 @@ public class BuddyFleetJobsTest {
         assertTrue(texts(root(detail)).containsAll(Arrays.asList("Asha Rao", "9876500001")));
         press(detail, "Cancel request");
         AppHarness.await(detail::isFinishing);
-        Activity again = harness.open(new Intent(harness.app, TrackingBuddyActivity.class));
+        assertNull(find(trackingMe, "Ravi Kumar"));
+        tracking.finish();
+        press(account, "Tracking buddy");
+        Activity again = harness.open(started(account, TrackingBuddyActivity.class));
         press(root(again), "I am tracking");
         View tab = page(again, IamTrackingFragment.class);
         awaitText(tab, "Ravi Kumar");
         assertNull(find(tab, "Asha Rao"));
+
+        home = harness.turn("9876500000", again, account, listing, home);
+        account = menu(harness, home, "My Account");
+        press(account, "Tracking buddy");
+        trackingMe = page(harness.open(started(account, TrackingBuddyActivity.class)), TrackingMeFragment.class);
+        awaitText(trackingMe, "Ravi");
+        assertTrue(texts(row(trackingMe, "Ravi")).contains("Accepted"));
     }
 
     /** A fleet is added with its picture, edited and deleted through the row's long press. */
@@ -272,22 +273,19 @@ public class BuddyFleetJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    private void pickTime(Activity activity, int field, int hour) {
+    private static void pickTime(Activity activity, int field, int hour) {
         press(activity, field);
         ((TimePickerDialog) dialog()).updateTime(hour, 0);
         dialogOk();
     }
 
-    private Intent requestsIntent;
-
-    private Activity requests(Activity listing) {
+    private static Activity requests(AppHarness harness, Activity listing) {
         menuItem(listing, R.id.action_buddy_request);
-        requestsIntent = started(listing, BuddyRequestActivity.class);
-        return harness.open(requestsIntent);
+        return harness.open(started(listing, BuddyRequestActivity.class));
     }
 
     /** Invites a buddy from the listing's add screen, 09:00 to 18:00. */
-    private void invite(Activity listing, String name, String mobile) {
+    static void invite(AppHarness harness, Activity listing, String name, String mobile) {
         menuItem(listing, R.id.action_add_buddy);
         Intent intent = started(listing, AddBuddyActivity.class);
         Activity add = harness.open(intent);
@@ -302,14 +300,27 @@ public class BuddyFleetJobsTest {
         AppHarness.await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
-    private void acceptedBuddy(Activity listing, String name, String mobile) {
-        invite(listing, name, mobile);
-        Activity requests = requests(listing);
-        awaitText(root(requests), name);
-        press(row(root(requests), name), "Accept");
+    /** The signed-in user accepts the invitation of the user of that mobile on "Buddy requests", then leaves those screens. */
+    static void accept(AppHarness harness, Activity home, String inviter) {
+        Activity listing = menu(harness, home, "MyBuddy");
+        Activity requests = requests(harness, listing);
+        awaitText(root(requests), inviter);
+        press(row(root(requests), inviter), "Accept");
         awaitText(root(requests), "No buddy requests");
-        returnResult(listing, requestsIntent, requests);
-        awaitText(root(listing), name);
+        requests.finish();
+        listing.finish();
+    }
+
+    /** Invites the user of that mobile, who accepts in their turn; back in the inviter's turn, returns the inviter's buddy list. */
+    private Activity acceptedBuddy(String name, String mobile) {
+        Activity listing = menu(harness, home, "MyBuddy");
+        invite(harness, listing, name, mobile);
+        home = harness.turn(mobile, listing, home);
+        accept(harness, home, INVITER);
+        home = harness.turn(INVITER, home);
+        Activity buddies = menu(harness, home, "MyBuddy");
+        awaitText(root(buddies), name);
+        return buddies;
     }
 
     private void addFleet(Activity fleets, String model, String regNumber) {
@@ -332,6 +343,6 @@ public class BuddyFleetJobsTest {
 
     @SuppressWarnings("unchecked")
     private Map<String, Fleet> fleetStore() {
-        return (Map<String, Fleet>) harness.server.store.get("fleets");
+        return (Map<String, Fleet>) harness.server.store.get(BuddyEndpoints.fleetsKey(harness.preferences.getUserDetail().getUserId()));
     }
 }

@@ -33,11 +33,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.SettingsEndpoints;
+
 /** Emergency contacts and the SOS message, from the home menu's Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class EmergencyJobsTest {
 
     private AppHarness harness;
+    private String userId;
     private Activity settings;
 
     @Before
@@ -46,7 +49,7 @@ public class EmergencyJobsTest {
         TrackiApplication.setEmergencyContactList(null);
         TrackiApplication.setSosMessage(null);
         harness = new AppHarness();
-        harness.signIn("9000000002");
+        userId = harness.signIn("9000000002").getUserId();
         settings = menu(harness, harness.startApp(), "Settings");
     }
 
@@ -115,6 +118,6 @@ public class EmergencyJobsTest {
     }
 
     private Settings saved() {
-        return (Settings) harness.server.store.get("settings");
+        return (Settings) harness.server.store.get(SettingsEndpoints.settingsKey(userId));
     }
 }

@@ -72,6 +72,7 @@ import java.util.List;
 import java.util.Map;
 
 import server.AccountEndpoints;
+import server.SettingsEndpoints;
 import server.SignInEndpoints;
 
 /** Home and account jobs, each from the app's start as a signed-in user. */
@@ -158,8 +159,9 @@ public class HomeAccountJobsTest {
     public void settingsSaveTheSwitchesAndLinkToEmergencyScreens() {
         Activity settings = menuScreen("Settings");
         press(settings, R.id.switchAutoStart);
-        AppHarness.await(() -> harness.server.store.containsKey("settings"));
-        assertEquals(Boolean.TRUE, ((Settings) harness.server.store.get("settings")).getAutoStart());
+        String saved = SettingsEndpoints.settingsKey(user.getUserId());
+        AppHarness.await(() -> harness.server.store.containsKey(saved));
+        assertEquals(Boolean.TRUE, ((Settings) harness.server.store.get(saved)).getAutoStart());
         AppHarness.await(TrackiApplication::getAutoStart);
 
         press(settings, R.id.tvEmergencyContact);

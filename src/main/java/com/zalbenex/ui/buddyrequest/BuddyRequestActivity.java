@@ -22,6 +22,7 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivityBuddyRequestBinding;
 import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.utils.ApiType;
+import com.zalbenex.utils.BuddyInfo;
 import com.zalbenex.utils.BuddyStatus;
 import com.zalbenex.utils.CommonUtils;
 
@@ -30,8 +31,8 @@ import java.util.Collections;
 import javax.inject.Inject;
 
 /**
- * The buddy invitations waiting for an answer. Accepting one makes that buddy; either answer
- * reloads the list.
+ * The buddy invitations waiting for my answer (those who would track me). Accepting one makes that
+ * buddy; either answer reloads the list.
  */
 public class BuddyRequestActivity extends BaseActivity<ActivityBuddyRequestBinding, BuddyRequestViewModel>
         implements BuddyRequestNavigator, BuddyRequestItemViewModel.BuddyRequestItemListener,
@@ -66,7 +67,7 @@ public class BuddyRequestActivity extends BaseActivity<ActivityBuddyRequestBindi
     private void loadRequests() {
         showLoading();
         mBuddyRequestViewModel.getRequests(httpManager,
-                new BuddiesRequest(Collections.singletonList(BuddyStatus.REQUEST_PENDING), null, false),
+                new BuddiesRequest(Collections.singletonList(BuddyStatus.REQUEST_PENDING), BuddyInfo.TRACKING_ME, false),
                 TrackiApplication.getApiMap().get(ApiType.GET_BUDDIES));
     }
 
