@@ -7,6 +7,7 @@ import static com.zalbenex.app.Screen.dialogOk;
 import static com.zalbenex.app.Screen.find;
 import static com.zalbenex.app.Screen.menu;
 import static com.zalbenex.app.Screen.page;
+import static com.zalbenex.app.Screen.press;
 import static com.zalbenex.app.Screen.row;
 import static com.zalbenex.app.Screen.texts;
 import static org.junit.Assert.assertEquals;
@@ -75,20 +76,24 @@ public class AttendanceLeaveJobsTest {
         assertTrue(((TextView) punch.findViewById(R.id.tvPunched)).getText().toString().startsWith("Punched out at "));
         assertEquals(2, ((Map<?, ?>) harness.server.store.get("uploadedFiles")).size());
 
-        tap(attendance, "Attendance");
+        press(attendance, "Attendance");
         View list = page(attendance, AttendanceFragment.class);
-        tap(list, "Submit");
+        press(list, "Submit");
         awaitText(list, "PRESENT");
         assertTrue(texts(row(list, "PRESENT")).contains("0:00"));
 
-        // A range ending before it starts is refused, and the list keeps what it shows.
+        // A range ending before it starts is refused, and the list keeps what it shows; tomorrow alone has no punch.
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        tap(list, R.id.btnDateFrom);
+        press(list, R.id.btnDateFrom);
         pickDate(tomorrow);
-        tap(list, "Submit");
+        press(list, "Submit");
         awaitToast("The From date must not be after the To date");
         assertTrue(find(list, "PRESENT") != null);
+        press(list, R.id.btnDateTo);
+        pickDate(tomorrow);
+        press(list, "Submit");
+        AppHarness.await(() -> find(list, "PRESENT") == null);
     }
 
     /**
@@ -100,51 +105,51 @@ public class AttendanceLeaveJobsTest {
         Activity leave = menu(harness, home, "Leave");
         View apply = page(leave, ApplyLeaveFragment.class);
         awaitText(apply, "Balance: 12 of 12 days");
-        tap(apply, "Submit");
+        press(apply, "Submit");
         awaitToast("Choose the dates; the From date must not be after the To date");
         apply(apply, 10, 11, "");
         awaitToast("Reason cannot be empty");
         apply(apply, 10, 11, "Travel");
         awaitText(apply, "From");
 
-        tap(leave, "History");
+        press(leave, "History");
         View history = page(leave, LeaveHistoryFragment.class);
         awaitText(history, "PENDING");
         assertTrue(texts(history).contains("PRIVILEGE_LEAVE"));
-        tap(history, "PRIVILEGE_LEAVE");
-        tap(history, "Edit");
+        press(history, "PRIVILEGE_LEAVE");
+        press(history, "Edit");
         assertEquals("Travel", ((TextView) apply.findViewById(R.id.edReason)).getText().toString());
         ((TextView) apply.findViewById(R.id.edReason)).setText("Family travel");
-        tap(apply, "Submit");
+        press(apply, "Submit");
         awaitToast("Leave updated");
 
-        tap(leave, "Approval");
+        press(leave, "Approval");
         View approval = page(leave, LeaveApprovalFragment.class);
         awaitText(approval, "PENDING");
-        tap(approval, "PENDING");
-        tap(row(approval, "Family travel"), "Approve");
+        press(approval, "PENDING");
+        press(row(approval, "Family travel"), "Approve");
         awaitText(approval, "APPROVED");
 
-        tap(leave, "Summary");
+        press(leave, "Summary");
         View summary = page(leave, LeaveSummaryFragment.class);
         awaitText(summary, "24");
         assertEquals("2", ((TextView) summary.findViewById(R.id.tvLeave2Count)).getText().toString());
         assertEquals("22", ((TextView) summary.findViewById(R.id.tvLeave3Count)).getText().toString());
 
-        tap(leave, "History");
+        press(leave, "History");
         awaitText(history, "APPROVED");
 
-        tap(leave, "Apply");
+        press(leave, "Apply");
         apply(apply, 20, 20, "Errand");
-        tap(leave, "Approval");
+        press(leave, "Approval");
         awaitText(approval, "PENDING");
-        tap(approval, "PENDING");
-        tap(row(approval, "Errand"), "Reject");
+        press(approval, "PENDING");
+        press(row(approval, "Errand"), "Reject");
         View remarks = dialog().getWindow().getDecorView();
-        tap(remarks, "Reject");
+        press(remarks, "Reject");
         awaitToast("Remarks cannot be empty");
         ((TextView) remarks.findViewById(R.id.edComments)).setText("Busy week");
-        tap(remarks, "Reject");
+        press(remarks, "Reject");
         awaitText(approval, "REJECTED");
     }
 
@@ -154,14 +159,14 @@ public class AttendanceLeaveJobsTest {
         Activity leave = menu(harness, home, "Leave");
         View apply = page(leave, ApplyLeaveFragment.class);
         apply(apply, 1, 2, "Fever");
-        tap(leave, "History");
+        press(leave, "History");
         View history = page(leave, LeaveHistoryFragment.class);
         awaitText(history, "PENDING");
-        tap(history, "PRIVILEGE_LEAVE");
-        tap(history, "Cancel leave");
+        press(history, "PRIVILEGE_LEAVE");
+        press(history, "Cancel leave");
         View remarks = dialog().getWindow().getDecorView();
         ((TextView) remarks.findViewById(R.id.edComments)).setText("Recovered");
-        tap(remarks, "Cancel leave");
+        press(remarks, "Cancel leave");
         awaitToast("Leave cancelled");
         awaitText(history, "CANCELLED");
         assertNull(find(history, "PENDING"));
@@ -169,7 +174,7 @@ public class AttendanceLeaveJobsTest {
 
     /** Presses the punch button and answers the camera with a selfie. */
     private static void punch(Activity attendance, View page, String button) {
-        tap(page, button);
+        press(page, button);
         ShadowActivity.IntentForResult camera = shadowOf(attendance).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         shadowOf(attendance).receiveResult(camera.intent, Activity.RESULT_OK,
@@ -189,29 +194,15 @@ public class AttendanceLeaveJobsTest {
     private static void apply(View apply, int fromDay, int toDay, String reason) {
         Calendar day = Calendar.getInstance();
         day.set(day.get(Calendar.YEAR), Calendar.JUNE, fromDay);
-        tap(apply, R.id.btnFrom);
+        press(apply, R.id.btnFrom);
         pickDate(day);
         day.set(Calendar.DAY_OF_MONTH, toDay);
-        tap(apply, R.id.btnTo);
+        press(apply, R.id.btnTo);
         pickDate(day);
         ((TextView) apply.findViewById(R.id.edReason)).setText(reason);
-        tap(apply, "Submit");
+        press(apply, "Submit");
         if (!reason.isEmpty()) {
             awaitToast("Leave applied");
         }
-    }
-
-    /** Presses without Screen.press's size check: some buttons here have no width or height yet. */
-    private static void tap(View root, Object what) {
-        View view = what instanceof Integer ? root.findViewById((Integer) what) : Screen.find(root, (String) what);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppHarness.idle();
-    }
-
-    private static void tap(Activity activity, Object what) {
-        tap(activity.getWindow().getDecorView(), what);
     }
 }
