@@ -6,7 +6,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.mimero.lib.MimeRo;
 import com.zalbenex.R;
@@ -123,6 +125,13 @@ public final class CommonUtils {
         rotate.setDuration(300);
         rotate.setFillAfter(true);
         view.startAnimation(rotate);
+    }
+
+    /**
+     * Shows the picture at the URL, the placeholder while it loads or when there is none.
+     */
+    public static void showProfilePicture(ImageView view, String url) {
+        Glide.with(view).load(url).placeholder(R.drawable.ic_profile_placeholder).into(view);
     }
 
     public static void openTimePicker(Context context, int hour, int minute, TimePickerDialog.OnTimeSetListener listener) {

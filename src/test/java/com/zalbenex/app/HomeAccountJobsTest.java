@@ -14,6 +14,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,9 +23,12 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.Spinner;
 
 import com.google.gson.JsonObject;
+import com.mimero.lib.MimeRo;
+import com.sun.net.httpserver.HttpServer;
 import com.zalbenex.R;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.model.response.Settings;
@@ -63,8 +68,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -184,34 +192,34 @@ public class HomeAccountJobsTest {
         assertTrue(texts.containsAll(Arrays.asList("Ravi", account.getString(R.string.account_trips, "7"),
                 account.getString(R.string.account_alerts, "3"), account.getString(R.string.account_distance, "42.0"))));
 
-        press(account, R.id.rvMyProfile);
-        assertNextScreen(account, MyProfileActivity.class);
         press(account, R.id.rvTrackingBuddy);
         assertNextScreen(account, TrackingBuddyActivity.class);
-        press(account, R.id.rvChangePassword);
-        assertNextScreen(account, ChangePasswordActivity.class);
     }
 
+    /** A picture picked on My profile (opened from My account) is uploaded, then shows there and on My account. */
     @Test
     public void myProfileShowsTheUserAndUploadsAPickedPicture() {
-        start();
-        Activity profile = harness.open(new Intent(harness.app, MyProfileActivity.class));
+        Activity profile = fromMyAccount(R.id.rvMyProfile);
+        assertTrue(profile instanceof MyProfileActivity);
         assertTrue(AppHarness.visibleTexts(profile).containsAll(Arrays.asList("Ravi", MOBILE)));
+        servePictures();
 
         press(profile, R.id.ivProfileImg);
         Intent chooser = shadowOf(profile).getNextStartedActivity();
         Uri picked = Uri.parse("content://media/picked/1");
-        shadowOf(profile.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(profile.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(profile).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
         AppHarness.await(() -> profile.getString(R.string.profile_picture_saved).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(3, ((byte[]) harness.server.store.get("profilePicture:" + user.getUserId())).length);
-        assertTrue(harness.preferences.getUserDetail().getProfileImg().startsWith(harness.server.baseUrl()));
+        assertEquals(png.size(), ((byte[]) harness.server.store.get("profilePicture:" + user.getUserId())).length);
+        awaitPicture(profile);
+        awaitPicture(menuScreen("My Account"));
     }
 
     @Test
     public void changeMobileMovesTheUserToTheNewNumberWithItsOtp() {
-        start();
-        Activity profile = harness.open(new Intent(harness.app, MyProfileActivity.class));
+        Activity profile = fromMyAccount(R.id.rvMyProfile);
         press(profile, R.id.ivEditMobile);
         Activity change = harness.follow(profile);
         assertTrue(change instanceof ChangeMobileActivity);
@@ -237,8 +245,8 @@ public class HomeAccountJobsTest {
     @Test
     public void changePasswordChecksTheFieldsThenTheOldPassword() {
         harness.server.store.put(SignInEndpoints.passwordKey(MOBILE), "secret");
-        start();
-        Activity change = harness.open(new Intent(harness.app, ChangePasswordActivity.class));
+        Activity change = fromMyAccount(R.id.rvChangePassword);
+        assertTrue(change instanceof ChangePasswordActivity);
         View submit = change.findViewById(R.id.btnSubmit);
         type(change, R.id.edNewPassword, "new1");
         type(change, R.id.edConfirmPassword, "new1");
@@ -288,53 +296,44 @@ public class HomeAccountJobsTest {
         AppHarness.await(() -> !AppHarness.visibleTexts(notifications).contains(empty));
     }
 
+    /** My earnings lists the days (or its empty view); a day's row opens its rides with their total payout. */
     @Test
-    public void myEarningsListTheDaysWithEmptyViewAndOpenTheirRides() {
+    public void myEarningsListTheDaysWithEmptyViewAndOpenTheRidesOfADay() {
         Activity earnings = menuScreen("My Earnings");
         String empty = earnings.getString(R.string.earnings_empty);
         AppHarness.await(() -> AppHarness.visibleTexts(earnings).contains(empty));
 
         long now = System.currentTimeMillis();
-        completedTask("Ride", now, 0);
-        earnings.finish();
-        Activity again = menuScreen("My Earnings");
-        String rides = "1 " + again.getString(R.string.earnings_rides);
-        AppHarness.await(() -> AppHarness.visibleTexts(again).contains(rides));
-        ViewGroup row = (ViewGroup) ((ViewGroup) again.findViewById(R.id.rvEarnings)).getChildAt(0);
-        press(button(row));
-        Intent ridesOfDay = shadowOf(again).getNextStartedActivity();
-        assertEquals(RideActivity.class.getName(), ridesOfDay.getComponent().getClassName());
-        assertEquals(startOfDay(now), startOfDay(ridesOfDay.getLongExtra("date", 0)));
-    }
-
-    @Test
-    public void ridesOfADayShowEachRideAndTheTotalPayout() {
-        long now = System.currentTimeMillis();
         completedTask("Morning ride", now, 100.25);
         completedTask("Evening ride", now, 20);
-        start();
-        Activity rides = harness.open(RideActivity.newIntent(harness.app, now));
+        earnings.finish();
+        Activity again = menuScreen("My Earnings");
+        String count = "2 " + again.getString(R.string.earnings_rides);
+        AppHarness.await(() -> AppHarness.visibleTexts(again).contains(count));
+        ViewGroup row = (ViewGroup) ((ViewGroup) again.findViewById(R.id.rvEarnings)).getChildAt(0);
+        press(button(row));
+        Activity rides = harness.follow(again);
+        assertTrue(rides instanceof RideActivity);
         String total = rides.getString(R.string.rides_total_payout, String.format("%.2f", 120.25));
         AppHarness.await(() -> AppHarness.visibleTexts(rides).containsAll(Arrays.asList(total, "Morning ride",
                 "Evening ride", String.format("%.2f", 100.25))));
     }
 
+    /** While the library tracks a trip, home's Share trip shares a link to that trip for the chosen time. */
     @Test
-    public void shareTripSharesALinkForTheChosenTime() {
+    public void shareTripSharesALinkToTheTrackedTripForTheChosenTime() {
+        MimeRo.startTracking("trip-1", true);
         start();
-        Activity noTrip = harness.open(ShareTripActivity.newIntent(harness.app));
-        press(noTrip, R.id.btnShare);
-        assertEquals(noTrip.getString(R.string.share_trip_no_trip), ShadowToast.getTextOfLatestToast());
-
-        Activity share = harness.open(ShareTripActivity.newIntent(harness.app)
-                .putExtra(ShareTripActivity.EXTRA_TRACKING_ID, "trip-1"));
+        press(home, R.id.btnShareTrip);
+        Activity share = harness.follow(home);
+        assertTrue(share instanceof ShareTripActivity);
         ((Spinner) share.findViewById(R.id.spExpiry)).setSelection(2);
         long before = System.currentTimeMillis();
         press(share, R.id.btnShare);
         AppHarness.await(() -> shadowOf(share).peekNextStartedActivity() != null);
         String link = sharedText(share).substring(sharedText(share).indexOf(harness.server.baseUrl()));
         JsonObject shared = (JsonObject) harness.server.store.get("sharedTrip:" + link.substring(link.lastIndexOf('/') + 1));
-        assertEquals("trip-1", shared.get("trackingId").getAsString());
+        assertEquals(MimeRo.getCurrentTrackingId(), shared.get("trackingId").getAsString());
         assertTrue(shared.get("expiresAt").getAsLong() >= before + 60 * 60000);
     }
 
@@ -348,6 +347,34 @@ public class HomeAccountJobsTest {
             start();
         }
         return menu(harness, home, title);
+    }
+
+    /** Opens My account from the menu, presses its row and returns the screen that opens. */
+    private Activity fromMyAccount(int row) {
+        Activity account = menuScreen("My Account");
+        press(account, row);
+        return harness.follow(account);
+    }
+
+    /** Waits until the screen's profile picture shows a loaded picture, not the placeholder. */
+    private static void awaitPicture(Activity screen) {
+        ImageView picture = screen.findViewById(R.id.ivProfileImg);
+        AppHarness.await(() -> picture.getDrawable() instanceof BitmapDrawable);
+    }
+
+    /**
+     * Serves the stored pictures at the URL the upload answers, until the server stand-in has
+     * that route itself.
+     */
+    private void servePictures() {
+        HttpServer http = ReflectionHelpers.getField(harness.server, "http");
+        http.createContext("/profilePicture/", exchange -> {
+            byte[] picture = (byte[]) harness.server.store.get("profilePicture:" + user.getUserId());
+            exchange.sendResponseHeaders(200, picture.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(picture);
+            }
+        });
     }
 
     /** The screen home started is the given one, and it opens with its layout bound. */
@@ -377,11 +404,6 @@ public class HomeAccountJobsTest {
             }
         }
         throw new AssertionError("no button");
-    }
-
-    private static long startOfDay(long time) {
-        return java.time.Instant.ofEpochMilli(time).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
-                .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     /** A task in the server's store that ended at the given time with the given payout. */

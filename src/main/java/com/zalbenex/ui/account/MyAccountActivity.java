@@ -15,6 +15,7 @@ import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.changepassword.ChangePasswordActivity;
 import com.zalbenex.ui.profile.MyProfileActivity;
 import com.zalbenex.ui.trackingbuddy.TrackingBuddyActivity;
+import com.zalbenex.utils.CommonUtils;
 
 import javax.inject.Inject;
 
@@ -56,6 +57,7 @@ public class MyAccountActivity extends BaseActivity<ActivityMyAccountBinding, My
         }
         mActivityMyAccountBinding.tvUserName.setText(profile.getName());
         mActivityMyAccountBinding.tvEmail.setText(profile.getEmail());
+        CommonUtils.showProfilePicture(mActivityMyAccountBinding.ivProfileImg, profile.getProfileImg());
         Statistics statistics = profile.getStatistics();
         if (statistics != null) {
             int alerts = 0;

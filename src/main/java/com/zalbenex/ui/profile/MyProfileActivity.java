@@ -64,6 +64,7 @@ public class MyProfileActivity extends BaseActivity<ActivityMyProfileBinding, My
             mActivityMyProfileBinding.tvName.setText(profile.getName());
             mActivityMyProfileBinding.tvEmail.setText(profile.getEmail());
             mActivityMyProfileBinding.tvMobile.setText(profile.getMobile());
+            CommonUtils.showProfilePicture(mActivityMyProfileBinding.ivProfileImg, profile.getProfileImg());
         }
     }
 
@@ -129,6 +130,7 @@ public class MyProfileActivity extends BaseActivity<ActivityMyProfileBinding, My
                 profile.setProfileImg(profileResponse.getImageUrl());
             }
             preferencesHelper.setUserDetail(profile);
+            CommonUtils.showProfilePicture(mActivityMyProfileBinding.ivProfileImg, profile.getProfileImg());
             TrackiToast.Message.showShort(this, getString(R.string.profile_picture_saved));
         }
     }

@@ -22,13 +22,10 @@ import com.zalbenex.utils.TrackiToast;
 import javax.inject.Inject;
 
 /**
- * Shares a link to the live trip for the time chosen. The trip is the caller's "tracking_id"
- * extra, or else the one the library is tracking.
+ * Shares a link to the trip the library is tracking, for the time chosen.
  */
 public class ShareTripActivity extends BaseActivity<ActivityShareTripBinding, ShareTripViewModel>
         implements ShareTripNavigator {
-
-    public static final String EXTRA_TRACKING_ID = "tracking_id";
 
     @Inject
     ShareTripViewModel mShareTripViewModel;
@@ -50,10 +47,7 @@ public class ShareTripActivity extends BaseActivity<ActivityShareTripBinding, Sh
 
     @Override
     public void shareTrip() {
-        String trackingId = getIntent().getStringExtra(EXTRA_TRACKING_ID);
-        if (trackingId == null) {
-            trackingId = MimeRo.getCurrentTrackingId();
-        }
+        String trackingId = MimeRo.getCurrentTrackingId();
         if (trackingId == null) {
             TrackiToast.Message.showShort(this, getString(R.string.share_trip_no_trip));
             return;

@@ -37,7 +37,7 @@ public final class FactoryPools {
     public interface Poolable {
         /** Returns the verifier that tracks whether this object is currently recycled into a pool. */
         @NonNull
-        StateVerifier getStateVerifier();
+        StateVerifier getVerifier();
     }
 
     /**
@@ -68,7 +68,7 @@ public final class FactoryPools {
             // Cleared for both new and reused instances, so a fresh object also starts out not
             // recycled.
             if (result instanceof Poolable) {
-                ((Poolable)result).getStateVerifier().setRecycled(false /*isRecycled*/);
+                ((Poolable)result).getVerifier().setRecycled(false /*isRecycled*/);
             }
             return result;
         }
@@ -78,7 +78,7 @@ public final class FactoryPools {
             // Marked before the backing pool is asked to keep it. If that pool is full, release
             // returns false and the instance is dropped, but it still counts as recycled.
             if (instance instanceof Poolable) {
-                ((Poolable)instance).getStateVerifier().setRecycled(true /*isRecycled*/);
+                ((Poolable)instance).getVerifier().setRecycled(true /*isRecycled*/);
             }
             // Reset runs before the instance goes back into the pool, so the next acquirer never
             // sees old contents.
@@ -90,7 +90,7 @@ public final class FactoryPools {
     private static final String TAG = "FactoryPools";
 
     @NonNull
-    public static <T extends Poolable> Pools.Pool<T> createPool(int poolSize, @NonNull Factory<T> factory) {
+    public static <T extends Poolable> Pools.Pool<T> threadSafe(int poolSize, @NonNull Factory<T> factory) {
         // SynchronizedPool lets any thread acquire and release. poolSize caps how many idle
         // instances are kept, not how many the factory may create.
         final Pools.Pool<T> pool = new Pools.SynchronizedPool<>(poolSize);
@@ -142,7 +142,7 @@ public final class FactoryPools {
     }
 
     @NonNull
-    public static <T> Pools.Pool<List<T>> createDefaultListPool() {
+    public static <T> Pools.Pool<List<T>> threadSafeList() {
         // Keeps at most 20 idle lists.
         return createListPool(20);
     }
