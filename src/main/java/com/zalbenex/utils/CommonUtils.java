@@ -2,6 +2,7 @@ package com.zalbenex.utils;
 
 import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.Animation;
@@ -25,6 +26,7 @@ import com.zalbenex.data.model.response.config.FormData;
 import com.zalbenex.data.model.response.config.Reasons;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
+import com.zalbenex.ui.service.transition.TransitionService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,9 +75,12 @@ public final class CommonUtils {
     /**
      * Stores the config where its readers look: the API map, lookups, cancellation reasons, forms,
      * menu and auto-start in TrackiApplication, the user in the preferences, and the SDK part in
-     * the location library.
+     * the location library. From is "1" at the splash, "2" after sign-in; for a signed-in user the
+     * library may start tracking and the transition service follows auto start, while the splash of
+     * a signed-out user only stores the SDK part.
      */
     public static void saveConfigDetails(Context context, ConfigResponse configResponse, PreferencesHelper preferencesHelper, String from) {
+        boolean signedIn = "2".equals(from) || preferencesHelper.getLoginToken() != null;
         AppConfig appConfig = configResponse.getAppConfig();
         if (appConfig != null) {
             if (appConfig.getApis() != null) {
@@ -101,7 +106,22 @@ public final class CommonUtils {
             preferencesHelper.setUserDetail(configResponse.getUserInfo());
         }
         if (configResponse.getSdkConfig() != null) {
-            MimeRo.setConfig(new Gson().toJson(configResponse.getSdkConfig()), true);
+            MimeRo.setConfig(new Gson().toJson(configResponse.getSdkConfig()), signedIn);
+        }
+        if (signedIn) {
+            updateTransitionService(context);
+        }
+    }
+
+    /**
+     * The transition service runs while auto start is on, and stops when it is off.
+     */
+    public static void updateTransitionService(Context context) {
+        Intent service = TransitionService.newIntent(context);
+        if (TrackiApplication.getAutoStart()) {
+            context.startService(service);
+        } else {
+            context.stopService(service);
         }
     }
 

@@ -45,6 +45,8 @@ public final class AppHarness {
         app = (TrackiApplication) RuntimeEnvironment.getApplication();
         preferences = new AppPreferencesHelper(app, "tracki_pref");
         preferences.setConfigUrl(server.baseUrl() + AppEndpoints.CONFIG);
+        // As in a new process: an earlier test's auto start is not kept.
+        TrackiApplication.setAutoStart(false);
     }
 
     /** A user the server knows and the app holds a login token for, as after the OTP screen. */
@@ -63,9 +65,13 @@ public final class AppHarness {
 
     /** Starts the launcher activity and waits until it opens the next screen; returns that screen. */
     public Activity startApp() {
+        return follow(launch());
+    }
+
+    /** Starts the launcher activity, as a person's tap on the app's icon does; returns it. */
+    public Activity launch() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity splash = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
-        return follow(splash);
+        return Robolectric.buildActivity(activityClass(launch), launch).setup().get();
     }
 
     /** Waits until activity starts another one, then creates and shows it. */

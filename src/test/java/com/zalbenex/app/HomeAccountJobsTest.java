@@ -25,6 +25,7 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.mimero.lib.MimeRo;
@@ -54,6 +55,7 @@ import com.zalbenex.ui.messages.MessagesActivity;
 import com.zalbenex.ui.profile.MyProfileActivity;
 import com.zalbenex.ui.referearn.ReferAndEarnActivity;
 import com.zalbenex.ui.rides.RideActivity;
+import com.zalbenex.ui.service.transition.TransitionService;
 import com.zalbenex.ui.setting.SettingsActivity;
 import com.zalbenex.ui.sharetrip.ShareTripActivity;
 import com.zalbenex.ui.taskdetails.TaskDetailActivity;
@@ -73,6 +75,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -109,6 +112,7 @@ public class HomeAccountJobsTest {
         start();
         AppHarness.await(() -> AppHarness.visibleTexts(home).contains(home.getString(R.string.home_trips, 1)));
         assertTrue(AppHarness.visibleTexts(home).contains(home.getString(R.string.home_distance, 12.5f)));
+        assertEquals(home.getString(R.string.home_version, "1.0"), ((TextView) home.findViewById(R.id.tvVersion)).getText().toString());
 
         List<Class<?>> screens = Arrays.asList(MyAccountActivity.class, TaskActivity.class,
                 BuddyListingActivity.class, FleetListingActivity.class, MyEarningsActivity.class,
@@ -136,9 +140,17 @@ public class HomeAccountJobsTest {
     @Test
     public void logoutClearsWhatSignInStoredAndReturnsToLogin() {
         start();
+        while (shadowOf(harness.app).getNextStoppedService() != null) {
+            // Only the logout's stops count.
+        }
         ExpandableListView menu = home.findViewById(R.id.listViewExpandable);
         press(menu, ExpandableListView.getPackedPositionForGroup(menu.getExpandableListAdapter().getGroupCount() - 1));
         assertTrue(harness.follow(home) instanceof LoginActivity);
+        List<String> stopped = new ArrayList<>();
+        for (Intent service; (service = shadowOf(harness.app).getNextStoppedService()) != null; ) {
+            stopped.add(service.getComponent().getClassName());
+        }
+        assertTrue(stopped.contains(TransitionService.class.getName()));
         assertNull(harness.preferences.getLoginToken());
         assertNull(harness.preferences.getUserDetail());
         assertFalse(harness.server.store.containsKey(SignInEndpoints.sessionKey("token-" + MOBILE)));

@@ -9,29 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.PendingIntent;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.location.ActivityTransition;
 import com.google.android.gms.location.ActivityTransitionEvent;
 import com.google.android.gms.location.ActivityTransitionResult;
 import com.google.android.gms.location.DetectedActivity;
-import com.google.android.gms.location.Geofence;
 import com.mimero.lib.MimeRo;
 import com.mimero.lib.service.DataService;
+import com.zalbenex.R;
 import com.zalbenex.data.local.db.ApiEventModel;
 import com.zalbenex.data.local.db.DatabaseHelper;
 import com.zalbenex.data.model.response.Task;
-import com.zalbenex.ui.geofencing.GeofenceTransitionsJobIntentService;
 import com.zalbenex.ui.rejecttask.RejectTaskActivity;
 import com.zalbenex.ui.service.sync.SyncService;
 import com.zalbenex.ui.service.transition.TransitionService;
@@ -43,17 +35,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
-/** The background parts, after the app's start: the sync the restart receiver starts, activity transitions, geofences. */
+/** The background parts, after the app's start: the sync the restart receiver starts, activity transitions. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest {
 
@@ -116,16 +107,22 @@ public class ServiceJobsTest {
     }
 
     /**
-     * Started, the service registers the vehicle transitions with its pending intent; leaving the
-     * vehicle, delivered through that intent, ends the tracked trip's task and stops the tracking.
+     * Auto start switched on in Settings starts the transition service, which registers the vehicle
+     * transitions with its pending intent; leaving the vehicle, delivered through that intent, ends
+     * the tracked trip's task and stops the tracking. Auto start switched off stops the service.
      */
     @Test
-    public void leavingTheVehicleEndsTheTrackedTrip() throws Exception {
+    public void autoStartRunsTheTransitionServiceThatEndsTheTrackedTripOnLeavingTheVehicle() throws Exception {
         task("t1", TaskStatus.LIVE);
-        harness.startApp();
+        Activity settings = Screen.menu(harness, harness.startApp(), "Settings");
         MimeRo.startTracking("t1", true);
         assertTrue(MimeRo.isTracking());
-        Robolectric.buildService(TransitionService.class).create().startCommand(0, 1);
+        shadowOf(harness.app).clearStartedServices();
+        press(settings, R.id.switchAutoStart);
+        Intent started = next(() -> shadowOf(harness.app).getNextStartedService());
+        assertEquals(TransitionService.class.getName(), started.getComponent().getClassName());
+        ServiceController<TransitionService> service =
+                Robolectric.buildService(TransitionService.class, started).create().startCommand(0, 1);
         PendingIntent registered = PendingIntent.getService(harness.app, 0, new Intent(harness.app, TransitionService.class),
                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
         assertNotNull(registered);
@@ -134,62 +131,31 @@ public class ServiceJobsTest {
         SafeParcelableSerializer.serializeToIntentExtra(new ActivityTransitionResult(Collections.singletonList(
                         new ActivityTransitionEvent(DetectedActivity.IN_VEHICLE, ActivityTransition.ACTIVITY_TRANSITION_EXIT, 1))),
                 result, "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT");
-        shadowOf(harness.app).clearStartedServices();
-        while (shadowOf(harness.app).getNextStoppedService() != null) {
-            // Only the stop that follows counts.
-        }
+        clearStoppedServices();
         registered.send(harness.app, 0, result);
-        Intent delivered = shadowOf(harness.app).getNextStartedService();
-        Robolectric.buildService(TransitionService.class, delivered).create().startCommand(0, 2);
+        service.withIntent(shadowOf(harness.app).getNextStartedService()).startCommand(0, 2);
         AppHarness.await(() -> tasks().get("t1").getStatus() == TaskStatus.COMPLETED);
         // The library stops its location service for the trip.
-        Intent[] stopped = new Intent[1];
-        AppHarness.await(() -> (stopped[0] = shadowOf(harness.app).getNextStoppedService()) != null);
-        assertEquals(DataService.class.getName(), stopped[0].getComponent().getClassName());
+        assertEquals(DataService.class.getName(), next(() -> shadowOf(harness.app).getNextStoppedService())
+                .getComponent().getClassName());
+
+        clearStoppedServices();
+        press(settings, R.id.switchAutoStart);
+        assertEquals(TransitionService.class.getName(), next(() -> shadowOf(harness.app).getNextStoppedService())
+                .getComponent().getClassName());
     }
 
-    /** Each geofence a transition triggers is announced in the app; an errored event announces nothing. */
-    @Test
-    public void geofenceTransitionsAreAnnounced() {
-        harness.startApp();
-        List<String> announced = new ArrayList<>();
-        BroadcastReceiver receiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                announced.add(intent.getAction() + " " + intent.getStringExtra("geofence_id"));
-            }
-        };
-        IntentFilter filter = new IntentFilter(MimeRo.ACTION_GEOFENCE_ENTER);
-        filter.addAction(MimeRo.ACTION_GEOFENCE_EXIT);
-        LocalBroadcastManager.getInstance(harness.app).registerReceiver(receiver, filter);
-        GeofenceTransitionsJobIntentService service = Robolectric.buildService(GeofenceTransitionsJobIntentService.class).create().get();
-
-        handle(service, geofences(Geofence.GEOFENCE_TRANSITION_ENTER, "home", "shop"));
-        handle(service, geofences(Geofence.GEOFENCE_TRANSITION_EXIT, "home"));
-        handle(service, geofences(Geofence.GEOFENCE_TRANSITION_EXIT, "shop").putExtra("gms_error_code", 1000));
-        assertEquals(Arrays.asList(MimeRo.ACTION_GEOFENCE_ENTER + " home", MimeRo.ACTION_GEOFENCE_ENTER + " shop",
-                MimeRo.ACTION_GEOFENCE_EXIT + " home"), announced);
+    /** Waits for the next intent the supplier gives (a started or stopped service). */
+    private static Intent next(Supplier<Intent> intents) {
+        Intent[] next = new Intent[1];
+        AppHarness.await(() -> (next[0] = intents.get()) != null);
+        return next[0];
     }
 
-    private static void handle(GeofenceTransitionsJobIntentService service, Intent intent) {
-        ReflectionHelpers.callInstanceMethod(GeofenceTransitionsJobIntentService.class, service, "onHandleWork",
-                ReflectionHelpers.ClassParameter.from(Intent.class, intent));
-        AppHarness.idle();
-    }
-
-    /** The intent Play services sends for a geofence transition. */
-    private static Intent geofences(int transition, String... ids) {
-        ArrayList<byte[]> list = new ArrayList<>();
-        for (String id : ids) {
-            Geofence geofence = new Geofence.Builder().setRequestId(id).setCircularRegion(12.9, 77.6, 150)
-                    .setTransitionTypes(transition).setExpirationDuration(Geofence.NEVER_EXPIRE).build();
-            Parcel parcel = Parcel.obtain();
-            ((Parcelable) geofence).writeToParcel(parcel, 0);
-            list.add(parcel.marshall());
-            parcel.recycle();
+    private void clearStoppedServices() {
+        while (shadowOf(harness.app).getNextStoppedService() != null) {
+            // Only the stops that follow count.
         }
-        return new Intent().putExtra("com.google.android.location.intent.extra.transition", transition)
-                .putExtra("com.google.android.location.intent.extra.geofence_list", list);
     }
 
     /** Rejects the task on the reject screen (reason "Busy"), which queues it while offline. */

@@ -86,7 +86,7 @@ public class SignInJobsTest {
         press(consent, R.id.btnAgree);
         assertTrue(harness.follow(consent) instanceof LoginActivity);
 
-        Activity again = harness.open(ConsentActivity.newIntent(harness.app));
+        Activity again = consentScreen();
         press(again, R.id.btnDecline);
         assertTrue(again.isFinishing());
         assertNull(shadowOf(again).peekNextStartedActivity());

@@ -84,6 +84,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Sett
                 TrackiApplication.setEmergencyContactList(settings.getEmergencyContacts());
                 TrackiApplication.setSosMessage(settings.getSosMessage());
                 MimeRo.setAutoStart(TrackiApplication.getAutoStart());
+                CommonUtils.updateTransitionService(this);
             }
         }
         showSettings();

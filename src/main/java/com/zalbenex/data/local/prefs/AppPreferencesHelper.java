@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.zalbenex.R;
 import com.zalbenex.data.model.response.config.ProfileInfo;
 
 import javax.inject.Inject;
 
 /**
- * Keeps the values in the app's SharedPreferences file of the given name; the user as JSON.
+ * Keeps the values in the app's SharedPreferences file of the given name; the user as JSON. The
+ * config URL falls back to the app's default_config_url.
  */
 public class AppPreferencesHelper implements PreferencesHelper {
 
@@ -22,10 +24,12 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     private final SharedPreferences mPrefs;
     private final Gson gson = new Gson();
+    private final String defaultConfigUrl;
 
     @Inject
     public AppPreferencesHelper(Context context, String prefFileName) {
         mPrefs = context.getSharedPreferences(prefFileName, Context.MODE_PRIVATE);
+        defaultConfigUrl = context.getString(R.string.default_config_url);
     }
 
     @Override
@@ -70,7 +74,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     @Override
     public String getConfigUrl() {
-        return mPrefs.getString(PREF_KEY_CONFIG_URL, null);
+        return mPrefs.getString(PREF_KEY_CONFIG_URL, defaultConfigUrl);
     }
 
     @Override
