@@ -182,8 +182,7 @@ public class MimeRo {
      */
     public static void stopTracking() {
         initializeMimeRoImpl();
-        // Only a LIVE session is marked COMPLETED; in any other case just the service is stopped
-        // and the trip state is left as is.
+        // A tracking session is marked COMPLETED in any state; otherwise just the service is stopped.
         mimeRoImpl.stopTracking();
     }
 

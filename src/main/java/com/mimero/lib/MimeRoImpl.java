@@ -245,8 +245,8 @@ public class MimeRoImpl {
     void stopTracking() {
         if (!checkIfSDKInitialized(null)) return;
 
-        // A session still in START, or one that is not tracking, falls to stopService().
-        if(isTracking() && getState() == TripState.LIVE){
+        // A session that is not tracking falls to stopService().
+        if(isTracking()){
             setTripState(TripState.COMPLETED);
             mimeRoManager.stopTracking();
         } else {
@@ -285,10 +285,8 @@ public class MimeRoImpl {
             // If parsing throws, the stored configuration is left unchanged.
             ConfigResponse configResponse = new Gson().fromJson(configuration, ConfigResponse.class);
             userPreferences.setConfiguration(configResponse);
-            // This starts the manager directly, without resetting trip type, trip state or
-            // tracking id as startTracking() does.
             if (startTracking && userPreferences.getTrackIdleTripFlag()) {
-                mimeRoManager.startTracking();
+                startTracking(null, false);
             }
         } catch (Exception e) {
             e.printStackTrace();

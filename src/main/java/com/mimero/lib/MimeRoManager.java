@@ -466,7 +466,8 @@ public class MimeRoManager implements LocationUpdateListener, EventUpdateListene
 
         // With a null Looper, results arrive on the calling thread's Looper, so that thread must
         // have one.
-        mFusedLocationClient.requestLocationUpdates(createLocationRequest(), mLocationCallback, null /* Looper */);
+        mFusedLocationClient.requestLocationUpdates(createLocationRequest(), mLocationCallback, null /* Looper */)
+                .addOnFailureListener(e -> onGetCurrentLocationError(new ErrorResponse(MimeRoError.Type.PLAY_SERVICES_UNAVAILABLE)));
     }
 
     private void stopLocationUpdates() {

@@ -168,8 +168,8 @@ public class MimeRoUtils {
                         speed = (int) locationList.get(a).getSpeed();
 
                         speedList.add(speed);
-                        // The last point has no successor, so it adds no distance and its speed
-                        // stays out of speedSum, though it is in speedList.
+                        speedSum = speedSum + locationList.get(a).getSpeed();
+                        // The last point has no successor, so it adds no distance.
                         if (a + 1 <= locationList.size() - 1) {
                             float[] result = new float[1];
                             Location.distanceBetween(
@@ -181,7 +181,6 @@ public class MimeRoUtils {
 
 
                             distanceInMeters = distanceInMeters + result[0];
-                            speedSum = speedSum + locationList.get(a).getSpeed();
                         }
                     }
                 }
@@ -543,6 +542,7 @@ public class MimeRoUtils {
             return false; // a and b can't both be above or below pt.y, and a or
             // b must be east of pt.x
         }
+        if (aX == bX) return aX > pX; // a north-south edge lies at its own longitude
         double m = (aY - bY) / (aX - bX); // Rise over run
         // x2 is the longitude where the edge's line reaches the point's latitude, from y = m*x +
         // (aY - m*aX); the crossing counts only if it lies east of the point. Example: A at (lng

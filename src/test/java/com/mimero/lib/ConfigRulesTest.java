@@ -2,24 +2,31 @@ package com.mimero.lib;
 
 import static com.mimero.lib.MimeRoTestSupport.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import com.mimero.lib.internal.common.UserPreferencesImpl;
+import com.mimero.lib.internal.util.TripType;
+import com.mimero.lib.service.DataService;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** How a config is applied: fallbacks, kept values and the pending version. */
+/** How a config is applied: fallbacks, kept values, the pending version, idle start and defaults. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigRulesTest {
+    private Application app;
     private UserPreferencesImpl preferences;
 
     @Before
     public void setUp() {
-        Application app = freshDevice();
+        app = freshDevice();
         MimeRo.initialize(app);
         preferences = UserPreferencesImpl.getInstance(app);
     }
@@ -54,5 +61,27 @@ public class ConfigRulesTest {
         assertEquals("1", preferences.getSDKConfigVersion());
         MimeRo.startTracking(null, true);
         assertEquals("2", preferences.getSDKConfigVersion());
+    }
+
+    @Test
+    public void aConfigThatAsksForIdleTrackingStartsTheIdleTrip() {
+        MimeRo.setConfig(config(true, null), true);
+        assertNotNull(MimeRo.getCurrentTrackingId());
+        assertEquals(TripType.IDLE, preferences.getTripType());
+    }
+
+    @Test
+    public void aTripBeforeAnyConfigCapturesAndPostsAtWorkingIntervals() {
+        MimeRo.startTracking(null, true);
+        // Started without idling the main thread, which a 0 s interval would never let idle.
+        DataService service = Robolectric.buildService(DataService.class).get();
+        service.onCreate();
+        service.onStartCommand(requestedService(app), 0, 1);
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(SystemClock.uptimeMillis() - start >= 10_000);
+        assertTrue(preferences.getOnTripPostFrequency() > 0);
     }
 }

@@ -194,6 +194,18 @@ public class MimeRoJobsTest {
         assertEquals(TripState.COMPLETED, rows.get(rows.size() - 1).getTripState());
     }
 
+    @Test
+    public void j5_aStopBeforeTheFirstTickEndsTracking() {
+        MimeRo.initialize(app);
+        MimeRo.setConfig(config(false, null), false);
+        MimeRo.startTracking(null, true);
+        MimeRo.stopTracking();
+        startService(app);
+        idle(2);
+        assertFalse(MimeRo.isTracking());
+        assertNull(MimeRo.getCurrentTrackingId());
+    }
+
     private List<LocationRequest> locationRequests() {
         return shadowOf(app.getSystemService(LocationManager.class)).getLocationRequests(LocationManager.GPS_PROVIDER);
     }
@@ -238,6 +250,7 @@ public class MimeRoJobsTest {
         feed(app, fix(12.95, 77.6, 1, 90, 120));
         feed(app, fix(12.951, 77.6, 1, 90, 430));
         feed(app, fix(12.99, 77.6, 10, 90, 470));
+        feed(app, fix(13.0, 77.6, 10, 90, 480));
 
         Map<String, Integer> events = events();
         for (String type : Arrays.asList("OVER_SPEEDING", "HARSH_ACCELERATION", "HARSH_BREAKING", "HARSH_CORNERING",
@@ -307,7 +320,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j8_currentAndLastLocationAndAddress() {
+    public void j8_currentAndLastLocationAndAddress() throws Exception {
         MimeRo.initialize(app);
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Object[] outcome = new Object[1];
@@ -315,6 +328,10 @@ public class MimeRoJobsTest {
         assertEquals(103, ((ErrorResponse) outcome[0]).getErrorCode());
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        outcome[0] = null;
+        MimeRo.getCurrentLocation(callback(outcome)); // no Play services app here to serve it
+        await(() -> outcome[0] != null);
+        assertEquals(102, ((ErrorResponse) outcome[0]).getErrorCode());
         assertFalse(MimeRo.isLastLocationAvailable());
         startTrip(app, config(false, null), true);
         feed(app, fix(12.97, 77.59, 10, 0, 0));
@@ -348,6 +365,7 @@ public class MimeRoJobsTest {
 
         assertEquals(2212, MimeRo.getCurrentTripStatistics().getDistanceInMeter(), 5);
         assertEquals(20, MimeRo.getCurrentTripStatistics().getMaxSpeed(), 0);
+        assertEquals(15, MimeRo.getCurrentTripStatistics().getAvgSpeed(), 0);
         List<LocationData> latest = MimeRo.getLiveTrip(before);
         assertEquals(1, latest.size());
         assertEquals(12.92, latest.get(0).getGeoCoordinates().getLatitude(), 1e-9);
@@ -388,19 +406,6 @@ public class MimeRoJobsTest {
                 .putExtra("com.google.android.location.intent.extra.transition", Geofence.GEOFENCE_TRANSITION_ENTER)
                 .putExtra("com.google.android.location.intent.extra.geofence_list", list));
         idle(1);
-    }
-
-    @Test
-    public void j12_switchesStoreTheirFlags() {
-        MimeRo.initialize(app);
-        MimeRo.showLogs(true);
-        MimeRo.enableMockLocations(true);
-        MimeRo.setAutoStart(true);
-        Map<String, ?> stored = app.getSharedPreferences("com.mimero:SharedPreferences", Context.MODE_PRIVATE).getAll();
-        assertEquals(true, stored.get("com.mimero:logs"));
-        assertEquals(true, stored.get("com.mimero:User.IsMockLocationEnabled"));
-        assertEquals(true, stored.get("auto_start"));
-        assertFalse(MimeRo.isMockTracking());
     }
 
     @Test

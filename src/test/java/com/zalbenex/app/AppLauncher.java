@@ -8,20 +8,25 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import playservices.ShadowFusedLocationProviderClient;
+
 /**
  * Starts the program (README): the app in Robolectric, its host, with the server stand-in on
- * 127.0.0.1, through TrackiApplication and the launcher activity. Prints the screen that shows after
+ * 127.0.0.1 and Play services' fused location stood in for (stubs/robolectric), through
+ * TrackiApplication and the launcher activity. Prints the screen that shows after
  * the splash and its visible texts, and saves a picture of it to target/screen.png. With
  * -Dmobile=NUMBER a signed-in user of that number is set up first. Not a test: run by name only.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowFusedLocationProviderClient.class)
 public class AppLauncher {
 
     @Test

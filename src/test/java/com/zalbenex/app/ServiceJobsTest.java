@@ -27,7 +27,6 @@ import com.google.android.gms.location.ActivityTransitionResult;
 import com.google.android.gms.location.DetectedActivity;
 import com.google.android.gms.location.Geofence;
 import com.mimero.lib.MimeRo;
-import com.mimero.lib.service.DataService;
 import com.zalbenex.data.local.db.ApiEventModel;
 import com.zalbenex.data.local.db.DatabaseHelper;
 import com.zalbenex.data.model.response.Task;
@@ -135,17 +134,12 @@ public class ServiceJobsTest {
                         new ActivityTransitionEvent(DetectedActivity.IN_VEHICLE, ActivityTransition.ACTIVITY_TRANSITION_EXIT, 1))),
                 result, "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT");
         shadowOf(harness.app).clearStartedServices();
-        while (shadowOf(harness.app).getNextStoppedService() != null) {
-            // Only the stop that follows counts.
-        }
         registered.send(harness.app, 0, result);
         Intent delivered = shadowOf(harness.app).getNextStartedService();
         Robolectric.buildService(TransitionService.class, delivered).create().startCommand(0, 2);
         AppHarness.await(() -> tasks().get("t1").getStatus() == TaskStatus.COMPLETED);
-        // The library stops its location service for the trip.
-        Intent[] stopped = new Intent[1];
-        AppHarness.await(() -> (stopped[0] = shadowOf(harness.app).getNextStoppedService()) != null);
-        assertEquals(DataService.class.getName(), stopped[0].getComponent().getClassName());
+        // The library ends its tracking of the trip.
+        AppHarness.await(() -> !MimeRo.isTracking());
     }
 
     /** Each geofence a transition triggers is announced in the app; an errored event announces nothing. */

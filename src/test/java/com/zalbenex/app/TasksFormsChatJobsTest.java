@@ -11,16 +11,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Parcel;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -31,6 +35,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.mimero.lib.MimeRoJobsTest;
 import com.zalbenex.R;
 import com.zalbenex.data.local.db.Action;
 import com.zalbenex.data.local.db.ApiEventModel;
@@ -42,12 +47,15 @@ import com.zalbenex.data.model.response.Task;
 import com.zalbenex.data.model.response.config.DynamicFormConfig;
 import com.zalbenex.data.model.response.config.DynamicFormsNew;
 import com.zalbenex.data.model.response.config.LookUps;
+import com.zalbenex.ui.buddylisting.BuddyListingActivity;
 import com.zalbenex.ui.chat.ChatActivity;
+import com.zalbenex.ui.createtask.CreateTaskActivity;
 import com.zalbenex.ui.custom.socket.ChatSocket;
 import com.zalbenex.ui.custom.socket.ConnectionDetail;
 import com.zalbenex.ui.custom.socket.ConnectionResponse;
 import com.zalbenex.ui.custom.socket.Messages;
 import com.zalbenex.ui.custom.socket.OpenCreateRoomModel;
+import com.zalbenex.ui.fleetlisting.FleetListingActivity;
 import com.zalbenex.ui.messages.MessagesActivity;
 import com.zalbenex.ui.rejecttask.RejectTaskActivity;
 import com.zalbenex.ui.taskdetails.TaskDetailActivity;
@@ -61,6 +69,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,6 +83,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+
+import playservices.ShadowFusedLocationProviderClient;
 
 /**
  * Jobs from the app's start: the task lists and their card actions, task detail, create/edit
@@ -302,6 +313,39 @@ public class TasksFormsChatJobsTest {
         shadowOf(tasks).receiveResult(createIntent, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
         View page = page(tasks, AssignedtoMeFragment.class);
         AppHarness.await(() -> find(page, "Deliver parcel") != null);
+    }
+
+    /** Create task starts where the device is: the address (the geocoder's) of its current fix. */
+    @Test
+    @Config(shadows = {ShadowFusedLocationProviderClient.class, MimeRoJobsTest.AddressBook.class})
+    public void createTaskStartsAtTheAddressOfTheCurrentFix() {
+        Activity home = harness.startApp();
+        Activity buddies = menu(harness, home, "MyBuddy");
+        BuddyFleetJobsTest.invite(harness, buddies, "Kiran", "9876500000");
+        BuddyFleetJobsTest.accept(harness, harness.turn("9876500000", buddies, home), "9876543210");
+        Activity tasks = menu(harness, harness.turn("9876543210"), "Task");
+        shadowOf(harness.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = harness.app.getSystemService(LocationManager.class);
+        shadowOf(locations).setLocationEnabled(true);
+
+        press(tasks, R.id.ivCreateTask);
+        Intent pickBuddy = Screen.started(tasks, BuddyListingActivity.class);
+        Activity picker = Screen.openForResult(tasks, BuddyListingActivity.class, pickBuddy);
+        Screen.awaitText(picker.getWindow().getDecorView(), "Kiran");
+        press(Screen.first(Screen.row(picker.getWindow().getDecorView(), "Kiran"), CheckBox.class));
+        press(picker, "Proceed");
+        Screen.returnResult(tasks, pickBuddy, picker);
+        Intent pickFleet = Screen.started(tasks, FleetListingActivity.class);
+        Activity fleets = Screen.openForResult(tasks, FleetListingActivity.class, pickFleet);
+        fleets.onBackPressed();
+        Screen.returnResult(tasks, pickFleet, fleets);
+        Activity create = harness.open(Screen.started(tasks, CreateTaskActivity.class));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(12.97);
+        fix.setLongitude(77.59);
+        shadowOf(locations).simulateLocation(fix);
+        AppHarness.idle();
+        assertEquals("12 MG Road\nBengaluru", ((TextView) create.findViewById(R.id.edStartLocation)).getText().toString().trim());
     }
 
     @Test

@@ -314,9 +314,9 @@ class EventTable extends BaseTable {
     }
 
     /**
-     * Writes the given event's start time into end_time of every row with the same tracking id and
-     * event type. Returns the number of rows changed, or -1 when db is null or the update fails.
-     * events must be non-null.
+     * Writes the given event's start time into end_time of the open row (end_time 0) with the same
+     * tracking id and event type. Returns the number of rows changed, or -1 when db is null or the
+     * update fails. events must be non-null.
      */
     long updateEventEndTime(SQLiteDatabase db, Events events) {
         long id = -1;
@@ -326,8 +326,8 @@ class EventTable extends BaseTable {
         ContentValues contentValues = new ContentValues();
         contentValues.put(EventTable.COLUMN_END_TIME, events.getStartTime());
         String where = EventTable.COLUMN_TRACKING_ID + " = ? AND "
-                + EventTable.COLUMN_EVENT_TYPE + " = ?";
-        String[] whereArgs = new String[]{String.valueOf(events.getTrackingId()), events.getEventType().name()};
+                + EventTable.COLUMN_EVENT_TYPE + " = ? AND " + EventTable.COLUMN_END_TIME + " = ?";
+        String[] whereArgs = new String[]{String.valueOf(events.getTrackingId()), events.getEventType().name(), "0"};
         try {
             id = db.update(EventTable.TABLE_NAME, contentValues, where, whereArgs);
         } catch (Exception e) {

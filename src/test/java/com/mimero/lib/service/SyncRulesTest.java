@@ -11,7 +11,9 @@ import com.mimero.lib.MimeRo;
 import com.mimero.lib.MimeRoImpl;
 import com.mimero.lib.databases.DatabaseHelper;
 import com.mimero.lib.internal.common.UserPreferencesImpl;
+import com.mimero.lib.internal.util.EventType;
 import com.mimero.lib.internal.util.TripState;
+import com.mimero.lib.models.Events;
 import com.mimero.lib.models.LocationData;
 import com.mimero.lib.models.apiconfig.APIInfo;
 import com.mimero.lib.models.apiconfig.GeoCoordinates;
@@ -28,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 import server.MimeroEndpoints;
 import server.StubServer;
 
-/** Posting of one trip's rows: back-off on refusal, state move and marking on acceptance. */
+/** One trip's rows: back-off of refused posts, and the closing of an open event. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncRulesTest {
     private StubServer server;
@@ -82,12 +84,16 @@ public class SyncRulesTest {
     }
 
     @Test
-    public void anAcceptedStartPostMarksTheRowsAndMovesTheTripToLive() throws Exception {
-        MimeRo.setAccessId("user-1");
-        worker(10);
-        await(() -> preferences.getTrackingIdList().contains("\"tripMainState\":\"LIVE\"")
-                && database.checkIfRecordExist("trip-1", "START").get(0) == null);
-        assertEquals("START", MimeroEndpoints.posts(server).get(0).get("state").getAsString());
-        assertEquals(1, MimeroEndpoints.posts(server).get(0).getAsJsonArray("locations").size());
+    @SuppressWarnings("unchecked")
+    public void anEventsEndClosesOnlyTheOpenRowOfItsType() {
+        for (long start : new long[]{T0, T0 + 60_000}) {
+            database.addEvent(new Events.Builder().setTrackingId("trip-1").setEventType(EventType.PHONE_USAGE)
+                    .setStartTime(start).setEndTime(0).setTripState(TripState.START).build());
+            database.updateEventEndTime(new Events.Builder().setTrackingId("trip-1").setEventType(EventType.PHONE_USAGE)
+                    .setStartTime(start + 1000).build());
+        }
+        List<Events> events = (List<Events>) database.checkIfRecordExist("trip-1", "START").get(1);
+        assertEquals(T0 + 1000, events.get(0).getEndTime());
+        assertEquals(T0 + 61_000, events.get(1).getEndTime());
     }
 }

@@ -51,8 +51,7 @@ public class CircleGeofenceInOutEvent {
             if (geofences != null && geofences.size() > 0) {
                 for (int i = 0; i < geofences.size(); i++) {
                     if ("CIRCLE".equals(geofences.get(i).getGeofenceType())) {
-                        // Every circle starts as inside, so a first reading outside one records
-                        // GEOFENCE_OUT.
+                        // A circle's first reading only sets whether the location is inside.
                         this.cirlceMap.put(geofences.get(i).getGeofenceName(), new CircleObj(geofences.get(i).getCircleData(), false));
                     }
                 }
@@ -104,6 +103,7 @@ public class CircleGeofenceInOutEvent {
                     CircleData data = circleObj.getCircleData();
                     // Only the first coordinate is used as the centre.
                     lastPointOutsideCircle = MimeRoUtils.isPointOutSideCircle(data.getRadius(), data.getGeoCoordinates().get(0).getLatitude(), data.getGeoCoordinates().get(0).getLongitude(), lastLocatoin.getLatitude(), lastLocatoin.getLongitude());
+                    if (circleObj.count++ == 0) circleObj.setLastPointOutsideCircle(lastPointOutsideCircle);
                     // isIn means inside before and outside now, so it records GEOFENCE_OUT; isOut
                     // is the reverse.
                     boolean isIn = !circleObj.isLastPointOutsideCircle() && lastPointOutsideCircle;

@@ -50,10 +50,8 @@ public class OverStoppingEvent {
             String tripId = userPreferences.getCurrentTrackingId();
             userPreferences.saveLastEventTime(System.currentTimeMillis());
             TripState tripState = userPreferences.getState();
-            GeoCoordinates startCordinets = new GeoCoordinates(location.getLatitude(), location.getLongitude());
-            // The end coordinates come from where the stop began, and the start coordinates from
-            // the current fix.
-            GeoCoordinates endCordinets = new GeoCoordinates(startLocation.getLatitude(), startLocation.getLongitude());
+            GeoCoordinates startCordinets = new GeoCoordinates(startLocation.getLatitude(), startLocation.getLongitude());
+            GeoCoordinates endCordinets = new GeoCoordinates(location.getLatitude(), location.getLongitude());
 
             Events events = new Events.Builder().setTrackingId(tripId).setEventType(EventType.OVER_STOPPING).setStartTime(startTime).setEndTime(endTime).setStartCoordinates(startCordinets).setEndCoordinates(endCordinets).setSpeed(speed).setBatteryLevel(MimeRoUtils.getBatteryLevel(context)).setTripState(tripState).setTripType(userPreferences.getTripType().name()).build();
             this.notifyEvent.saveToDatabase(EventType.OVER_STOPPING, events);

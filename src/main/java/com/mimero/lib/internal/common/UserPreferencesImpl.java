@@ -278,8 +278,9 @@ public class UserPreferencesImpl implements UserPreferences {
     }
 
     /**
-     * The on-active and on-trip getters return 0 only before the matching config has been saved.
-     * After that, the save methods always write a value, either the server's or a fallback.
+     * The on-active and on-trip getters return 0 only before the matching config has been saved
+     * (the capture and post frequencies then read 2 s and 10 s). After that, the save methods always
+     * write a value, either the server's or a fallback.
      */
     @Override
     public int getOnActiveBrakingSpeedThreshold() {
@@ -304,7 +305,7 @@ public class UserPreferencesImpl implements UserPreferences {
 
     @Override
     public int getOnActiveLocationCaptureFrequency() {
-        return getSharedPreferences().getInt("com.mimero:OnActive.Location.Capture.Frequency", 0);
+        return getSharedPreferences().getInt("com.mimero:OnActive.Location.Capture.Frequency", 2);
     }
 
     @Override
@@ -314,7 +315,7 @@ public class UserPreferencesImpl implements UserPreferences {
 
     @Override
     public int getOnActivePostFrequency() {
-        return getSharedPreferences().getInt("com.mimero:OnActive.Post.Frequency", 0);
+        return getSharedPreferences().getInt("com.mimero:OnActive.Post.Frequency", 10);
     }
 
     @Override
@@ -339,7 +340,7 @@ public class UserPreferencesImpl implements UserPreferences {
 
     @Override
     public int getOnTripLocationCaptureFrequency() {
-        return getSharedPreferences().getInt("com.mimero:OnTrip.Location.Capture.Frequency", 0);
+        return getSharedPreferences().getInt("com.mimero:OnTrip.Location.Capture.Frequency", 2);
     }
 
     @Override
@@ -349,7 +350,7 @@ public class UserPreferencesImpl implements UserPreferences {
 
     @Override
     public int getOnTripPostFrequency() {
-        return getSharedPreferences().getInt("com.mimero:OnTrip.Post.Frequency", 0);
+        return getSharedPreferences().getInt("com.mimero:OnTrip.Post.Frequency", 10);
     }
 
     @Override

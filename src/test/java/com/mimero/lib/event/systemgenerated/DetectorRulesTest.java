@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** Thresholds of the detectors: on trip 60 km/h, 20 km/h within 5 s, 45 degrees at 20 km/h. */
@@ -66,6 +67,19 @@ public class DetectorRulesTest {
 
     private static EventModel model(float kmh, float bearing, int seconds) {
         return new EventModel(at(kmh, bearing, seconds), T0 + seconds * 1000L);
+    }
+
+    /** A still fix at a place. */
+    private static Location place(double lat, double lng, int seconds) {
+        Location location = at(0, 0, seconds);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        return location;
+    }
+
+    private void geofence(String json) {
+        preferences.setConfiguration(new Gson().fromJson(MimeRoTestSupport.config(false, "\"geofences\":[" + json + "]"),
+                ConfigResponse.class));
     }
 
     @Test
@@ -124,11 +138,37 @@ public class DetectorRulesTest {
         for (int i = 1; i <= 5; i++) {
             detector.calculateOverStopping(at(30, 0, i));
         }
-        detector.calculateOverStopping(at(4, 0, 200));
+        detector.calculateOverStopping(place(12.9, 77.6, 200));
         detector.calculateOverStopping(at(4, 0, 499));
         assertEquals(0, saved.size());
         detector.calculateOverStopping(at(4, 0, 500));
         assertEquals(1, saved.size());
         assertEquals(T0 + 200_000, saved.get(0).getStartTime());
+        assertEquals(12.9, saved.get(0).getStartCoordinates().getLatitude(), 0);
+    }
+
+    @Test
+    public void aSquarePolygonCountsAFixWithinItAsInside() {
+        geofence("{\"geofenceName\":\"yard\",\"geofenceType\":\"POLYGON\",\"polygonData\":{\"geoCoordinates\":["
+                + "{\"latitude\":12.9,\"longitude\":77.6},{\"latitude\":12.9,\"longitude\":77.61},{\"latitude\":12.91,"
+                + "\"longitude\":77.61},{\"latitude\":12.91,\"longitude\":77.6},{\"latitude\":12.9,\"longitude\":77.6}]}}");
+        PolygonGeofenceInOutEvent detector = new PolygonGeofenceInOutEvent(listener, preferences, app);
+        for (int s = 0; s < 2; s++) {
+            detector.checkGeofence(new EventModel(place(12.905, 77.605, s * 60), T0));
+        }
+        assertEquals(Collections.singletonList(EventType.GEOFENCE_IN), notified);
+    }
+
+    @Test
+    public void aCirclesFirstFixOnlySetsWhetherItIsInside() {
+        geofence("{\"geofenceName\":\"depot\",\"geofenceType\":\"CIRCLE\",\"circleData\":"
+                + "{\"radius\":200,\"geoCoordinates\":[{\"latitude\":12.95,\"longitude\":77.6}]}}");
+        CircleGeofenceInOutEvent detector = new CircleGeofenceInOutEvent(app, preferences, listener);
+        double[] lat = {12.90, 12.95, 12.95};
+        for (int i = 0; i < lat.length; i++) {
+            detector.checkCircleGeofence(new EventModel(place(lat[i], 77.6, i * 10), T0));
+        }
+        assertEquals(1, saved.size());
+        assertEquals(Collections.singletonList(EventType.GEOFENCE_IN), notified);
     }
 }
