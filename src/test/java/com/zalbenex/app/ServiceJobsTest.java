@@ -19,7 +19,6 @@ import com.google.android.gms.location.ActivityTransitionEvent;
 import com.google.android.gms.location.ActivityTransitionResult;
 import com.google.android.gms.location.DetectedActivity;
 import com.mimero.lib.MimeRo;
-import com.mimero.lib.service.DataService;
 import com.zalbenex.R;
 import com.zalbenex.data.local.db.ApiEventModel;
 import com.zalbenex.data.local.db.DatabaseHelper;
@@ -135,9 +134,8 @@ public class ServiceJobsTest {
         registered.send(harness.app, 0, result);
         service.withIntent(shadowOf(harness.app).getNextStartedService()).startCommand(0, 2);
         AppHarness.await(() -> tasks().get("t1").getStatus() == TaskStatus.COMPLETED);
-        // The library stops its location service for the trip.
-        assertEquals(DataService.class.getName(), next(() -> shadowOf(harness.app).getNextStoppedService())
-                .getComponent().getClassName());
+        // The library ends its tracking of the trip.
+        AppHarness.await(() -> !MimeRo.isTracking());
 
         clearStoppedServices();
         press(settings, R.id.switchAutoStart);
