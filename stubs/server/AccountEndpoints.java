@@ -2,10 +2,10 @@
  * Part of the stand-in for the app's server (not the real service): the home and account calls.
  * Each works on the server's in-memory store: the signed-in user as the sign-in calls keep it (the
  * login token the app sends in the "ums-at" header names the user's mobile; the user is a ProfileInfo
- * under that mobile, with the password beside it), the stored tasks (from
- * which the dashboard, earnings, rides of a day and notifications are worked out), pending mobile
- * changes and shared trip links. It also gives the config its drawer menu. Every path is the
- * ApiType's name.
+ * under that mobile, with the password beside it), the stored tasks of that user (from
+ * which the dashboard, earnings, rides of a day, notifications and the profile's statistics are
+ * worked out), pending mobile changes, profile pictures (served under PICTURES) and shared trip
+ * links. Every path is the ApiType's name.
  */
 package server;
 
@@ -15,8 +15,10 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.zalbenex.data.model.request.EndAutoTaskRequest;
 import com.zalbenex.data.model.request.GetTaskByDateRequest;
+import com.zalbenex.data.model.request.HomeRequest;
 import com.zalbenex.data.model.request.MyEarningRequest;
 import com.zalbenex.data.model.request.ShareTrip;
+import com.zalbenex.data.model.response.Buddy;
 import com.zalbenex.data.model.response.DashboardData;
 import com.zalbenex.data.model.response.DashboardResponse;
 import com.zalbenex.data.model.response.MyEarning;
@@ -26,28 +28,32 @@ import com.zalbenex.data.model.response.TaskListing;
 import com.zalbenex.data.model.response.TaskResponse;
 import com.zalbenex.data.model.response.TimeBreakup;
 import com.zalbenex.data.model.response.TripsStatistics;
-import com.zalbenex.data.model.response.config.ActionConfig;
-import com.zalbenex.data.model.response.config.Navigation;
 import com.zalbenex.data.model.response.config.ProfileInfo;
+import com.zalbenex.data.model.response.config.Statistics;
 import com.zalbenex.utils.ApiType;
-import com.zalbenex.utils.ScreenType;
+import com.zalbenex.utils.BuddyStatus;
 import com.zalbenex.utils.TaskStatus;
 
+import java.io.ByteArrayInputStream;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 public final class AccountEndpoints {
 
     /** Path under which a shared trip link is opened: baseUrl() + TRACK + its id. */
     public static final String TRACK = "track/";
+    /** Path under which a profile picture is served: baseUrl() + PICTURES + the user's id. */
+    public static final String PICTURES = "profilePicture/";
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -66,81 +72,64 @@ public final class AccountEndpoints {
         AccountEndpoints endpoints = new AccountEndpoints(server);
         endpoints.route(ApiType.LOGOUT, (body, exchange) -> {
             server.store.remove(SignInEndpoints.sessionKey(exchange.getRequestHeaders().getFirst("ums-at")));
-            return success("Logged out");
+            return Replies.answer(true, "Logged out");
         });
-        endpoints.route(ApiType.DASHBOARD, (body, exchange) -> endpoints.dashboard());
-        endpoints.route(ApiType.END_AUTO_TASK, (body, exchange) -> endpoints.endAutoTask(body));
+        endpoints.route(ApiType.DASHBOARD, (body, exchange) -> endpoints.dashboard(body, exchange));
+        endpoints.route(ApiType.END_AUTO_TASK, (body, exchange) -> endpoints.endAutoTask(body, exchange));
         endpoints.route(ApiType.UPLOAD_PROFILE_PIC, (body, exchange) -> endpoints.uploadProfilePic(exchange));
         endpoints.route(ApiType.CHANGE_MOBILE_OTP, (body, exchange) -> endpoints.changeMobileOtp(body, exchange));
         endpoints.route(ApiType.CHANGE_MOBILE, (body, exchange) -> endpoints.changeMobile(body, exchange));
         endpoints.route(ApiType.CHANGE_PASSWORD, (body, exchange) -> endpoints.changePassword(body, exchange));
         endpoints.route(ApiType.GET_NOTIFICATIONS, (body, exchange) -> endpoints.notifications(exchange));
         endpoints.route(ApiType.CLEAR_NOTIFICATIONS, (body, exchange) -> {
-            server.store.put(clearedKey(endpoints.user(exchange)), System.currentTimeMillis());
-            return success("Notifications cleared");
+            server.store.put(clearedKey(user(server, exchange)), System.currentTimeMillis());
+            return Replies.answer(true, "Notifications cleared");
         });
-        endpoints.route(ApiType.MY_EARNINGS, (body, exchange) -> endpoints.earnings(body));
-        endpoints.route(ApiType.GET_TASK_BY_DATE, (body, exchange) -> endpoints.tasksOfDay(body));
+        endpoints.route(ApiType.MY_EARNINGS, (body, exchange) -> endpoints.earnings(body, exchange));
+        endpoints.route(ApiType.GET_TASK_BY_DATE, (body, exchange) -> endpoints.tasksOfDay(body, exchange));
         endpoints.route(ApiType.SHARE_TRIP, (body, exchange) -> endpoints.shareTrip(body));
         // Opened by whoever got the link, so no session is asked.
         server.route("/" + TRACK, (body, exchange) -> endpoints.openSharedTrip(exchange));
+        server.route("/" + PICTURES, (body, exchange) -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] picture = (byte[]) server.store.get(pictureKey(path.substring(path.lastIndexOf('/') + 1)));
+            if (picture == null) {
+                throw new StubServer.Refusal("No picture");
+            }
+            String type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(picture));
+            return new StubServer.Content(type != null ? type : "application/octet-stream", picture);
+        });
     }
 
-    /** Serves a call of the signed-in user; without a session it fails. */
+    /** Where the user's profile picture (its bytes) is kept. */
+    private static String pictureKey(String userId) {
+        return "profilePicture:" + userId;
+    }
+
+    /** Serves a call of the signed-in user; without a session it is refused. */
     private void route(ApiType type, StubServer.Endpoint endpoint) {
         server.route("/" + type.name(), (body, exchange) -> {
-            user(exchange);
+            user(server, exchange);
             return endpoint.handle(body, exchange);
         });
     }
 
     /**
-     * The drawer menu the config gives: the app's screens, the policy pages under "Others", and
-     * logout.
+     * Totals over the completed tasks of the user and of the user's buddies of the asked statuses
+     * (the tasks the user created for a buddy whose status is asked; none asked: every buddy):
+     * their number, and from the trip statistics of those that have them the distance, alerts,
+     * average and top speed and driving time.
      */
-    public static List<Navigation> navigations(StubServer server) {
-        List<Navigation> others = Arrays.asList(
-                item("Privacy & Policy", null, server.baseUrl() + "privacy", null),
-                item("Terms & Conditions", null, server.baseUrl() + "terms", null));
-        return Arrays.asList(
-                item("My Account", ScreenType.MY_ACCOUNT, null, null),
-                item("Task", ScreenType.TASK, null, null),
-                item("MyBuddy", ScreenType.MY_BUDDY, null, null),
-                item("Fleet", ScreenType.FLEET, null, null),
-                item("My Earnings", ScreenType.MY_EARNINGS, null, null),
-                item("Refer and Earn", ScreenType.REFER_AND_EARN, null, null),
-                item("Messages", ScreenType.MESSAGES, null, null),
-                item("Attendance", ScreenType.ATTENDANCE, null, null),
-                item("Leave", ScreenType.LEAVE, null, null),
-                item("Settings", ScreenType.SETTINGS, null, null),
-                item("Others", null, null, others),
-                item("Logout", ScreenType.LOGOUT, null, null));
-    }
-
-    private static Navigation item(String title, ScreenType screenType, String url, List<Navigation> nested) {
-        ActionConfig action = new ActionConfig();
-        action.setScreenType(screenType);
-        action.setActionUrl(url);
-        Navigation navigation = new Navigation();
-        navigation.setTitle(title);
-        navigation.setActionConfig(action);
-        navigation.setNestedMenu(nested);
-        return navigation;
-    }
-
-    /**
-     * Totals over the completed tasks: their number, and from the trip statistics of those that
-     * have them the distance, alerts, average and top speed and driving time.
-     */
-    private String dashboard() {
+    private String dashboard(JsonElement body, HttpExchange exchange) {
+        List<BuddyStatus> statuses = server.gson.fromJson(body, HomeRequest.class).getStatus();
+        String userId = user(server, exchange).getUserId();
         DashboardData data = new DashboardData();
         int minutes = 0;
         int withStatistics = 0;
         float speeds = 0;
-        for (Task task : tasks()) {
-            if (task.getStatus() != TaskStatus.COMPLETED) {
-                continue;
-            }
+        for (Task task : completed(server, task -> AppEndpoints.assignedTo(server, task, userId)
+                || userId.equals(AppEndpoints.record(server, task.getTaskId()).creator)
+                && (statuses == null || statuses.isEmpty() || hasBuddyOf(task, statuses)))) {
             data.setTrips(data.getTrips() + 1);
             TripsStatistics statistics = task.getTripStatistics();
             if (statistics == null) {
@@ -164,29 +153,67 @@ public final class AccountEndpoints {
         data.setTimeBreakup(time);
         DashboardResponse response = new DashboardResponse();
         response.setData(data);
-        return successful(response);
+        return Replies.successful(server, response);
+    }
+
+    /** Whether the task's buddy is stored with one of the statuses. */
+    private boolean hasBuddyOf(Task task, List<BuddyStatus> statuses) {
+        Buddy buddy = BuddyEndpoints.buddy(server, task.getBuddyDetail() == null ? null : task.getBuddyDetail().getBuddyId());
+        return buddy != null && statuses.contains(buddy.getStatus());
+    }
+
+    /** The completed tasks that pass the test, in creation order. */
+    private static List<Task> completed(StubServer server, Predicate<Task> test) {
+        List<Task> tasks = new ArrayList<>();
+        for (Task task : AppEndpoints.tasks(server)) {
+            if (task.getStatus() == TaskStatus.COMPLETED && test.test(task)) {
+                tasks.add(task);
+            }
+        }
+        return tasks;
+    }
+
+    /**
+     * The user with the statistics of the completed tasks assigned to the user: their number, and
+     * from their trip statistics the distance, hours and events.
+     */
+    static ProfileInfo profile(StubServer server, ProfileInfo user) {
+        double kms = 0;
+        float minutes = 0;
+        HashMap<String, Integer> events = new HashMap<>();
+        List<Task> tasks = completed(server, task -> AppEndpoints.assignedTo(server, task, user.getUserId()));
+        for (Task task : tasks) {
+            TripsStatistics trip = task.getTripStatistics();
+            if (trip != null) {
+                kms += trip.getDistance();
+                minutes += trip.getTripDurationInMinute();
+                if (trip.getEvents() != null) {
+                    trip.getEvents().forEach((event, count) -> events.merge(event, count, Integer::sum));
+                }
+            }
+        }
+        Statistics statistics = new Statistics();
+        statistics.setTotalTrips(tasks.size());
+        statistics.setTotalDistanceInKms(kms);
+        statistics.setTotalTimeInHours(minutes / 60);
+        statistics.setEventMap(events);
+        user.setStatistics(statistics);
+        return user;
     }
 
     /** Ends the trip's task at the given place and time. */
-    private String endAutoTask(JsonElement body) {
+    private String endAutoTask(JsonElement body, HttpExchange exchange) {
         EndAutoTaskRequest request = server.gson.fromJson(body, EndAutoTaskRequest.class);
-        Task task = null;
-        for (Task stored : tasks()) {
-            if (stored.getTaskId().equals(request.getTaskId())) {
-                task = stored;
-            }
-        }
-        if (task == null) {
-            return failure("No task " + request.getTaskId()).toString();
-        }
+        Task task = AppEndpoints.task(server, request.getTaskId());
         task.setStatus(TaskStatus.COMPLETED);
         task.setEndTime(request.getEndTime());
         if (request.getDestination() != null) {
             task.setDestination(request.getDestination());
         }
+        AppEndpoints.actedBy(server, task, exchange);
         TaskResponse response = new TaskResponse();
         response.setTaskDetail(task);
-        return successful(response);
+        return Replies.successful(server, response);
     }
 
     /**
@@ -194,17 +221,17 @@ public final class AccountEndpoints {
      * its URL with the updated profile.
      */
     private JsonObject uploadProfilePic(HttpExchange exchange) {
-        ProfileInfo user = user(exchange);
+        ProfileInfo user = user(server, exchange);
         byte[] picture = firstPart((byte[]) exchange.getAttribute(StubServer.RAW_BODY),
                 exchange.getRequestHeaders().getFirst("Content-Type"));
         if (picture == null || picture.length == 0) {
-            return failure("No picture");
+            return Replies.answer(false, "No picture");
         }
-        server.store.put("profilePicture:" + user.getUserId(), picture);
-        user.setProfileImg(server.baseUrl() + "profilePicture/" + user.getUserId());
-        JsonObject answer = success("Picture saved");
+        server.store.put(pictureKey(user.getUserId()), picture);
+        user.setProfileImg(server.baseUrl() + PICTURES + user.getUserId());
+        JsonObject answer = Replies.answer(true, "Picture saved");
         answer.addProperty("imageUrl", user.getProfileImg());
-        answer.add("profileInfo", server.gson.toJsonTree(user));
+        answer.add("profileInfo", server.gson.toJsonTree(profile(server, user)));
         return answer;
     }
 
@@ -224,19 +251,19 @@ public final class AccountEndpoints {
 
     /** Sends (here: keeps) an OTP for a new number no other user has. */
     private JsonObject changeMobileOtp(JsonElement body, HttpExchange exchange) {
-        ProfileInfo user = user(exchange);
-        String mobile = string(body, "mobile");
+        ProfileInfo user = user(server, exchange);
+        String mobile = Replies.string(body, "mobile");
         if (mobile == null || !mobile.matches("\\d{10}")) {
-            return failure("Invalid mobile number");
+            return Replies.answer(false, "Invalid mobile number");
         }
         if (server.store.containsKey(SignInEndpoints.userKey(mobile))) {
-            return failure("Mobile number already registered");
+            return Replies.answer(false, "Mobile number already registered");
         }
         JsonObject pending = new JsonObject();
         pending.addProperty("mobile", mobile);
         pending.addProperty("otp", String.format("%04d", RANDOM.nextInt(10000)));
         server.store.put(mobileChangeKey(user.getUserId()), pending);
-        return success("OTP sent");
+        return Replies.answer(true, "OTP sent");
     }
 
     /**
@@ -244,12 +271,12 @@ public final class AccountEndpoints {
      * password and the user's sessions move to it.
      */
     private JsonObject changeMobile(JsonElement body, HttpExchange exchange) {
-        ProfileInfo user = user(exchange);
+        ProfileInfo user = user(server, exchange);
         String key = mobileChangeKey(user.getUserId());
         JsonObject pending = (JsonObject) server.store.get(key);
-        if (pending == null || !pending.get("mobile").getAsString().equals(string(body, "mobile"))
-                || !pending.get("otp").getAsString().equals(string(body, "otp"))) {
-            return failure("Invalid OTP");
+        if (pending == null || !pending.get("mobile").getAsString().equals(Replies.string(body, "mobile"))
+                || !pending.get("otp").getAsString().equals(Replies.string(body, "otp"))) {
+            return Replies.answer(false, "Invalid OTP");
         }
         server.store.remove(key);
         String oldMobile = user.getMobile();
@@ -266,43 +293,48 @@ public final class AccountEndpoints {
                 entry.setValue(newMobile);
             }
         }
-        JsonObject answer = success("Mobile number changed");
-        answer.add("profileDetail", server.gson.toJsonTree(user));
+        JsonObject answer = Replies.answer(true, "Mobile number changed");
+        answer.add("profileDetail", server.gson.toJsonTree(profile(server, user)));
         return answer;
     }
 
     private JsonObject changePassword(JsonElement body, HttpExchange exchange) {
-        String mobile = user(exchange).getMobile();
-        String oldPassword = string(body, "oldPassword");
-        String newPassword = string(body, "newPassword");
+        String mobile = user(server, exchange).getMobile();
+        String oldPassword = Replies.string(body, "oldPassword");
+        String newPassword = Replies.string(body, "newPassword");
         if (oldPassword == null || !oldPassword.equals(server.store.get(SignInEndpoints.passwordKey(mobile)))) {
-            return failure("Old password is wrong");
+            return Replies.answer(false, "Old password is wrong");
         }
         if (newPassword == null || newPassword.isEmpty()) {
-            return failure("New password is empty");
+            return Replies.answer(false, "New password is empty");
         }
         server.store.put(SignInEndpoints.passwordKey(mobile), newPassword);
-        return success("Password changed");
+        return Replies.answer(true, "Password changed");
     }
 
     /**
-     * One notification for each task that arrived or was completed since the user last cleared
-     * them, newest first.
+     * One notification for each task of the user (created by or assigned to the user) that
+     * arrived (at its arrival time) or was completed since the user last cleared them, newest
+     * first; it names the user who arrived or ended it (else the task's assignee) and its creator.
      */
     private JsonObject notifications(HttpExchange exchange) {
-        ProfileInfo user = user(exchange);
+        ProfileInfo user = user(server, exchange);
         Long cleared = (Long) server.store.get(clearedKey(user));
         List<JsonObject> notifications = new ArrayList<>();
-        for (Task task : tasks()) {
+        for (Task task : AppEndpoints.tasks(server)) {
+            AppEndpoints.TaskRecord record = AppEndpoints.record(server, task.getTaskId());
             long time = task.getStatus() == TaskStatus.COMPLETED ? task.getEndTime()
-                    : task.getStatus() == TaskStatus.ARRIVED ? task.getStartTime() : -1;
-            if (time < 0 || (cleared != null && time <= cleared)) {
+                    : task.getStatus() == TaskStatus.ARRIVED && record.arrivedAt != null ? record.arrivedAt : -1;
+            if (time < 0 || (cleared != null && time <= cleared)
+                    || !(user.getUserId().equals(record.creator) || user.getUserId().equals(record.assignee))) {
                 continue;
             }
+            ProfileInfo assigner = record.creator == null ? null : userOfId(record.creator);
             JsonObject data = new JsonObject();
             data.addProperty("taskId", task.getTaskId());
-            data.addProperty("taskAssignedTo", task.getAssigneeDetail() != null ? task.getAssigneeDetail().getName() : null);
-            data.addProperty("taskAssignedBy", user.getName());
+            data.addProperty("taskAssignedTo", record.actor != null ? record.actor
+                    : task.getAssigneeDetail() != null ? task.getAssigneeDetail().getName() : null);
+            data.addProperty("taskAssignedBy", assigner != null ? assigner.getName() : null);
             JsonObject notification = new JsonObject();
             notification.addProperty("event", task.getStatus().name());
             notification.add("data", data);
@@ -312,20 +344,16 @@ public final class AccountEndpoints {
         notifications.sort((a, b) -> Long.compare(b.get("time").getAsLong(), a.get("time").getAsLong()));
         JsonArray list = new JsonArray();
         notifications.forEach(list::add);
-        JsonObject answer = success("Notifications");
+        JsonObject answer = Replies.answer(true, "Notifications");
         answer.add("notifications", list);
         return answer;
     }
 
-    /** The completed tasks ended in the range, per day: their number and total payout. */
-    private String earnings(JsonElement body) {
+    /** The user's rides ended in the range, per day: their number and total payout. */
+    private String earnings(JsonElement body, HttpExchange exchange) {
         MyEarningRequest request = server.gson.fromJson(body, MyEarningRequest.class);
         Map<Long, MyEarning> days = new TreeMap<>((a, b) -> Long.compare(b, a));
-        for (Task task : tasks()) {
-            if (task.getStatus() != TaskStatus.COMPLETED || task.getEndTime() < request.getFrom()
-                    || task.getEndTime() > request.getTo()) {
-                continue;
-            }
+        for (Task task : rides(exchange, task -> task.getEndTime() >= request.getFrom() && task.getEndTime() <= request.getTo())) {
             long day = AttendanceEndpoints.startOfDay(task.getEndTime());
             MyEarning earning = days.computeIfAbsent(day, key -> {
                 MyEarning created = new MyEarning();
@@ -339,33 +367,34 @@ public final class AccountEndpoints {
         }
         MyEarningResponse response = new MyEarningResponse();
         response.setEarnings(new ArrayList<>(days.values()));
-        return successful(response);
+        return Replies.successful(server, response);
     }
 
-    /** The tasks that start on the given day. */
-    private String tasksOfDay(JsonElement body) {
+    /** The user's rides that ended on the given day: the tasks its earnings count. */
+    private String tasksOfDay(JsonElement body, HttpExchange exchange) {
         long day = AttendanceEndpoints.startOfDay(server.gson.fromJson(body, GetTaskByDateRequest.class).getDate());
-        List<Task> tasks = new ArrayList<>();
-        for (Task task : tasks()) {
-            if (AttendanceEndpoints.startOfDay(task.getStartTime()) == day) {
-                tasks.add(task);
-            }
-        }
-        return successful(new TaskListing(tasks));
+        return Replies.successful(server, new TaskListing(rides(exchange,
+                task -> AttendanceEndpoints.startOfDay(task.getEndTime()) == day)));
+    }
+
+    /** The rides of the call's user (the completed tasks assigned to the user) that pass the test. */
+    private List<Task> rides(HttpExchange exchange, Predicate<Task> test) {
+        String userId = user(server, exchange).getUserId();
+        return completed(server, task -> AppEndpoints.assignedTo(server, task, userId) && test.test(task));
     }
 
     /** A link to the live trip that opens until expiredBy minutes from now. */
     private JsonObject shareTrip(JsonElement body) {
         ShareTrip request = server.gson.fromJson(body, ShareTrip.class);
         if (request.getTrackingId() == null || request.getExpiredBy() <= 0) {
-            return failure("Nothing to share");
+            return Replies.answer(false, "Nothing to share");
         }
         String id = UUID.randomUUID().toString();
         JsonObject shared = new JsonObject();
         shared.addProperty("trackingId", request.getTrackingId());
         shared.addProperty("expiresAt", System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(request.getExpiredBy()));
         server.store.put("sharedTrip:" + id, shared);
-        JsonObject answer = success("Trip shared");
+        JsonObject answer = Replies.answer(true, "Trip shared");
         answer.addProperty("url", server.baseUrl() + TRACK + id);
         return answer;
     }
@@ -374,62 +403,48 @@ public final class AccountEndpoints {
         String path = exchange.getRequestURI().getPath();
         JsonObject shared = (JsonObject) server.store.get("sharedTrip:" + path.substring(path.lastIndexOf('/') + 1));
         if (shared == null || shared.get("expiresAt").getAsLong() < System.currentTimeMillis()) {
-            return failure("Link expired");
+            return Replies.answer(false, "Link expired");
         }
-        JsonObject answer = success("Live trip");
-        answer.addProperty("trackingId", shared.get("trackingId").getAsString());
+        String trackingId = shared.get("trackingId").getAsString();
+        JsonArray locations = new JsonArray();
+        for (JsonObject post : MimeroEndpoints.posts(server)) {
+            if (trackingId.equals(Replies.string(post, "trackingId")) && post.get("locations") instanceof JsonArray) {
+                locations.addAll(post.getAsJsonArray("locations"));
+            }
+        }
+        JsonObject answer = Replies.answer(true, "Live trip");
+        answer.addProperty("trackingId", trackingId);
+        answer.add("locations", locations);
         return answer;
     }
 
-    /** The signed-in user of the call; a call without a session fails. */
-    private ProfileInfo user(HttpExchange exchange) {
-        String mobile = (String) server.store.get(SignInEndpoints.sessionKey(exchange.getRequestHeaders().getFirst("ums-at")));
-        ProfileInfo user = mobile == null ? null : (ProfileInfo) server.store.get(SignInEndpoints.userKey(mobile));
+    /** The signed-in user of the call; a call without a session is refused. */
+    static ProfileInfo user(StubServer server, HttpExchange exchange) {
+        ProfileInfo user = signedIn(server, exchange);
         if (user == null) {
-            throw new IllegalStateException("Not signed in");
+            throw new StubServer.Refusal("Not signed in");
         }
         return user;
     }
 
+    /** The signed-in user of the call, or null without a session. */
+    static ProfileInfo signedIn(StubServer server, HttpExchange exchange) {
+        String token = exchange.getRequestHeaders().getFirst("ums-at");
+        String mobile = token == null ? null : (String) server.store.get(SignInEndpoints.sessionKey(token));
+        return mobile == null ? null : (ProfileInfo) server.store.get(SignInEndpoints.userKey(mobile));
+    }
+
+    /** The user of that id, or null. */
+    private ProfileInfo userOfId(String userId) {
+        for (Map.Entry<String, Object> entry : server.store.entrySet()) {
+            if (entry.getKey().startsWith(SignInEndpoints.userKey("")) && userId.equals(((ProfileInfo) entry.getValue()).getUserId())) {
+                return (ProfileInfo) entry.getValue();
+            }
+        }
+        return null;
+    }
+
     private static String clearedKey(ProfileInfo user) {
         return "notificationsCleared:" + user.getUserId();
-    }
-
-
-    @SuppressWarnings("unchecked")
-    private List<Task> tasks() {
-        Map<String, Task> tasks = (Map<String, Task>) server.store.computeIfAbsent("tasks", key -> new LinkedHashMap<String, Task>());
-        synchronized (tasks) {
-            return new ArrayList<>(tasks.values());
-        }
-    }
-
-    private static String string(JsonElement body, String name) {
-        if (!body.isJsonObject() || !body.getAsJsonObject().has(name)
-                || body.getAsJsonObject().get(name).isJsonNull()) {
-            return null;
-        }
-        return body.getAsJsonObject().get(name).getAsString();
-    }
-
-    /** The answer as JSON, marked successful. */
-    private String successful(Object answer) {
-        JsonObject json = server.gson.toJsonTree(answer).getAsJsonObject();
-        json.addProperty("successful", true);
-        return json.toString();
-    }
-
-    private static JsonObject success(String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("successful", true);
-        answer.addProperty("responseMsg", message);
-        return answer;
-    }
-
-    private static JsonObject failure(String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("successful", false);
-        answer.addProperty("responseMsg", message);
-        return answer;
     }
 }

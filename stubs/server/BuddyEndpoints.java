@@ -183,6 +183,15 @@ public final class BuddyEndpoints {
         return Replies.successful(server, null);
     }
 
+    /** The stored buddy of that id (a task's buddy), or null. */
+    static Buddy buddy(StubServer server, String buddyId) {
+        Map<String, Relation> relations = new BuddyEndpoints(server).relations();
+        synchronized (relations) {
+            Relation relation = buddyId == null ? null : relations.get(buddyId);
+            return relation == null ? null : relation.buddy;
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private Map<String, Relation> relations() {
         return (Map<String, Relation>) server.store.computeIfAbsent("buddies", key -> new LinkedHashMap<String, Relation>());

@@ -3,13 +3,15 @@
  * at the paths of their ApiType (SUBMIT_FORM, UPLOAD_FILE). Submit stores the
  * posted form data (DynamicFormMainData: taskId and taskData) under "formSubmissions"; upload takes
  * a multipart request, stores each file's bytes under "uploadedFiles" and answers the URL of each
- * stored file per form key (FileUrlsResponse: filesUrl); those URLs serve the stored bytes back.
+ * stored file per form key (FileUrlsResponse: filesUrl). A GET of such a URL (FILES_PATH + the
+ * file's id) answers the stored bytes, typed by the file's name.
  */
 package server;
 
 import com.google.gson.JsonObject;
 import com.zalbenex.utils.ApiType;
 
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,19 +40,16 @@ public final class FormEndpoints {
         server.route(SUBMIT_PATH, (body, exchange) -> {
             JsonObject form = body.getAsJsonObject();
             if (!form.has("taskData") || !form.getAsJsonObject("taskData").has("taskData")) {
-                return failure("No form data");
+                return Replies.failure("No form data");
             }
             submissions.add(form);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("successful", true);
-            answer.addProperty("responseMsg", "Form submitted");
-            return answer;
+            return Replies.answer(true, "Form submitted");
         });
 
         server.route(UPLOAD_PATH, (body, exchange) -> {
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             if (contentType == null || !contentType.contains("boundary=")) {
-                return failure("Not a multipart request");
+                return Replies.failure("Not a multipart request");
             }
             String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
             byte[] raw = (byte[]) exchange.getAttribute(StubServer.RAW_BODY);
@@ -64,10 +63,9 @@ public final class FormEndpoints {
                 urls.computeIfAbsent(part.name, key -> new ArrayList<>()).add(server.baseUrl() + FILES_PATH.substring(1) + id);
             }
             if (urls.isEmpty()) {
-                return failure("No file");
+                return Replies.failure("No file");
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("successful", true);
+            JsonObject answer = Replies.answer(true, "Files stored");
             answer.add("filesUrl", server.gson.toJsonTree(urls));
             return answer;
         });
@@ -76,20 +74,11 @@ public final class FormEndpoints {
             String id = exchange.getRequestURI().getPath().substring(FILES_PATH.length());
             byte[] content = files.get(id);
             if (content == null) {
-                return failure("No such file");
+                return Replies.failure("No such file");
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("successful", true);
-            answer.addProperty("size", content.length);
-            return answer;
+            String type = URLConnection.guessContentTypeFromName(id);
+            return new StubServer.Content(type != null ? type : "application/octet-stream", content);
         });
-    }
-
-    private static JsonObject failure(String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("successful", false);
-        answer.addProperty("responseMsg", message);
-        return answer;
     }
 
     private static final class Part {

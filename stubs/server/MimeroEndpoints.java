@@ -1,7 +1,8 @@
 /*
  * Stand-in for the tracking library's server (not the real service): the SDK config and post-data
  * endpoints of com.mimero.lib, on the StubServer. The SDK config is what was stored under
- * SDK_CONFIG (a JSON object in the config's shape); posted data is kept under POSTS.
+ * SDK_CONFIG (a JSON object in the config's shape; the setup file gives it); the app's config
+ * hands the same one out. Posted data is kept under POSTS.
  */
 package server;
 
@@ -14,8 +15,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class MimeroEndpoints {
 
-    /** Store key of the SDK config the config endpoint serves. */
-    public static final String SDK_CONFIG = "mimero.sdkConfig";
+    /** Store key of the SDK config the config endpoint serves (the setup file's key). */
+    public static final String SDK_CONFIG = "sdkConfig";
     /** Store key of the list of posted bodies (JsonObject), oldest first. */
     public static final String POSTS = "mimero.posts";
     /** Path root of these endpoints; the library's config host setting is baseUrl() + ROOT. */
@@ -30,24 +31,13 @@ public final class MimeroEndpoints {
         // GET config: the stored config, with its base URL and the post-data API pointed at this
         // server.
         server.route("/" + ROOT + "/sdk/config", (body, exchange) -> {
-            Object stored = server.store.get(SDK_CONFIG);
-            JsonObject config = new JsonObject();
-            if (stored == null) {
-                config.addProperty("successful", false);
+            JsonObject config = sdkConfig(server);
+            if (config == null) {
+                config = Replies.answer(false, "No SDK config");
                 config.addProperty("responseCode", "404");
-                config.addProperty("responseMsg", "No SDK config");
                 return config;
             }
-            config = ((JsonObject) stored).deepCopy();
             config.addProperty("successful", true);
-            config.addProperty("baseUrl", server.baseUrl());
-            JsonObject postData = new JsonObject();
-            postData.addProperty("name", "POST_DATA_API");
-            postData.addProperty("url", ROOT + "/post-data");
-            postData.addProperty("timeOut", 30000);
-            JsonArray apis = new JsonArray();
-            apis.add(postData);
-            config.add("apis", apis);
             return config;
         });
 
@@ -66,6 +56,24 @@ public final class MimeroEndpoints {
             answer.addProperty("responseCode", "200");
             return answer;
         });
+    }
+
+    /** A copy of the stored SDK config pointing the library at this server, or null when none is stored. */
+    static JsonObject sdkConfig(StubServer server) {
+        Object stored = server.store.get(SDK_CONFIG);
+        if (stored == null) {
+            return null;
+        }
+        JsonObject config = server.gson.toJsonTree(stored).getAsJsonObject().deepCopy();
+        config.addProperty("baseUrl", server.baseUrl());
+        JsonObject postData = new JsonObject();
+        postData.addProperty("name", "POST_DATA_API");
+        postData.addProperty("url", ROOT + "/post-data");
+        postData.addProperty("timeOut", 30000);
+        JsonArray apis = new JsonArray();
+        apis.add(postData);
+        config.add("apis", apis);
+        return config;
     }
 
     @SuppressWarnings("unchecked")

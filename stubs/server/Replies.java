@@ -1,7 +1,7 @@
 /*
- * Part of the stand-in for the app's server (not the real service): the answers the buddy, fleet,
- * settings, attendance and leave endpoints give, in the shape the app reads (its BaseResponse
- * fields "successful" and "responseMsg").
+ * Part of the stand-in for the app's server (not the real service): the answers the endpoints
+ * give, in the shape the app reads (its BaseResponse fields "successful" and "responseMsg"), and
+ * the reading of a request's body.
  */
 package server;
 
@@ -31,9 +31,23 @@ final class Replies {
 
     /** A refusal the app shows to the user. */
     static String failure(String message) {
+        return answer(false, message).toString();
+    }
+
+    /** An answer with its message, to which an endpoint may add fields. */
+    static JsonObject answer(boolean successful, String message) {
         JsonObject json = new JsonObject();
-        json.addProperty("successful", false);
+        json.addProperty("successful", successful);
         json.addProperty("responseMsg", message);
-        return json.toString();
+        return json;
+    }
+
+    /** The body's string field of that name, or null. */
+    static String string(JsonElement body, String name) {
+        if (!body.isJsonObject() || !body.getAsJsonObject().has(name)
+                || body.getAsJsonObject().get(name).isJsonNull()) {
+            return null;
+        }
+        return body.getAsJsonObject().get(name).getAsString();
     }
 }

@@ -159,6 +159,7 @@ public class MimeRoJobsTest {
     @Test
     public void j4_configIsFetchedFromTheServerAndApplied() throws Exception {
         server = new StubServer(0);
+        server.store.remove(MimeroEndpoints.SDK_CONFIG);
         System.setProperty("mimero.config.host", server.baseUrl() + MimeroEndpoints.ROOT);
         MimeRo.initialize(app);
         Object[] outcome = new Object[1];

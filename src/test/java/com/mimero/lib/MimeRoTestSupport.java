@@ -42,7 +42,7 @@ public final class MimeRoTestSupport {
     }
 
     /** A new process: the SDK's singletons are dropped, stored data stays. */
-    static void newProcess() {
+    public static void newProcess() {
         for (Class<?> type : new Class<?>[]{MimeRoImpl.class, UserPreferencesImpl.class}) {
             ReflectionHelpers.setStaticField(type, "sInstance", null);
         }

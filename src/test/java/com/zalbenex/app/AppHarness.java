@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mimero.lib.MimeRo;
+import com.mimero.lib.MimeRoTestSupport;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.prefs.AppPreferencesHelper;
 import com.zalbenex.data.model.response.config.ProfileInfo;
@@ -43,6 +45,10 @@ public final class AppHarness {
         server = new StubServer(0);
         System.setProperty("mimero.config.host", server.baseUrl() + "mimero");
         app = (TrackiApplication) RuntimeEnvironment.getApplication();
+        // A new process: the tracking library keeps nothing of an earlier test's app (its config
+        // asks it to track once a user signs in).
+        MimeRoTestSupport.newProcess();
+        MimeRo.initialize(app);
         preferences = new AppPreferencesHelper(app, "tracki_pref");
         preferences.setConfigUrl(server.baseUrl() + AppEndpoints.CONFIG);
     }

@@ -30,7 +30,6 @@ import com.zalbenex.data.model.response.Settings;
 import com.zalbenex.data.model.response.Task;
 import com.zalbenex.data.model.response.config.Navigation;
 import com.zalbenex.data.model.response.config.ProfileInfo;
-import com.zalbenex.data.model.response.config.Statistics;
 import com.zalbenex.ui.account.MyAccountActivity;
 import com.zalbenex.ui.attendance.AttendanceActivity;
 import com.zalbenex.ui.base.BaseActivity;
@@ -66,12 +65,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import server.AccountEndpoints;
+import server.AppEndpoints;
+import server.MimeroEndpoints;
 import server.SignInEndpoints;
 
 /** Home and account jobs, each from the app's start as a signed-in user. */
@@ -170,19 +170,12 @@ public class HomeAccountJobsTest {
 
     @Test
     public void myAccountShowsTheProfileAndLinksToItsScreens() {
-        Statistics statistics = new Statistics();
-        statistics.setTotalTrips(7);
-        statistics.setTotalDistanceInKms(42.0);
-        HashMap<String, Integer> events = new HashMap<>();
-        events.put("OVERSPEED", 2);
-        events.put("HARSH_BRAKE", 1);
-        statistics.setEventMap(events);
-        user.setStatistics(statistics);
-        harness.preferences.setUserDetail(user);
+        completedTask("Ride", System.currentTimeMillis(), 0);
+        completedTask("Later ride", System.currentTimeMillis(), 0);
         Activity account = menuScreen("My Account");
         List<String> texts = AppHarness.visibleTexts(account);
-        assertTrue(texts.containsAll(Arrays.asList("Ravi", account.getString(R.string.account_trips, "7"),
-                account.getString(R.string.account_alerts, "3"), account.getString(R.string.account_distance, "42.0"))));
+        assertTrue(texts.containsAll(Arrays.asList("Ravi", account.getString(R.string.account_trips, "2"),
+                account.getString(R.string.account_alerts, "6"), account.getString(R.string.account_distance, "25.0"))));
 
         press(account, R.id.rvMyProfile);
         assertNextScreen(account, MyProfileActivity.class);
@@ -261,7 +254,6 @@ public class HomeAccountJobsTest {
     @Test
     public void referAndEarnSharesTheReferralCode() {
         user.setShortCode("RAVI42");
-        harness.preferences.setUserDetail(user);
         Activity refer = menuScreen("Refer and Earn");
         assertTrue(AppHarness.visibleTexts(refer).contains("RAVI42"));
         press(refer, R.id.btnShare);
@@ -321,6 +313,8 @@ public class HomeAccountJobsTest {
 
     @Test
     public void shareTripSharesALinkForTheChosenTime() {
+        // The setup asks for no tracking: no trip is under way.
+        harness.server.store.remove(MimeroEndpoints.SDK_CONFIG);
         start();
         Activity noTrip = harness.open(ShareTripActivity.newIntent(harness.app));
         press(noTrip, R.id.btnShare);
@@ -384,16 +378,18 @@ public class HomeAccountJobsTest {
                 .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
-    /** A task in the server's store that ended at the given time with the given payout. */
+    /** A task in the server's store, assigned to the user, that ended at the given time with the given payout. */
     @SuppressWarnings("unchecked")
     private String completedTask(String name, long end, double payout) {
         String id = "task-" + name.hashCode();
         Task task = harness.server.gson.fromJson("{taskId:'" + id + "',taskName:'" + name
                 + "',status:'COMPLETED',startTime:" + (end - 1) + ",endTime:" + end
                 + ",driverPayoutBreakUps:{totalPayout:" + payout + "},"
-                + "tripStatistics:{distance:12.5,avgSpeed:30,maxSpeed:60,tripDurationInMinute:25}}", Task.class);
+                + "tripStatistics:{distance:12.5,avgSpeed:30,maxSpeed:60,tripDurationInMinute:25,"
+                + "events:{OVERSPEED:2,HARSH_BRAKE:1}}}", Task.class);
         ((Map<String, Task>) harness.server.store.computeIfAbsent("tasks", key -> new LinkedHashMap<String, Task>()))
                 .put(id, task);
+        AppEndpoints.record(harness.server, id).assignee = user.getUserId();
         return id;
     }
 }

@@ -168,6 +168,8 @@ public class SignInJobsTest {
         assertEquals("Asha", user.getName());
         assertEquals(MOBILE, harness.server.store.get(SignInEndpoints.sessionKey(harness.preferences.getLoginToken())));
         assertEquals("Asha", harness.preferences.getUserDetail().getName());
+        // Sign-up gives the referral code Refer and earn shows.
+        assertTrue(harness.preferences.getUserDetail().getShortCode().matches("ASHA\\d{4}"));
     }
 
     private Activity consentScreen() {

@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 /** Start: the splash fetches the config and routes by what is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -40,5 +42,7 @@ public class StartTest {
         harness.signIn("9876543210");
         Activity next = harness.startApp();
         assertTrue(next instanceof MainActivity);
+        // The setup's SDK config asks for idle-trip tracking: home shows the live trip.
+        assertTrue(AppHarness.visibleTexts(next).containsAll(Arrays.asList("End trip", "Share trip")));
     }
 }

@@ -1,9 +1,16 @@
 package com.zalbenex.app;
 
+import static com.zalbenex.app.Screen.awaitText;
+import static com.zalbenex.app.Screen.awaitToast;
 import static com.zalbenex.app.Screen.find;
+import static com.zalbenex.app.Screen.first;
 import static com.zalbenex.app.Screen.menu;
+import static com.zalbenex.app.Screen.openForResult;
 import static com.zalbenex.app.Screen.page;
 import static com.zalbenex.app.Screen.press;
+import static com.zalbenex.app.Screen.returnResult;
+import static com.zalbenex.app.Screen.row;
+import static com.zalbenex.app.Screen.started;
 import static com.zalbenex.app.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,6 +28,8 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Parcel;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -31,29 +40,34 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zalbenex.R;
 import com.zalbenex.data.local.db.Action;
 import com.zalbenex.data.local.db.ApiEventModel;
 import com.zalbenex.data.local.db.DatabaseHelper;
 import com.zalbenex.data.model.request.Contact;
+import com.zalbenex.data.model.request.RejectTaskRequest;
 import com.zalbenex.data.model.response.Buddy;
-import com.zalbenex.data.model.response.Fleet;
 import com.zalbenex.data.model.response.Task;
 import com.zalbenex.data.model.response.config.DynamicFormConfig;
 import com.zalbenex.data.model.response.config.DynamicFormsNew;
 import com.zalbenex.data.model.response.config.LookUps;
+import com.zalbenex.ui.buddylisting.BuddyListingActivity;
 import com.zalbenex.ui.chat.ChatActivity;
+import com.zalbenex.ui.createtask.CreateTaskActivity;
 import com.zalbenex.ui.custom.socket.ChatSocket;
 import com.zalbenex.ui.custom.socket.ConnectionDetail;
 import com.zalbenex.ui.custom.socket.ConnectionResponse;
 import com.zalbenex.ui.custom.socket.Messages;
 import com.zalbenex.ui.custom.socket.OpenCreateRoomModel;
+import com.zalbenex.ui.fleetlisting.FleetListingActivity;
 import com.zalbenex.ui.messages.MessagesActivity;
 import com.zalbenex.ui.rejecttask.RejectTaskActivity;
 import com.zalbenex.ui.taskdetails.TaskDetailActivity;
 import com.zalbenex.ui.tasklisting.TaskActivity;
 import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 import com.zalbenex.ui.tasklisting.ihaveassigned.IhaveAssignedFragment;
+import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.TaskStatus;
 
 import org.junit.After;
@@ -66,6 +80,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -74,6 +95,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+
+import server.AppEndpoints;
 
 /**
  * Jobs from the app's start: the task lists and their card actions, task detail, create/edit
@@ -83,8 +107,11 @@ import java.util.concurrent.TimeUnit;
 public class TasksFormsChatJobsTest {
 
     private static final String ME = "u-9876543210";
+    /** Another user, my buddy Kiran. */
+    private static final String KIRAN = "9123400000";
 
     private AppHarness harness;
+    private Activity home;
 
     @Before
     public void setUp() throws Exception {
@@ -102,7 +129,7 @@ public class TasksFormsChatJobsTest {
         return (Map<String, Task>) harness.server.store.computeIfAbsent("tasks", key -> new LinkedHashMap<String, Task>());
     }
 
-    /** A task the server holds, as if someone assigned it. */
+    /** A task the server holds, as if someone assigned it to me. */
     private Task storeTask(String id, String name, TaskStatus status) {
         Task task = new Task();
         task.setTaskId(id);
@@ -110,12 +137,27 @@ public class TasksFormsChatJobsTest {
         task.setStatus(status);
         task.setContact(new Contact("Asha", "9123456789"));
         tasks().put(id, task);
+        AppEndpoints.record(harness.server, id).assignee = ME;
         return task;
     }
 
     /** Starts the app and opens the home menu's item of this title. */
     private Activity openFromMenu(String title) {
-        return menu(harness, harness.startApp(), title);
+        home = harness.startApp();
+        return menu(harness, home, title);
+    }
+
+    /** A call the user of that mobile makes to the server from another device. */
+    private JsonObject call(String mobile, ApiType type, String body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(harness.server.baseUrl() + type.name()).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("ums-at", "token-" + mobile);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (Reader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
     }
 
     private static Buddy buddy(String id, String name) {
@@ -126,13 +168,24 @@ public class TasksFormsChatJobsTest {
     }
 
     private Activity openTasks() {
+        return openTasks(ME);
+    }
+
+    /**
+     * Opens the task list of the signed-in user: each page has shown its first stored task for the
+     * user, "Assigned to me" the first assigned to the user, "I have assigned" the first the user created.
+     */
+    private Activity openTasks(String userId) {
         Activity tasks = openFromMenu("Task");
         assertTrue(tasks instanceof TaskActivity);
-        // Both pages have shown the list the server holds (its first task, or the empty view).
-        String first = tasks().isEmpty() ? "No tasks" : tasks().values().iterator().next().getTaskName();
-        AppHarness.await(() -> find(page(tasks, AssignedtoMeFragment.class), first) != null
-                && find(page(tasks, IhaveAssignedFragment.class), first) != null);
+        awaitFirst(page(tasks, AssignedtoMeFragment.class), record -> record.assignee, userId);
+        awaitFirst(page(tasks, IhaveAssignedFragment.class), record -> record.creator, userId);
         return tasks;
+    }
+
+    private void awaitFirst(View page, Function<AppEndpoints.TaskRecord, String> user, String userId) {
+        tasks().values().stream().filter(task -> userId.equals(user.apply(AppEndpoints.record(harness.server, task.getTaskId()))))
+                .findFirst().ifPresent(task -> awaitText(page, task.getTaskName()));
     }
 
     /** Presses a card's button and waits for the list to show the task's next state. */
@@ -176,6 +229,11 @@ public class TasksFormsChatJobsTest {
     public void assignedToMeCancelCancelsTheTask() {
         storeTask("t2", "Collect", TaskStatus.SCHEDULED);
         View page = page(openTasks(), AssignedtoMeFragment.class);
+        // The server no longer has the task: it refuses, and the app shows why.
+        Task task = tasks().remove("t2");
+        press(page, "Cancel");
+        awaitToast("No task t2");
+        tasks().put("t2", task);
         press(page, "Cancel");
         AppHarness.await(() -> find(page, "Cancel") == null);
         assertEquals(TaskStatus.CANCELLED, tasks().get("t2").getStatus());
@@ -184,6 +242,9 @@ public class TasksFormsChatJobsTest {
     @Test
     public void tasksIHaveAssignedTabEndsATaskUnderWay() {
         storeTask("t3", "Survey", TaskStatus.LIVE);
+        // I assigned it to someone else.
+        AppEndpoints.record(harness.server, "t3").assignee = null;
+        AppEndpoints.record(harness.server, "t3").creator = ME;
         Activity screen = openTasks();
         assertTrue(AppHarness.visibleTexts(screen).contains("I have Assigned"));
         View page = page(screen, IhaveAssignedFragment.class);
@@ -205,7 +266,8 @@ public class TasksFormsChatJobsTest {
     }
 
     @Test
-    public void taskDetailShowsTheTaskItsMenuCallShareAndEdit() {
+    public void taskDetailShowsTheTaskItsMenuCallAndShare() {
+        AppEndpoints.record(harness.server, "t1").assignee = ME;
         tasks().put("t1", new Gson().fromJson("{taskId:t1,taskName:Deliver,status:COMPLETED,payoutEligible:true,"
                 + "contact:{name:Asha,mobile:'9123456789'},source:{address:'MG Road',location:{latitude:12.97,longitude:77.59}},"
                 + "fleetDetail:{fleetName:Van,regNumber:KA01},tripStatistics:{distance:12.5,events:{SPEEDING:2}},"
@@ -227,16 +289,6 @@ public class TasksFormsChatJobsTest {
         press(detail, R.id.ivShare);
         Intent share = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Deliver\nMG Road"));
-
-        // Edit: the task's fields fill the form; Assign now updates the task.
-        press(detail.getWindow().getDecorView(), "Edit");
-        Activity edit = followParceled(detail);
-        EditText name = edit.findViewById(R.id.edTaskName);
-        assertEquals("Deliver", name.getText().toString());
-        name.setText("Deliver today");
-        press(edit.getWindow().getDecorView(), "Assign now");
-        AppHarness.await(edit::isFinishing);
-        assertEquals("Deliver today", tasks().get("t1").getTaskName());
     }
 
     private static void pickDateTime(Activity create, int field, int year, int month, int day, int hour) {
@@ -251,21 +303,39 @@ public class TasksFormsChatJobsTest {
         AppHarness.idle();
     }
 
+    /** Opens the picker the task list started, taps (the part of) the row of this text that picks it, then Proceed. */
+    private void pick(Activity tasks, Class<? extends Activity> picker, String text, Function<ViewGroup, View> tap) {
+        Intent intent = started(tasks, picker);
+        Activity screen = openForResult(tasks, picker, intent);
+        awaitText(screen.getWindow().getDecorView(), text);
+        press(tap.apply(row(screen.getWindow().getDecorView(), text)));
+        press(screen, "Proceed");
+        returnResult(tasks, intent, screen);
+    }
+
+    /**
+     * I create a task for my buddy Kiran (another user) through the pickers; it shows under my "I
+     * have assigned" with Kiran, keeps Kiran when edited, and under Kiran's "Assigned to me".
+     */
     @Test
-    public void createTaskChecksItsFieldsAndTheEndAgainstTheStart() {
+    public void createTaskChecksItsFieldsAndTheEndAgainstTheStart() throws Exception {
+        // Kiran, another user, accepted my invitation; I have a van.
+        harness.signIn(KIRAN);
+        harness.signIn("9876543210");
+        call("9876543210", ApiType.ADD_BUDDY, "{name:Kiran,mobile:'" + KIRAN + "'}");
+        String invite = call(KIRAN, ApiType.GET_BUDDIES, "{status:[REQUEST_PENDING]}").getAsJsonArray("buddies")
+                .get(0).getAsJsonObject().get("buddyId").getAsString();
+        call(KIRAN, ApiType.ACCEPT_REJECT_BUDDY, "{action:APPROVE,inviteId:'" + invite + "'}");
+        call("9876543210", ApiType.ADD_FLEET, "{fleetName:Van,regNumber:KA01}");
         harness.server.store.put("lookups", Arrays.asList(new Gson().fromJson("{key:PICKUP,value:Pickup}", LookUps.class),
                 new Gson().fromJson("{key:DROP,value:Drop}", LookUps.class)));
         // The list's button: pick the buddy, then the fleet, then fill the task.
         Activity tasks = openTasks();
         press(tasks, R.id.ivCreateTask);
-        shadowOf(tasks).receiveResult(shadowOf(tasks).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra("selected_buddy_list", new ArrayList<>(Arrays.asList(buddy("b1", "Kiran")))));
-        Fleet fleet = new Fleet();
-        fleet.setFleetId("f1");
-        shadowOf(tasks).receiveResult(shadowOf(tasks).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra("selected_fleet_list", new ArrayList<>(Arrays.asList(fleet))));
-        Intent createIntent = shadowOf(tasks).peekNextStartedActivityForResult().intent;
-        Activity create = harness.follow(tasks);
+        pick(tasks, BuddyListingActivity.class, "Kiran", row -> first(row, CheckBox.class));
+        pick(tasks, FleetListingActivity.class, "Van", row -> row);
+        Intent createIntent = started(tasks, CreateTaskActivity.class);
+        Activity create = harness.open(createIntent);
         View root = create.getWindow().getDecorView();
         EditText name = create.findViewById(R.id.edTaskName);
         assertTrue(name.getText().toString().startsWith("Task created at "));
@@ -275,7 +345,7 @@ public class TasksFormsChatJobsTest {
         name.setText("Deliver parcel");
 
         press(create, R.id.edStartLocation);
-        Intent search = shadowOf(create).getNextStartedActivityForResult().intent;
+        Intent search = shadowOf(create).getNextStartedActivity();
         shadowOf(create).receiveResult(search, Activity.RESULT_OK,
                 new Intent().putExtra("NAME", "MG Road").putExtra("LAT_LNG", new LatLng(12.97, 77.59)));
         int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
@@ -294,14 +364,41 @@ public class TasksFormsChatJobsTest {
         AppHarness.await(create::isFinishing);
         Task task = tasks().values().iterator().next();
         assertEquals("Deliver parcel", task.getTaskName());
-        assertEquals("b1", task.getAssigneeDetail().getBuddyId());
-        assertEquals("f1", task.getFleetId());
+        assertEquals("Van KA01", task.getFleetDetail().getFleetName() + " " + task.getFleetDetail().getRegNumber());
         assertEquals("MG Road", task.getSource().getAddress());
         assertEquals("DROP", task.getTaskType());
         assertEquals(TimeUnit.DAYS.toMillis(1), task.getEndTime() - task.getStartTime());
-        shadowOf(tasks).receiveResult(createIntent, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
-        View page = page(tasks, AssignedtoMeFragment.class);
-        AppHarness.await(() -> find(page, "Deliver parcel") != null);
+        returnResult(tasks, createIntent, create);
+        // My card names the buddy; editing the task keeps its buddy.
+        View page = page(tasks, IhaveAssignedFragment.class);
+        awaitText(page, "Deliver parcel");
+        assertTrue(texts(row(page, "Deliver parcel")).containsAll(Arrays.asList("K", "Kiran")));
+        press(page, "Deliver parcel");
+        Activity detail = followParceled(tasks);
+        press(detail.getWindow().getDecorView(), "Edit");
+        Activity edit = followParceled(detail);
+        assertEquals("Deliver parcel", ((EditText) edit.findViewById(R.id.edTaskName)).getText().toString());
+        ((EditText) edit.findViewById(R.id.edTaskName)).setText("Deliver parcel today");
+        press(edit.getWindow().getDecorView(), "Assign now");
+        AppHarness.await(edit::isFinishing);
+        assertEquals("Deliver parcel today", task.getTaskName());
+        assertEquals("Kiran", task.getBuddyDetail().getName());
+        detail.finish();
+        tasks.finish();
+        home.finish();
+
+        // Kiran assigned me a task. Each, signed in in turn, sees under "Assigned to me" only the task
+        // assigned to them, under "I have assigned" only the one they created.
+        storeTask("t1", "Deliver", TaskStatus.PENDING);
+        AppEndpoints.record(harness.server, "t1").creator = "u-" + KIRAN;
+        for (String[] user : new String[][]{{"9876543210", "Deliver", "Deliver parcel today"}, {KIRAN, "Deliver parcel today", "Deliver"}}) {
+            harness.signIn(user[0]);
+            Activity list = openTasks("u-" + user[0]);
+            assertFalse(texts(page(list, AssignedtoMeFragment.class)).contains(user[2]));
+            assertFalse(texts(page(list, IhaveAssignedFragment.class)).contains(user[1]));
+            list.finish();
+            home.finish();
+        }
     }
 
     @Test
@@ -321,6 +418,8 @@ public class TasksFormsChatJobsTest {
         AppHarness.await(reject::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(reject).getResultCode());
         assertEquals(TaskStatus.REJECTED, tasks().get("t1").getStatus());
+        RejectTaskRequest rejection = AppEndpoints.record(harness.server, "t1").rejection;
+        assertEquals(Arrays.asList("Busy", "Car broke down"), Arrays.asList(rejection.getRejectionReason(), rejection.getComment()));
 
         ConnectivityManager network = harness.app.getSystemService(ConnectivityManager.class);
         shadowOf(network).setActiveNetworkInfo(null);

@@ -75,8 +75,13 @@ public class NetworkManagerTest {
 
     @Test
     public void serverErrorAndTimeOut() {
+        server.route("/broken", (body, exchange) -> {
+            throw new IllegalStateException("broken");
+        });
+        Api broken = new Api();
+        broken.setUrl(server.baseUrl() + "broken");
         Recorder call = new Recorder();
-        dataManager.acceptTask(call, httpManager, new AcceptRejectRequest("no-such-task"), apis.get(ApiType.ACCEPT_TASK));
+        dataManager.acceptTask(call, httpManager, new AcceptRejectRequest("t1"), broken);
         call.await();
         assertNull(call.response);
         assertEquals(APIError.ErrorType.SERVER_DOWN, call.error.getErrorType());

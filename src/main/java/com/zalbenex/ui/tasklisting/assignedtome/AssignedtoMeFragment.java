@@ -33,6 +33,7 @@ import com.zalbenex.ui.dynamicform.DynamicFormActivity;
 import com.zalbenex.ui.rejecttask.RejectTaskActivity;
 import com.zalbenex.ui.taskdetails.TaskDetailActivity;
 import com.zalbenex.utils.ApiType;
+import com.zalbenex.utils.BuddyInfo;
 import com.zalbenex.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -109,7 +110,7 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
 
     void loadTasks() {
         mAssignedToMeViewModel.getTaskList(httpManager, TrackiApplication.getApiMap().get(ApiType.TASK_LIST),
-                new TaskRequest(null, null));
+                new TaskRequest(null, BuddyInfo.TRACKING_ME));
     }
 
     @Override

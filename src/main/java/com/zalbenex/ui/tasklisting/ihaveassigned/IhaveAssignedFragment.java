@@ -25,6 +25,7 @@ import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.base.BaseFragment;
 import com.zalbenex.ui.taskdetails.TaskDetailActivity;
 import com.zalbenex.utils.ApiType;
+import com.zalbenex.utils.BuddyInfo;
 import com.zalbenex.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public class IhaveAssignedFragment extends BaseFragment<FragmentIHaveAssignedBin
 
     void loadTasks() {
         mIhaveAssignedViewModel.getTaskList(httpManager, TrackiApplication.getApiMap().get(ApiType.TASK_LIST),
-                new TaskRequest(null, null));
+                new TaskRequest(null, BuddyInfo.I_AM_TRACKING));
     }
 
     @Override
