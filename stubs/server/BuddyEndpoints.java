@@ -232,6 +232,17 @@ public final class BuddyEndpoints {
         return others;
     }
 
+    /** The stored buddy of that id as the user sees it (a task's buddy), or null. */
+    static Buddy buddy(StubServer server, String buddyId, ProfileInfo user) {
+        synchronized (relations(server)) {
+            Relation relation = buddyId == null ? null : relations(server).get(buddyId);
+            if (relation == null || relation.side(user) == null) {
+                return null;
+            }
+            return relation.side(user) == BuddyInfo.I_AM_TRACKING ? relation.buddy : new BuddyEndpoints(server).asInviter(relation);
+        }
+    }
+
     /** Every invitation, by its id (the buddyId both sides see). */
     @SuppressWarnings("unchecked")
     private static Map<String, Relation> relations(StubServer server) {

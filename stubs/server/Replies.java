@@ -1,7 +1,7 @@
 /*
- * Part of the stand-in for the app's server (not the real service): the answers the buddy, fleet,
- * settings, attendance and leave endpoints give, in the shape the app reads (its BaseResponse
- * fields "successful" and "responseMsg"), and the signed-in user of a call.
+ * Part of the stand-in for the app's server (not the real service): the answers the endpoints
+ * give, in the shape the app reads (its BaseResponse fields "successful" and "responseMsg"), the
+ * reading of a request's body, and the signed-in user of a call.
  */
 package server;
 
@@ -33,22 +33,42 @@ final class Replies {
 
     /** A refusal the app shows to the user. */
     static String failure(String message) {
+        return answer(false, message).toString();
+    }
+
+    /** An answer with its message, to which an endpoint may add fields. */
+    static JsonObject answer(boolean successful, String message) {
         JsonObject json = new JsonObject();
-        json.addProperty("successful", false);
+        json.addProperty("successful", successful);
         json.addProperty("responseMsg", message);
-        return json.toString();
+        return json;
+    }
+
+    /** The body's string field of that name, or null. */
+    static String string(JsonElement body, String name) {
+        if (!body.isJsonObject() || !body.getAsJsonObject().has(name)
+                || body.getAsJsonObject().get(name).isJsonNull()) {
+            return null;
+        }
+        return body.getAsJsonObject().get(name).getAsString();
     }
 
     /**
      * The signed-in user of the call: the login token in its "ums-at" header names the user's
-     * mobile under sessionKey(token); a call without a session fails.
+     * mobile under sessionKey(token); a call without a session is refused.
      */
     static ProfileInfo user(StubServer server, HttpExchange exchange) {
-        String mobile = (String) server.store.get(SignInEndpoints.sessionKey(exchange.getRequestHeaders().getFirst("ums-at")));
-        ProfileInfo user = mobile == null ? null : (ProfileInfo) server.store.get(SignInEndpoints.userKey(mobile));
+        ProfileInfo user = signedIn(server, exchange);
         if (user == null) {
-            throw new IllegalStateException("Not signed in");
+            throw new StubServer.Refusal("Not signed in");
         }
         return user;
+    }
+
+    /** The signed-in user of the call, or null without a session. */
+    static ProfileInfo signedIn(StubServer server, HttpExchange exchange) {
+        String token = exchange.getRequestHeaders().getFirst("ums-at");
+        String mobile = token == null ? null : (String) server.store.get(SignInEndpoints.sessionKey(token));
+        return mobile == null ? null : (ProfileInfo) server.store.get(SignInEndpoints.userKey(mobile));
     }
 }

@@ -24,7 +24,6 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.gson.JsonParser;
 import com.zalbenex.R;
 import com.zalbenex.data.model.response.AttendanceStatus;
 import com.zalbenex.ui.attendance.attendance_tab.AttendanceFragment;
@@ -57,8 +56,6 @@ public class AttendanceLeaveJobsTest {
     @Before
     public void setUp() throws Exception {
         harness = new AppHarness();
-        // The admin's setup: leave days a year by type.
-        harness.server.store.put("leaveAllowance", JsonParser.parseString("{\"PRIVILEGE_LEAVE\":12,\"SICK_LEAVE\":6,\"CASUAL_LEAVE\":6}"));
         harness.signIn(USER);
         home = harness.startApp();
     }

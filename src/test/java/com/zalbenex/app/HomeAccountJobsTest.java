@@ -29,14 +29,12 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.mimero.lib.MimeRo;
-import com.sun.net.httpserver.HttpServer;
 import com.zalbenex.R;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.model.response.Settings;
 import com.zalbenex.data.model.response.Task;
 import com.zalbenex.data.model.response.config.Navigation;
 import com.zalbenex.data.model.response.config.ProfileInfo;
-import com.zalbenex.data.model.response.config.Statistics;
 import com.zalbenex.ui.account.MyAccountActivity;
 import com.zalbenex.ui.attendance.AttendanceActivity;
 import com.zalbenex.ui.base.BaseActivity;
@@ -70,20 +68,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import server.AccountEndpoints;
 import server.SettingsEndpoints;
+import server.AppEndpoints;
 import server.SignInEndpoints;
 
 /** Home and account jobs, each from the app's start as a signed-in user. */
@@ -192,19 +188,12 @@ public class HomeAccountJobsTest {
 
     @Test
     public void myAccountShowsTheProfileAndLinksToItsScreens() {
-        Statistics statistics = new Statistics();
-        statistics.setTotalTrips(7);
-        statistics.setTotalDistanceInKms(42.0);
-        HashMap<String, Integer> events = new HashMap<>();
-        events.put("OVERSPEED", 2);
-        events.put("HARSH_BRAKE", 1);
-        statistics.setEventMap(events);
-        user.setStatistics(statistics);
-        harness.preferences.setUserDetail(user);
+        completedTask("Ride", System.currentTimeMillis(), 0);
+        completedTask("Later ride", System.currentTimeMillis(), 0);
         Activity account = menuScreen("My Account");
         List<String> texts = AppHarness.visibleTexts(account);
-        assertTrue(texts.containsAll(Arrays.asList("Ravi", account.getString(R.string.account_trips, "7"),
-                account.getString(R.string.account_alerts, "3"), account.getString(R.string.account_distance, "42.0"))));
+        assertTrue(texts.containsAll(Arrays.asList("Ravi", account.getString(R.string.account_trips, "2"),
+                account.getString(R.string.account_alerts, "6"), account.getString(R.string.account_distance, "25.0"))));
 
         press(account, R.id.rvTrackingBuddy);
         assertNextScreen(account, TrackingBuddyActivity.class);
@@ -216,7 +205,6 @@ public class HomeAccountJobsTest {
         Activity profile = fromMyAccount(R.id.rvMyProfile);
         assertTrue(profile instanceof MyProfileActivity);
         assertTrue(AppHarness.visibleTexts(profile).containsAll(Arrays.asList("Ravi", MOBILE)));
-        servePictures();
 
         press(profile, R.id.ivProfileImg);
         Intent chooser = shadowOf(profile).getNextStartedActivity();
@@ -283,7 +271,6 @@ public class HomeAccountJobsTest {
     @Test
     public void referAndEarnSharesTheReferralCode() {
         user.setShortCode("RAVI42");
-        harness.preferences.setUserDetail(user);
         Activity refer = menuScreen("Refer and Earn");
         assertTrue(AppHarness.visibleTexts(refer).contains("RAVI42"));
         press(refer, R.id.btnShare);
@@ -336,7 +323,6 @@ public class HomeAccountJobsTest {
     /** While the library tracks a trip, home's Share trip shares a link to that trip for the chosen time. */
     @Test
     public void shareTripSharesALinkToTheTrackedTripForTheChosenTime() {
-        MimeRo.startTracking("trip-1", true);
         start();
         press(home, R.id.btnShareTrip);
         Activity share = harness.follow(home);
@@ -376,21 +362,6 @@ public class HomeAccountJobsTest {
         AppHarness.await(() -> picture.getDrawable() instanceof BitmapDrawable);
     }
 
-    /**
-     * Serves the stored pictures at the URL the upload answers, until the server stand-in has
-     * that route itself.
-     */
-    private void servePictures() {
-        HttpServer http = ReflectionHelpers.getField(harness.server, "http");
-        http.createContext("/profilePicture/", exchange -> {
-            byte[] picture = (byte[]) harness.server.store.get("profilePicture:" + user.getUserId());
-            exchange.sendResponseHeaders(200, picture.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(picture);
-            }
-        });
-    }
-
     /** The screen home started is the given one, and it opens with its layout bound. */
     private Activity opensWithItsLayout(Class<?> screen) {
         Intent intent = shadowOf(home).getNextStartedActivity();
@@ -420,16 +391,18 @@ public class HomeAccountJobsTest {
         throw new AssertionError("no button");
     }
 
-    /** A task in the server's store that ended at the given time with the given payout. */
+    /** A task in the server's store, assigned to the user, that ended at the given time with the given payout. */
     @SuppressWarnings("unchecked")
     private String completedTask(String name, long end, double payout) {
         String id = "task-" + name.hashCode();
         Task task = harness.server.gson.fromJson("{taskId:'" + id + "',taskName:'" + name
                 + "',status:'COMPLETED',startTime:" + (end - 1) + ",endTime:" + end
                 + ",driverPayoutBreakUps:{totalPayout:" + payout + "},"
-                + "tripStatistics:{distance:12.5,avgSpeed:30,maxSpeed:60,tripDurationInMinute:25}}", Task.class);
+                + "tripStatistics:{distance:12.5,avgSpeed:30,maxSpeed:60,tripDurationInMinute:25,"
+                + "events:{OVERSPEED:2,HARSH_BRAKE:1}}}", Task.class);
         ((Map<String, Task>) harness.server.store.computeIfAbsent("tasks", key -> new LinkedHashMap<String, Task>()))
                 .put(id, task);
+        AppEndpoints.record(harness.server, id).assignee = user.getUserId();
         return id;
     }
 }
