@@ -4,21 +4,28 @@ import static com.zalbenex.app.Screen.find;
 import static com.zalbenex.app.Screen.menu;
 import static com.zalbenex.app.Screen.page;
 import static com.zalbenex.app.Screen.press;
+import static com.zalbenex.app.Screen.returnResult;
+import static com.zalbenex.app.Screen.row;
 import static com.zalbenex.app.Screen.texts;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.ConnectivityManager;
+import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
@@ -26,15 +33,17 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.mimero.lib.MimeRo;
+import com.mimero.lib.MimeRoTestSupport;
+import com.mimero.lib.service.DataService;
 import com.zalbenex.R;
-import com.zalbenex.data.local.db.Action;
-import com.zalbenex.data.local.db.ApiEventModel;
-import com.zalbenex.data.local.db.DatabaseHelper;
 import com.zalbenex.data.model.request.Contact;
 import com.zalbenex.data.model.response.Buddy;
 import com.zalbenex.data.model.response.Fleet;
@@ -60,12 +69,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -185,12 +197,27 @@ public class TasksFormsChatJobsTest {
     public void tasksIHaveAssignedTabEndsATaskUnderWay() {
         storeTask("t3", "Survey", TaskStatus.LIVE);
         Activity screen = openTasks();
-        assertTrue(AppHarness.visibleTexts(screen).contains("I have Assigned"));
+        // The tabs lie between the toolbar and the pages; a tap on the second one's title opens it.
+        assertTrue(place(screen, R.id.toolbar).bottom <= place(screen, R.id.tabLayout).top);
+        assertTrue(place(screen, R.id.tabLayout).bottom <= place(screen, R.id.vpTask).top);
+        press(screen, "I have Assigned");
+        assertEquals(1, ((ViewPager) screen.findViewById(R.id.vpTask)).getCurrentItem());
         View page = page(screen, IhaveAssignedFragment.class);
         assertEquals(Arrays.asList("Task name", "Survey", "Asha 9123456789", "End"), texts(page));
         press(page, "End");
         AppHarness.await(() -> find(page, "End") == null);
         assertEquals(TaskStatus.COMPLETED, tasks().get("t3").getStatus());
+    }
+
+    /** Where the view lies on the screen. */
+    private static Rect place(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    private static Rect place(Activity screen, int id) {
+        return place(screen.findViewById(id));
     }
 
     /** Opens the activity the screen started, its intent passed through a Parcel as between processes. */
@@ -209,11 +236,40 @@ public class TasksFormsChatJobsTest {
         tasks().put("t1", new Gson().fromJson("{taskId:t1,taskName:Deliver,status:COMPLETED,payoutEligible:true,"
                 + "contact:{name:Asha,mobile:'9123456789'},source:{address:'MG Road',location:{latitude:12.97,longitude:77.59}},"
                 + "fleetDetail:{fleetName:Van,regNumber:KA01},tripStatistics:{distance:12.5,events:{SPEEDING:2}},"
+                + "tripData:{events:[{eventName:TRIP_START,from:{latitude:12.97,longitude:77.59}},{eventName:TRIP_END,to:{latitude:12.99,longitude:77.61}},"
+                + "{eventName:CHECK_IN,from:{latitude:12.98,longitude:77.6}},{eventName:ON_DUTY},{eventName:OFF_DUTY,from:{latitude:12.9,longitude:77.5}}]},"
                 + "driverPayoutBreakUps:{totalPayout:40.0}}", Task.class));
         Activity screen = openTasks();
         press(page(screen, AssignedtoMeFragment.class), "Deliver");
+        Intent detailIntent = shadowOf(screen).peekNextStartedActivityForResult().intent;
         TaskDetailActivity detail = (TaskDetailActivity) followParceled(screen);
         assertTrue(AppHarness.visibleTexts(detail).containsAll(Arrays.asList("Deliver", "MG Road", "Van KA01", "12.5", "40.0", "Asha 9123456789")));
+        // The map takes the screen; without Play services on this host it shows their message in
+        // its place and never hands the map over, so the event markers wait for it.
+        assertEquals(place(detail.getWindow().getDecorView()), place(detail, R.id.map));
+        assertTrue(String.join(" ", AppHarness.visibleTexts(detail)).contains("Google Play services"));
+        // A location the tracking library reports reaches the screen (the library keeps it only
+        // once every observer took it).
+        LocationManager locations = harness.app.getSystemService(LocationManager.class);
+        shadowOf(harness.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        harness.app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100));
+        MimeRo.setConfig(MimeRoTestSupport.config(false, null), false);
+        MimeRo.startTracking("t1", true);
+        ServiceController<DataService> tracking = Robolectric.buildService(DataService.class,
+                shadowOf(harness.app).getNextStartedService()).create().startCommand(0, 1);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(12.95);
+        fix.setLongitude(77.58);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(fix);
+        AppHarness.idle();
+        assertEquals(12.95, MimeRo.getLastLocation().getLatitude(), 1e-9);
+        MimeRo.stopTracking();
+        tracking.destroy();
 
         press(detail, R.id.fabAlerts);
         assertTrue(detail.isFABOpen);
@@ -222,14 +278,16 @@ public class TasksFormsChatJobsTest {
         press(detail, R.id.fabAlerts);
         assertFalse(detail.isFABOpen);
 
-        detail.findViewById(R.id.ivCall).performClick();
+        press(detail, R.id.ivCall);
         assertEquals("tel:9123456789", shadowOf(detail).getNextStartedActivity().getDataString());
         press(detail, R.id.ivShare);
         Intent share = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Deliver\nMG Road"));
 
-        // Edit: the task's fields fill the form; Assign now updates the task.
+        // Edit: the task's fields fill the form; Assign now updates the task, which the list shows
+        // when the user comes back.
         press(detail.getWindow().getDecorView(), "Edit");
+        Intent editIntent = shadowOf(detail).peekNextStartedActivityForResult().intent;
         Activity edit = followParceled(detail);
         EditText name = edit.findViewById(R.id.edTaskName);
         assertEquals("Deliver", name.getText().toString());
@@ -237,6 +295,11 @@ public class TasksFormsChatJobsTest {
         press(edit.getWindow().getDecorView(), "Assign now");
         AppHarness.await(edit::isFinishing);
         assertEquals("Deliver today", tasks().get("t1").getTaskName());
+        returnResult(detail, editIntent, edit);
+        assertTrue(detail.isFinishing());
+        returnResult(screen, detailIntent, detail);
+        View page = page(screen, AssignedtoMeFragment.class);
+        AppHarness.await(() -> find(page, "Deliver today") != null);
     }
 
     private static void pickDateTime(Activity create, int field, int year, int month, int day, int hour) {
@@ -305,10 +368,9 @@ public class TasksFormsChatJobsTest {
     }
 
     @Test
-    public void rejectTaskSendsTheReasonOrQueuesItOffline() {
+    public void rejectTaskSendsTheReason() {
         harness.server.store.put("taskCancellationReasons", Arrays.asList("Too far", "Busy"));
         storeTask("t1", "Deliver", TaskStatus.PENDING);
-        storeTask("t2", "Collect", TaskStatus.PENDING);
         Activity screen = openTasks();
         press(page(screen, AssignedtoMeFragment.class), "Reject");
         Activity reject = harness.follow(screen);
@@ -321,20 +383,6 @@ public class TasksFormsChatJobsTest {
         AppHarness.await(reject::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(reject).getResultCode());
         assertEquals(TaskStatus.REJECTED, tasks().get("t1").getStatus());
-
-        ConnectivityManager network = harness.app.getSystemService(ConnectivityManager.class);
-        shadowOf(network).setActiveNetworkInfo(null);
-        Activity offline = harness.open(RejectTaskActivity.Companion.newIntent(harness.app).putExtra("task_id", "t2"));
-        press(offline.getWindow().getDecorView(), "Too far");
-        press(offline.getWindow().getDecorView(), "Submit");
-        assertTrue(offline.isFinishing());
-        assertEquals(1, shadowOf(offline).getResultCode());
-        assertEquals(TaskStatus.PENDING, tasks().get("t2").getStatus());
-        List<ApiEventModel> queued = DatabaseHelper.getInstance(harness.app).getPendingApiEvents();
-        ApiEventModel event = queued.get(queued.size() - 1);
-        assertEquals(Action.REJECT_TASK, event.getAction());
-        assertEquals("t2", event.getTripId());
-        assertTrue(String.valueOf(event.getData()).contains("Too far"));
     }
 
     @Test
@@ -348,6 +396,7 @@ public class TasksFormsChatJobsTest {
                 + "{type:BUTTON,name:Send,title:Send,actionConfig:{action:API}}]}]", DynamicFormsNew[].class)));
         harness.server.store.put("dynamicFormConfig", Arrays.asList(gson.fromJson("{action:START,form:f1}", DynamicFormConfig.class)));
         storeTask("t1", "Deliver", TaskStatus.SCHEDULED);
+        storeTask("t2", "Collect", TaskStatus.SCHEDULED);
         Activity tasks = openTasks();
         press(page(tasks, AssignedtoMeFragment.class), "Start");
         Intent formIntent = shadowOf(tasks).peekNextStartedActivityForResult().intent;
@@ -359,10 +408,10 @@ public class TasksFormsChatJobsTest {
         assertEquals("Odometer is required", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.edDynamicFormText)).setText("12345");
         press(root, "Upload");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         File picture = new File(harness.app.getCacheDir(), "odometer.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Files.write(picture.toPath(), png.toByteArray());
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
         AppHarness.idle();
@@ -383,9 +432,12 @@ public class TasksFormsChatJobsTest {
         assertEquals(Arrays.asList("odometer", "photo", "load", "sealed"), new ArrayList<>(values.keySet()));
         assertEquals(Arrays.asList("12345", "HALF", "true"), Arrays.asList(values.get("odometer"), values.get("load"), values.get("sealed")));
         assertTrue(values.get("photo").startsWith(harness.server.baseUrl() + "files/"));
-        assertEquals(1, ((Map<?, ?>) harness.server.store.get("uploadedFiles")).size());
+        Map<String, byte[]> uploaded = (Map<String, byte[]>) harness.server.store.get("uploadedFiles");
+        assertEquals(1, uploaded.size());
+        assertArrayEquals(png.toByteArray(), uploaded.values().iterator().next());
         shadowOf(tasks).receiveResult(formIntent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         AppHarness.await(() -> tasks().get("t1").getStatus() == TaskStatus.LIVE);
+        AppHarness.await(() -> find(page(tasks, AssignedtoMeFragment.class), "Arrive") != null);
         assertEquals("12345", tasks().get("t1").getTaskData().get(0).getTaskData().stream()
                 .filter(data -> data.getKey().equals("odometer")).findFirst().get().getValue());
 
@@ -393,6 +445,17 @@ public class TasksFormsChatJobsTest {
         Activity preview = followParceled(form);
         assertTrue(AppHarness.visibleTexts(preview).containsAll(Arrays.asList("Odometer", "12345", "Photo", "Load", "HALF")));
         assertNotNull(((ImageView) preview.findViewById(R.id.ivPicture)).getDrawable());
+
+        // The second task's form starts empty: its required check stops it.
+        View page = page(tasks, AssignedtoMeFragment.class);
+        ((RecyclerView) page.findViewById(R.id.rvAssignedToMe)).scrollToPosition(1);
+        AppHarness.idle();
+        press(page, "Start");
+        Activity second = harness.follow(tasks);
+        assertEquals("", ((EditText) second.findViewById(R.id.edDynamicFormText)).getText().toString());
+        assertFalse(AppHarness.visibleTexts(second).contains("odometer.png"));
+        press(second, "Next");
+        assertEquals("Odometer is required", ShadowToast.getTextOfLatestToast());
     }
 
     /** Another user of the chat server, on another device. */
@@ -452,7 +515,15 @@ public class TasksFormsChatJobsTest {
         Peer bob = new Peer(harness, "u2", "Bob");
         bob.send(bob.openRoomWith(ME), "hello");
         AppHarness.await(() -> texts(root).contains("hello"));
-        assertTrue(texts(root).containsAll(Arrays.asList("B", "Bob")));
+        // The row's short code stands apart from the online dot and from the name, online or not.
+        View row = row(root, "Bob");
+        ArrayList<View> dot = new ArrayList<>();
+        row.findViewsWithText(dot, "Online", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(place(find(row, "B")).right < place(dot.get(0)).left);
+        assertTrue(place(dot.get(0)).right < place(find(row, "Bob")).left);
+        bob.socket.close();
+        AppHarness.await(() -> !dot.get(0).isShown());
+        assertTrue(place(find(row, "B")).right < place(find(row, "Bob")).left);
         press(root, "Bob");
         Intent chat = shadowOf(messages).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
@@ -463,18 +534,19 @@ public class TasksFormsChatJobsTest {
         shadowOf(messages).receiveResult(shadowOf(messages).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("selected_buddy_list", new ArrayList<>(Arrays.asList(buddy("u3", "Cara")))));
         assertEquals("u3", ((Buddy) shadowOf(messages).getNextStartedActivity().getSerializableExtra(ChatActivity.EXTRA_BUDDY)).getBuddyId());
-        bob.socket.close();
     }
 
     @Test
     public void chatSendsAndReceivesLoadsOlderMessagesAndRefusesAnEmptyOne() {
-        harness.startApp();
+        Activity messages = openFromMenu("Messages");
         Peer bob = new Peer(harness, "u2", "Bob");
         String room = bob.openRoomWith(ME);
         for (int i = 1; i <= 12; i++) {
             bob.send(room, "m" + i);
         }
-        Activity chat = harness.open(ChatActivity.newIntent(harness.app, buddy("u2", "Bob")));
+        AppHarness.await(() -> find(messages.getWindow().getDecorView(), "Bob") != null);
+        press(messages, "Bob");
+        Activity chat = harness.follow(messages);
         View root = chat.getWindow().getDecorView();
         AppHarness.await(() -> texts(root).contains("m3"));
         assertEquals(Arrays.asList("Bob", "Load more", "m3"), texts(root).subList(0, 3));

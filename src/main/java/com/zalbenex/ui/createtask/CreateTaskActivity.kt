@@ -333,11 +333,12 @@ class CreateTaskActivity : BaseActivity<ActivityCreateTaskBinding?, CreateTaskVi
     }
 
     /**
-     * On a successful update, the screen just closes, without result extras.
+     * On a successful update, the screen closes with RESULT_OK, without result extras.
      */
     override fun handleUpdateResponse(callback: ApiCallback, data: Any?, error: APIError?) {
         hideLoading()
         if (CommonUtils.handleResponse(callback, error, data, this)) {
+            setResult(RESULT_OK)
             finish()
         }
     }

@@ -8,11 +8,23 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.mimero.lib.MimeRo;
+import com.mimero.lib.locationobserver.LocationObserver;
 import com.zalbenex.R;
+import com.zalbenex.data.model.response.Event;
+import com.zalbenex.data.model.response.GeoCoordinates;
 import com.zalbenex.data.model.response.Task;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
@@ -20,6 +32,7 @@ import com.zalbenex.data.network.HttpManager;
 import com.zalbenex.databinding.ActivityTaskDetailBinding;
 import com.zalbenex.databinding.BottomSheetTaskDetailBinding;
 import com.zalbenex.ui.base.BaseActivity;
+import com.zalbenex.ui.common.CustomInfoWindowAdapter;
 import com.zalbenex.ui.createtask.CreateTaskActivity;
 import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.DateTimeUtil;
@@ -30,14 +43,16 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * One task: its details in a bottom sheet, the trip's driving-event counts behind a FAB menu,
- * call, share and edit.
+ * One task: a map with a marker for each trip event and the user's location as the tracking
+ * library reports it, its details in a bottom sheet, the trip's driving-event counts behind a FAB
+ * menu, call, share and edit.
  */
 public class TaskDetailActivity extends BaseActivity<ActivityTaskDetailBinding, TaskDetailViewModel>
-        implements TaskDetailNavigator {
+        implements TaskDetailNavigator, LocationObserver, OnMapReadyCallback {
 
     public static final String EXTRA_TASK = "task";
     private static final String DATE_FORMAT = "d MMM yyyy hh:mm aaa";
+    private static final int REQUEST_EDIT = 401;
 
     @Inject
     HttpManager httpManager;
@@ -53,6 +68,11 @@ public class TaskDetailActivity extends BaseActivity<ActivityTaskDetailBinding, 
     public boolean isFABOpen;
 
     private Task task;
+    /** Null until Play services hands the map over. */
+    private GoogleMap map;
+    private final ArrayList<MarkerOptions> eventMarkers = new ArrayList<>();
+    private LatLng location;
+    private Marker locationMarker;
 
     public static Intent newIntent(Context context, Task task) {
         return new Intent(context, TaskDetailActivity.class).putExtra(EXTRA_TASK, task);
@@ -99,6 +119,39 @@ public class TaskDetailActivity extends BaseActivity<ActivityTaskDetailBinding, 
         sheet.getRoot().setOnClickListener(SetTaskDetailsClickListener.INSTANCE);
         setTaskDetails(sheet);
         mTaskDetailViewModel.setTask(task);
+        ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
+        MimeRo.registerLocationObservable(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        MimeRo.unregisterLocationObservable(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onMapReady(GoogleMap googleMap) {
+        map = googleMap;
+        map.setInfoWindowAdapter(new CustomInfoWindowAdapter(this));
+        for (MarkerOptions marker : eventMarkers) {
+            map.addMarker(marker);
+        }
+        if (!eventMarkers.isEmpty()) {
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(eventMarkers.get(0).getPosition(), 14f));
+        }
+        showLocation();
+    }
+
+    /** Puts the location marker at the last reported location, once the map is there. */
+    private void showLocation() {
+        if (map == null || location == null) {
+            return;
+        }
+        if (locationMarker == null) {
+            locationMarker = map.addMarker(new MarkerOptions().position(location).title(getString(R.string.task_my_location)));
+        } else {
+            locationMarker.setPosition(location);
+        }
     }
 
     private void setEventCounts(ActivityTaskDetailBinding binding) {
@@ -165,7 +218,19 @@ public class TaskDetailActivity extends BaseActivity<ActivityTaskDetailBinding, 
         sheet.viewAutoStart.setVisibility(task.getAutoCreated() ? View.VISIBLE : View.GONE);
         sheet.ivShare.setOnClickListener(v -> shareTask());
         sheet.btnDetail.setOnClickListener(v ->
-                startActivity(CreateTaskActivity.Companion.newIntent(this).putExtra("edit_task", task)));
+                startActivityForResult(CreateTaskActivity.Companion.newIntent(this).putExtra("edit_task", task), REQUEST_EDIT));
+    }
+
+    /**
+     * An edited task: this screen shows the old one, so it closes and tells the task list to reload.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_EDIT && resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
+            finish();
+        }
     }
 
     private void shareTask() {
@@ -202,13 +267,34 @@ public class TaskDetailActivity extends BaseActivity<ActivityTaskDetailBinding, 
 
     @Override
     public void onLocationChange(Location location) {
-        // This screen draws no map, so a new location changes nothing shown.
+        this.location = new LatLng(location.getLatitude(), location.getLongitude());
+        showLocation();
     }
 
+    /**
+     * Each event gets a marker titled by its kind, with its time as the snippet; they are drawn
+     * when the map is ready.
+     */
     @Override
     public void isolateEventResponse(ArrayList<Object> eventStart, ArrayList<Object> eventEnd, ArrayList<Object> eventCheckIn,
                                      ArrayList<Object> eventOnDuty, ArrayList<Object> eventOffDuty) {
         getViewDataBinding().bottomSheetTrip.tvSOS.setText(String.valueOf(eventCheckIn.size()));
+        addEventMarkers(R.string.task_start, eventStart);
+        addEventMarkers(R.string.task_end, eventEnd);
+        addEventMarkers(R.string.event_check_in, eventCheckIn);
+        addEventMarkers(R.string.event_on_duty, eventOnDuty);
+        addEventMarkers(R.string.event_off_duty, eventOffDuty);
+    }
+
+    private void addEventMarkers(int title, ArrayList<Object> events) {
+        for (Object item : events) {
+            Event event = (Event) item;
+            GeoCoordinates at = event.getFrom() != null ? event.getFrom() : event.getTo();
+            if (at != null) {
+                eventMarkers.add(new MarkerOptions().position(new LatLng(at.getLatitude(), at.getLongitude()))
+                        .title(getString(title)).snippet(DateTimeUtil.Companion.getFormattedTime(event.getEventTime(), DATE_FORMAT)));
+            }
+        }
     }
 
     @Override

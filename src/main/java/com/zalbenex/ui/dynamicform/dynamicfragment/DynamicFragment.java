@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.response.config.DataType;
@@ -31,6 +32,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.UUID;
 
 import javax.inject.Inject;
@@ -88,7 +90,9 @@ public class DynamicFragment extends BaseFragment<FragmentFormListBinding, Dynam
         mDynamicViewModel.setNavigator(this);
         DynamicFormsNew form = DynamicFormActivity.findForm(getArguments().getString(ARG_FORM_ID));
         if (form != null && form.getFields() != null) {
-            fields = form.getFields();
+            // Each opening starts from the config's empty form: the entries go into a copy of its fields.
+            Gson gson = new Gson();
+            fields = new ArrayList<>(Arrays.asList(gson.fromJson(gson.toJson(form.getFields()), FormData[].class)));
         }
     }
 
@@ -137,7 +141,8 @@ public class DynamicFragment extends BaseFragment<FragmentFormListBinding, Dynam
     }
 
     /**
-     * The picked file is copied into the cache and added to the upload field's files.
+     * The picked file is copied into the cache (unless it lies there already) and added to the
+     * upload field's files.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -146,10 +151,12 @@ public class DynamicFragment extends BaseFragment<FragmentFormListBinding, Dynam
             Uri uri = data.getData();
             String name = uri.getLastPathSegment() == null ? "upload" : new File(uri.getLastPathSegment()).getName();
             File file = new File(getActivity().getCacheDir(), name);
+            // A picked file already in the cache is sent as it is: copying it onto itself would empty it.
+            boolean inCache = file.getPath().equals(uri.getPath());
             try (InputStream in = getActivity().getContentResolver().openInputStream(uri);
-                 OutputStream out = new FileOutputStream(file)) {
+                 OutputStream out = inCache ? null : new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
+                for (int n; out != null && (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
                 }
                 ArrayList<File> files = uploadField.getFile() == null ? new ArrayList<>() : uploadField.getFile();

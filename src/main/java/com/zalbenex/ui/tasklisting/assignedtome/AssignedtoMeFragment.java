@@ -50,6 +50,7 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
 
     static final int REQUEST_REJECT = 201;
     static final int REQUEST_FORM = 202;
+    static final int REQUEST_DETAIL = 203;
 
     @Inject
     AssignedtoMeAdapter mAssignedtoMeAdapter;
@@ -120,7 +121,7 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
                 doAction(pendingTask, pendingAction, (HashMap<String, String>) data.getSerializableExtra(DynamicFormActivity.EXTRA_FORM_DATA));
             }
         } else if (resultCode != Activity.RESULT_CANCELED) {
-            // Rejected (or queued), or a task was created: the list changed.
+            // Rejected (or queued), a task was created or edited: the list changed.
             loadTasks();
         }
     }
@@ -173,7 +174,7 @@ public class AssignedtoMeFragment extends BaseFragment<FragmentAssignedToMeBindi
 
     @Override
     public void onItemClick(Task task) {
-        startActivity(TaskDetailActivity.newIntent(getActivity(), task));
+        startActivityForResult(TaskDetailActivity.newIntent(getActivity(), task), REQUEST_DETAIL);
     }
 
     @Override

@@ -38,6 +38,8 @@ import javax.inject.Inject;
 public class IhaveAssignedFragment extends BaseFragment<FragmentIHaveAssignedBinding, IhaveAssignedViewModel>
         implements IhaveAssignedNavigator, IhaveAssignedItemViewModel.ItemListener {
 
+    static final int REQUEST_DETAIL = 301;
+
     @Inject
     IhaveAssignedAdapter mIhaveAssignedAdapter;
     @Inject
@@ -128,7 +130,7 @@ public class IhaveAssignedFragment extends BaseFragment<FragmentIHaveAssignedBin
 
     @Override
     public void onItemClick(Task task) {
-        startActivity(TaskDetailActivity.newIntent(getActivity(), task));
+        startActivityForResult(TaskDetailActivity.newIntent(getActivity(), task), REQUEST_DETAIL);
     }
 
     @Override
