@@ -22,6 +22,7 @@ import com.mimero.lib.MimeRo;
 import com.zalbenex.R;
 import com.zalbenex.data.local.db.ApiEventModel;
 import com.zalbenex.data.local.db.DatabaseHelper;
+import com.zalbenex.data.model.response.Settings;
 import com.zalbenex.data.model.response.Task;
 import com.zalbenex.ui.rejecttask.RejectTaskActivity;
 import com.zalbenex.ui.service.sync.SyncService;
@@ -42,6 +43,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+
+import server.SettingsEndpoints;
 
 /** The background parts, after the app's start: the sync the restart receiver starts, activity transitions. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,20 +109,23 @@ public class ServiceJobsTest {
     }
 
     /**
-     * Auto start switched on in Settings starts the transition service, which registers the vehicle
-     * transitions with its pending intent; leaving the vehicle, delivered through that intent, ends
-     * the tracked trip's task and stops the tracking. Auto start switched off stops the service.
+     * A start with the user's saved auto start on (the config's autoStart) starts the transition
+     * service, which registers the vehicle transitions with its pending intent; leaving the vehicle,
+     * delivered through that intent, ends the tracked trip's task and stops the tracking. Auto start
+     * switched off in Settings stops the service.
      */
     @Test
     public void autoStartRunsTheTransitionServiceThatEndsTheTrackedTripOnLeavingTheVehicle() throws Exception {
         task("t1", TaskStatus.LIVE);
+        Settings saved = new Settings();
+        saved.setAutoStart(true);
+        harness.server.store.put(SettingsEndpoints.settingsKey("u-9000000004"), saved);
         Activity settings = Screen.menu(harness, harness.startApp(), "Settings");
+        Intent started = shadowOf(harness.app).getAllStartedServices().stream()
+                .filter(intent -> TransitionService.class.getName().equals(intent.getComponent().getClassName())).findFirst().get();
         MimeRo.startTracking("t1", true);
         assertTrue(MimeRo.isTracking());
         shadowOf(harness.app).clearStartedServices();
-        press(settings, R.id.switchAutoStart);
-        Intent started = next(() -> shadowOf(harness.app).getNextStartedService());
-        assertEquals(TransitionService.class.getName(), started.getComponent().getClassName());
         ServiceController<TransitionService> service =
                 Robolectric.buildService(TransitionService.class, started).create().startCommand(0, 1);
         PendingIntent registered = PendingIntent.getService(harness.app, 0, new Intent(harness.app, TransitionService.class),
