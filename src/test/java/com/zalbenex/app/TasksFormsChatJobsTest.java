@@ -480,17 +480,12 @@ public class TasksFormsChatJobsTest {
         shadowOf(locations).setLocationEnabled(true);
 
         press(tasks, R.id.ivCreateTask);
-        Intent pickBuddy = Screen.started(tasks, BuddyListingActivity.class);
-        Activity picker = Screen.openForResult(tasks, BuddyListingActivity.class, pickBuddy);
-        Screen.awaitText(picker.getWindow().getDecorView(), "Kiran");
-        press(Screen.first(Screen.row(picker.getWindow().getDecorView(), "Kiran"), CheckBox.class));
-        press(picker, "Proceed");
-        Screen.returnResult(tasks, pickBuddy, picker);
-        Intent pickFleet = Screen.started(tasks, FleetListingActivity.class);
-        Activity fleets = Screen.openForResult(tasks, FleetListingActivity.class, pickFleet);
+        pick(tasks, BuddyListingActivity.class, "Kiran", row -> first(row, CheckBox.class));
+        Intent pickFleet = started(tasks, FleetListingActivity.class);
+        Activity fleets = openForResult(tasks, FleetListingActivity.class, pickFleet);
         fleets.onBackPressed();
-        Screen.returnResult(tasks, pickFleet, fleets);
-        Activity create = harness.open(Screen.started(tasks, CreateTaskActivity.class));
+        returnResult(tasks, pickFleet, fleets);
+        Activity create = harness.open(started(tasks, CreateTaskActivity.class));
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(12.97);
         fix.setLongitude(77.59);
