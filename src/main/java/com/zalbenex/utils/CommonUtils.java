@@ -21,6 +21,7 @@ import com.zalbenex.data.model.NotificationResponse;
 import com.zalbenex.data.model.response.FileUrlsResponse;
 import com.zalbenex.data.model.response.config.AppConfig;
 import com.zalbenex.data.model.response.config.ConfigResponse;
+import com.zalbenex.data.model.response.config.DynamicFormsNew;
 import com.zalbenex.data.model.response.config.FormData;
 import com.zalbenex.data.model.response.config.Reasons;
 import com.zalbenex.data.network.APIError;
@@ -158,17 +159,23 @@ public final class CommonUtils {
     }
 
     /**
-     * Puts the URLs of uploaded files into the entered form fields they were uploaded for (the
-     * field's key is the upload's key), as the field's entered value, comma separated.
+     * Puts the URLs of uploaded files into the form fields they were uploaded for (the field's
+     * key is the upload's key), as the field's entered value, comma separated.
      */
-    public static void updateData(FileUrlsResponse response, List<FormData> fields) {
-        if (response.getFilesUrl() == null) {
+    public static void updateData(FileUrlsResponse response) {
+        List<DynamicFormsNew> forms = TrackiApplication.getDynamicFormsNews();
+        if (response.getFilesUrl() == null || forms == null) {
             return;
         }
-        for (FormData field : fields) {
-            List<String> urls = response.getFilesUrl().get(field.getFormItemKey());
-            if (urls != null) {
-                field.setEnteredValue(TextUtils.join(",", urls));
+        for (DynamicFormsNew form : forms) {
+            if (form.getFields() == null) {
+                continue;
+            }
+            for (FormData field : form.getFields()) {
+                List<String> urls = response.getFilesUrl().get(field.getFormItemKey());
+                if (urls != null) {
+                    field.setEnteredValue(TextUtils.join(",", urls));
+                }
             }
         }
     }

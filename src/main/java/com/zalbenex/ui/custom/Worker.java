@@ -9,6 +9,7 @@ import com.zalbenex.data.model.response.FileUrlsResponse;
 import com.zalbenex.data.model.response.config.Api;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.HttpManager;
+import com.zalbenex.utils.CommonUtils;
 import com.zalbenex.utils.Log;
 
 import java.io.File;
@@ -61,7 +62,9 @@ public final class Worker implements Callable<FileUrlsResponse> {
             params.put(key, files);
             response = httpManager.uploadMultipleFiles(api, params);
             responseBody = new Gson().fromJson(response, FileUrlsResponse.class);
-            if (!responseBody.getSuccessful()) {
+            if (responseBody.getSuccessful()) {
+                CommonUtils.updateData(responseBody);
+            } else {
                 Log.e("Worker", "call(): response not success");
                 if (mHandler != null) {
                     m = mHandler.obtainMessage(1, APIError.ErrorType.SERVER_DOWN.name());

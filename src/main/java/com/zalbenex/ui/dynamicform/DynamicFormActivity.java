@@ -47,7 +47,7 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 /**
  * Fills the forms the config defines. A button either opens the next form or, for an API action,
- * uploads the form's files through Worker (keeping their URLs as the fields' values) and submits
+ * uploads the form's files through Worker (which keeps their URLs as the fields' values) and submits
  * everything entered. The entered values come back to the caller as a key-to-value map.
  */
 public class DynamicFormActivity extends BaseActivity<ActivityDynamicFormBinding, DynamicFormViewModel>
@@ -153,8 +153,8 @@ public class DynamicFormActivity extends BaseActivity<ActivityDynamicFormBinding
     }
 
     /**
-     * Uploads each field's files under the field's key and keeps the returned URLs as the field's
-     * value. Returns false when an upload failed (the handler then shows why).
+     * Uploads each field's files under the field's key; Worker keeps the returned URLs as the
+     * field's value. Returns false when an upload failed (the handler then shows why).
      */
     private boolean uploadFiles() {
         for (FormData data : enteredForms) {
@@ -164,7 +164,6 @@ public class DynamicFormActivity extends BaseActivity<ActivityDynamicFormBinding
                 if (!response.getSuccessful()) {
                     return false;
                 }
-                CommonUtils.updateData(response, enteredForms);
             }
         }
         return true;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.gson.Gson;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.response.config.DataType;
@@ -32,7 +31,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.UUID;
 
 import javax.inject.Inject;
@@ -90,9 +88,12 @@ public class DynamicFragment extends BaseFragment<FragmentFormListBinding, Dynam
         mDynamicViewModel.setNavigator(this);
         DynamicFormsNew form = DynamicFormActivity.findForm(getArguments().getString(ARG_FORM_ID));
         if (form != null && form.getFields() != null) {
-            // Each opening starts from the config's empty form: the entries go into a copy of its fields.
-            Gson gson = new Gson();
-            fields = new ArrayList<>(Arrays.asList(gson.fromJson(gson.toJson(form.getFields()), FormData[].class)));
+            fields = form.getFields();
+            // Each opening starts from an empty form: what an earlier opening entered is cleared.
+            for (FormData field : fields) {
+                field.setEnteredValue(null);
+                field.setFile(null);
+            }
         }
     }
 
