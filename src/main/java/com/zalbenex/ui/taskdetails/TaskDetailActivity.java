@@ -211,9 +211,10 @@ public class TaskDetailActivity extends BaseActivity<ActivityTaskDetailBinding, 
             sheet.tvFleetDetail.setText(task.getFleetDetail().getFleetName() + " " + task.getFleetDetail().getRegNumber());
         }
         if (task.getTripStatistics() != null) {
-            sheet.tvDistance.setText(String.valueOf(task.getTripStatistics().getDistance()));
-            sheet.tvTime.setText(String.valueOf(task.getTripStatistics().getTripDurationInMinute()));
-            sheet.tvAvgSpeed.setText(String.valueOf(task.getTripStatistics().getAvgSpeed()));
+            int minutes = task.getTripStatistics().getTripDurationInMinute();
+            sheet.tvDistance.setText(getString(R.string.home_distance, task.getTripStatistics().getDistance()));
+            sheet.tvTime.setText(getString(R.string.home_drive_time, minutes / 60, minutes % 60));
+            sheet.tvAvgSpeed.setText(getString(R.string.home_avg_speed, task.getTripStatistics().getAvgSpeed()));
         }
         sheet.viewAutoStart.setVisibility(task.getAutoCreated() ? View.VISIBLE : View.GONE);
         sheet.ivShare.setOnClickListener(v -> shareTask());
