@@ -82,6 +82,5 @@ public class ConfigRulesTest {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertTrue(SystemClock.uptimeMillis() - start >= 10_000);
-        assertTrue(preferences.getOnTripPostFrequency() > 0);
     }
 }

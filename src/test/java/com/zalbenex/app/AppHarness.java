@@ -137,6 +137,13 @@ public final class AppHarness {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Drops the services stopped so far: only the stops that follow count. */
+    public static void clearStoppedServices() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService() != null) {
+            // Dropped.
+        }
+    }
+
     /** The texts a person sees on the screen, in order. */
     public static List<String> visibleTexts(Activity activity) {
         List<String> texts = new ArrayList<>();

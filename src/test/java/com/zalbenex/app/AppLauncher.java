@@ -5,11 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
-
-import com.zalbenex.R;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,9 +21,8 @@ import playservices.ShadowFusedLocationProviderClient;
  * Starts the program (README): the app in Robolectric, its host, with the server stand-in on
  * 127.0.0.1 and Play services' fused location stood in for (stubs/robolectric), through
  * TrackiApplication and the launcher activity. Prints the screen that shows after the splash and its
- * visible texts, and saves a picture of it to target/screen.png; a screen with the drawer menu (home)
- * then opens it and prints its items. With -Dmobile=NUMBER a signed-in user of that number is set up
- * first. Not a test: run by name only.
+ * visible texts, and saves a picture of it to target/screen.png. With -Dmobile=NUMBER a signed-in
+ * user of that number is set up first. Not a test: run by name only.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,15 +43,6 @@ public class AppLauncher {
                 System.out.println("  " + text);
             }
             savePicture(screen.getWindow().getDecorView(), new File("target/screen.png"));
-            DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
-            if (drawer != null) {
-                drawer.openDrawer(GravityCompat.START, false);
-                AppHarness.idle();
-                System.out.println("Menu:");
-                for (String text : Screen.texts(screen.findViewById(R.id.navigation))) {
-                    System.out.println("  " + text);
-                }
-            }
         } finally {
             harness.stop();
         }

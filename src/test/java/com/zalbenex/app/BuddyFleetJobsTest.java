@@ -144,7 +144,7 @@ public class BuddyFleetJobsTest {
         Intent task = started(home, CreateTaskActivity.class);
         assertEquals("Ravi Kumar", ((List<Buddy>) task.getSerializableExtra("selected_buddy_list")).get(0).getName());
 
-        addFleet(menu(harness, home, "Fleet"), "Van", "KA01");
+        addFleet(harness, menu(harness, home, "Fleet"), "Van", "KA01");
         press(home, R.id.fabCreateTask);
         returnResult(home, started(home, BuddyListingActivity.class), picker);
         Intent pickFleet = started(home, FleetListingActivity.class);
@@ -323,7 +323,8 @@ public class BuddyFleetJobsTest {
         return buddies;
     }
 
-    private void addFleet(Activity fleets, String model, String regNumber) {
+    /** Adds a fleet from the fleet list's add screen, then leaves the list. */
+    static void addFleet(AppHarness harness, Activity fleets, String model, String regNumber) {
         press(fleets, "Add fleet");
         Intent intent = started(fleets, AddFleetActivity.class);
         Activity add = harness.open(intent);

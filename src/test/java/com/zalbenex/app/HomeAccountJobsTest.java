@@ -1,6 +1,7 @@
 package com.zalbenex.app;
 
 import static com.zalbenex.app.Screen.awaitToast;
+import static com.zalbenex.app.Screen.drawer;
 import static com.zalbenex.app.Screen.menu;
 import static com.zalbenex.app.Screen.press;
 import static com.zalbenex.app.Screen.started;
@@ -115,14 +116,14 @@ public class HomeAccountJobsTest {
                 BuddyListingActivity.class, FleetListingActivity.class, MyEarningsActivity.class,
                 ReferAndEarnActivity.class, MessagesActivity.class, AttendanceActivity.class, LeaveActivity.class,
                 SettingsActivity.class, WebViewActivity.class, WebViewActivity.class);
-        ExpandableListView menu = home.findViewById(R.id.listViewExpandable);
+        ExpandableListView menu = drawer(home);
         ExpandableListAdapter adapter = menu.getExpandableListAdapter();
         int opened = 0;
         for (int group = 0; group < adapter.getGroupCount() - 1; group++) {
-            press(menu, ExpandableListView.getPackedPositionForGroup(group));
+            press(drawer(home), ExpandableListView.getPackedPositionForGroup(group));
             for (int child = 0; child < adapter.getChildrenCount(group); child++) {
                 assertTrue(menu.isGroupExpanded(group));
-                press(menu, ExpandableListView.getPackedPositionForChild(group, child));
+                press(drawer(home), ExpandableListView.getPackedPositionForChild(group, child));
                 Navigation item = (Navigation) adapter.getChild(group, child);
                 assertEquals(item.getActionConfig().getActionUrl(), opensWithItsLayout(screens.get(opened++))
                         .getIntent().getStringExtra("url"));
@@ -137,10 +138,8 @@ public class HomeAccountJobsTest {
     @Test
     public void logoutClearsWhatSignInStoredAndReturnsToLogin() {
         start();
-        while (shadowOf(harness.app).getNextStoppedService() != null) {
-            // Only the logout's stops count.
-        }
-        ExpandableListView menu = home.findViewById(R.id.listViewExpandable);
+        AppHarness.clearStoppedServices();
+        ExpandableListView menu = drawer(home);
         press(menu, ExpandableListView.getPackedPositionForGroup(menu.getExpandableListAdapter().getGroupCount() - 1));
         assertTrue(harness.follow(home) instanceof LoginActivity);
         List<String> stopped = new ArrayList<>();

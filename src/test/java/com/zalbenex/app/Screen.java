@@ -8,12 +8,17 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,9 +41,31 @@ final class Screen {
     private Screen() {
     }
 
+    /** Opens the home drawer as a person does, by the toolbar's navigation button; returns its menu. */
+    static ExpandableListView drawer(Activity home) {
+        DrawerLayout drawer = home.findViewById(R.id.drawerLayout);
+        settle(drawer);
+        if (!drawer.isDrawerOpen(GravityCompat.START)) {
+            ArrayList<View> button = new ArrayList<>();
+            home.findViewById(R.id.toolbar).findViewsWithText(button, home.getString(R.string.home_open_menu),
+                    View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            press(button.get(0));
+            settle(drawer);
+        }
+        return home.findViewById(R.id.listViewExpandable);
+    }
+
+    /** Lets the drawer's slide (opening or closing) end: a second on, the frame the screen then draws. */
+    private static void settle(View inWindow) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View window = inWindow.getRootView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        AppHarness.idle();
+    }
+
     /** Opens the home drawer's menu item of that title and returns the screen it starts. */
     static Activity menu(AppHarness harness, Activity home, String title) {
-        ExpandableListView menu = home.findViewById(R.id.listViewExpandable);
+        ExpandableListView menu = drawer(home);
         ExpandableListAdapter adapter = menu.getExpandableListAdapter();
         for (int group = 0; group < adapter.getGroupCount(); group++) {
             if (title.equals(((Navigation) adapter.getGroup(group)).getTitle())) {
@@ -48,8 +76,16 @@ final class Screen {
         throw new AssertionError("no menu item " + title);
     }
 
-    /** Presses the drawer menu's row at the packed (group or child) position. */
+    /** Presses the drawer menu's row at the packed (group or child) position: only in an open drawer. */
     static void press(ExpandableListView menu, long packedPosition) {
+        settle(menu);
+        View inDrawer = menu;
+        while (!(inDrawer.getParent() instanceof DrawerLayout)) {
+            inDrawer = (View) inDrawer.getParent();
+        }
+        if (!((DrawerLayout) inDrawer.getParent()).isDrawerOpen(inDrawer)) {
+            throw new AssertionError("a person can't tap the menu of a closed drawer");
+        }
         menu.performItemClick(null, menu.getFlatListPosition(packedPosition), 0);
         AppHarness.idle();
     }

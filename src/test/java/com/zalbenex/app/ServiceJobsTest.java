@@ -1,5 +1,6 @@
 package com.zalbenex.app;
 
+import static com.zalbenex.app.AppHarness.clearStoppedServices;
 import static com.zalbenex.app.Screen.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,6 +13,9 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.location.ActivityTransition;
@@ -24,7 +28,7 @@ import com.zalbenex.data.local.db.ApiEventModel;
 import com.zalbenex.data.local.db.DatabaseHelper;
 import com.zalbenex.data.model.response.Settings;
 import com.zalbenex.data.model.response.Task;
-import com.zalbenex.ui.rejecttask.RejectTaskActivity;
+import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 import com.zalbenex.ui.service.sync.SyncService;
 import com.zalbenex.ui.service.transition.TransitionService;
 import com.zalbenex.utils.TaskStatus;
@@ -44,6 +48,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import server.AppEndpoints;
 import server.SettingsEndpoints;
 
 /** The background parts, after the app's start: the sync the restart receiver starts, activity transitions. */
@@ -81,10 +86,17 @@ public class ServiceJobsTest {
     public void rejectionsQueuedOfflineAreSentWhenTheConnectionComesBack() {
         harness.server.store.put("taskCancellationReasons", Collections.singletonList("Busy"));
         task("t1", TaskStatus.PENDING);
-        harness.startApp();
+        task("gone", TaskStatus.PENDING);
+        Activity list = Screen.menu(harness, harness.startApp(), "Task");
+        View tasks = Screen.page(list, AssignedtoMeFragment.class);
+        Screen.awaitText(tasks, "Deliver t1");
+        // The server no longer knows the second one.
+        tasks().remove("gone");
         shadowOf(network).setActiveNetworkInfo(null);
-        rejectOffline("t1");
-        rejectOffline("gone");
+        rejectOffline(list, Screen.row(tasks, "Deliver t1"));
+        ((RecyclerView) tasks.findViewById(R.id.rvAssignedToMe)).scrollToPosition(1);
+        Screen.awaitText(tasks, "Deliver gone");
+        rejectOffline(list, Screen.row(tasks, "Deliver gone"));
         SyncService offline = Robolectric.buildService(SyncService.class).create().startCommand(0, 1).get();
         assertTrue(shadowOf(offline).isStoppedBySelf());
         harness.app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -156,15 +168,10 @@ public class ServiceJobsTest {
         return next[0];
     }
 
-    private void clearStoppedServices() {
-        while (shadowOf(harness.app).getNextStoppedService() != null) {
-            // Only the stops that follow count.
-        }
-    }
-
-    /** Rejects the task on the reject screen (reason "Busy"), which queues it while offline. */
-    private void rejectOffline(String taskId) {
-        Activity reject = harness.open(RejectTaskActivity.Companion.newIntent(harness.app).putExtra("task_id", taskId));
+    /** Presses Reject on the task's card and rejects it on the reject screen (reason "Busy"), which queues it while offline. */
+    private void rejectOffline(Activity list, View card) {
+        press(card, "Reject");
+        Activity reject = harness.follow(list);
         press(reject, "Busy");
         press(reject, "Submit");
         assertEquals(1, shadowOf(reject).getResultCode());
@@ -173,9 +180,10 @@ public class ServiceJobsTest {
     private void task(String id, TaskStatus status) {
         Task task = new Task();
         task.setTaskId(id);
-        task.setTaskName("Deliver");
+        task.setTaskName("Deliver " + id);
         task.setStatus(status);
         tasks().put(id, task);
+        AppEndpoints.record(harness.server, id).assignee = "u-9000000004";
     }
 
     @SuppressWarnings("unchecked")

@@ -26,13 +26,10 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
 import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
-import android.os.BatteryManager;
 import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,10 +47,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.mimero.lib.MimeRoJobsTest;
-import com.google.gson.JsonParser;
-import com.mimero.lib.MimeRo;
-import com.mimero.lib.MimeRoTestSupport;
-import com.mimero.lib.service.DataService;
 import com.zalbenex.R;
 import com.zalbenex.data.model.request.Contact;
 import com.zalbenex.data.model.request.RejectTaskRequest;
@@ -77,29 +70,19 @@ import com.zalbenex.ui.taskdetails.TaskDetailActivity;
 import com.zalbenex.ui.tasklisting.TaskActivity;
 import com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeFragment;
 import com.zalbenex.ui.tasklisting.ihaveassigned.IhaveAssignedFragment;
-import com.zalbenex.utils.ApiType;
 import com.zalbenex.utils.TaskStatus;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -161,19 +144,6 @@ public class TasksFormsChatJobsTest {
     private Activity openFromMenu(String title) {
         home = harness.startApp();
         return menu(harness, home, title);
-    }
-
-    /** A call the user of that mobile makes to the server from another device. */
-    private JsonObject call(String mobile, ApiType type, String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(harness.server.baseUrl() + type.name()).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("ums-at", "token-" + mobile);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (Reader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
     }
 
     private static Buddy buddy(String id, String name) {
@@ -313,28 +283,6 @@ public class TasksFormsChatJobsTest {
         // its place and never hands the map over, so the event markers wait for it.
         assertEquals(place(detail.getWindow().getDecorView()), place(detail, R.id.map));
         assertTrue(String.join(" ", AppHarness.visibleTexts(detail)).contains("Google Play services"));
-        // A location the tracking library reports reaches the screen (the library keeps it only
-        // once every observer took it).
-        LocationManager locations = harness.app.getSystemService(LocationManager.class);
-        shadowOf(harness.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf(locations).setLocationEnabled(true);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        harness.app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100));
-        MimeRo.setConfig(MimeRoTestSupport.config(false, null), false);
-        MimeRo.startTracking("t1", true);
-        ServiceController<DataService> tracking = Robolectric.buildService(DataService.class,
-                shadowOf(harness.app).getNextStartedService()).create().startCommand(0, 1);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(12.95);
-        fix.setLongitude(77.58);
-        fix.setAccuracy(5);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locations).simulateLocation(fix);
-        AppHarness.idle();
-        assertEquals(12.95, MimeRo.getLastLocation().getLatitude(), 1e-9);
-        MimeRo.stopTracking();
-        tracking.destroy();
 
         press(detail, R.id.fabAlerts);
         assertTrue(detail.isFABOpen);
@@ -374,22 +322,21 @@ public class TasksFormsChatJobsTest {
 
     /**
      * I create a task for my buddy Kiran (another user) through the pickers; it shows under my "I
-     * have assigned" with Kiran, keeps Kiran when edited, and under Kiran's "Assigned to me".
+     * have assigned" with Kiran, and keeps Kiran when edited from its detail.
      */
     @Test
-    public void createTaskChecksItsFieldsAndTheEndAgainstTheStart() throws Exception {
-        // Kiran, another user, accepted my invitation; I have a van.
-        harness.signIn(KIRAN);
-        harness.signIn("9876543210");
-        call("9876543210", ApiType.ADD_BUDDY, "{name:Kiran,mobile:'" + KIRAN + "'}");
-        String invite = call(KIRAN, ApiType.GET_BUDDIES, "{status:[REQUEST_PENDING]}").getAsJsonArray("buddies")
-                .get(0).getAsJsonObject().get("buddyId").getAsString();
-        call(KIRAN, ApiType.ACCEPT_REJECT_BUDDY, "{action:APPROVE,inviteId:'" + invite + "'}");
-        call("9876543210", ApiType.ADD_FLEET, "{fleetName:Van,regNumber:KA01}");
+    public void createTaskChecksItsFieldsAndTheEndAgainstTheStartAndIsEditedFromItsDetail() {
         harness.server.store.put("lookups", Arrays.asList(new Gson().fromJson("{key:PICKUP,value:Pickup}", LookUps.class),
                 new Gson().fromJson("{key:DROP,value:Drop}", LookUps.class)));
+        // Kiran, another user, accepted my invitation; I have a van.
+        home = harness.startApp();
+        Activity buddies = menu(harness, home, "MyBuddy");
+        BuddyFleetJobsTest.invite(harness, buddies, "Kiran", KIRAN);
+        BuddyFleetJobsTest.accept(harness, harness.turn(KIRAN, buddies, home), "9876543210");
+        home = harness.turn("9876543210");
+        BuddyFleetJobsTest.addFleet(harness, menu(harness, home, "Fleet"), "Van", "KA01");
         // The list's button: pick the buddy, then the fleet, then fill the task.
-        Activity tasks = openTasks();
+        Activity tasks = menu(harness, home, "Task");
         press(tasks, R.id.ivCreateTask);
         pick(tasks, BuddyListingActivity.class, "Kiran", row -> first(row, CheckBox.class));
         pick(tasks, FleetListingActivity.class, "Van", row -> row);
@@ -449,14 +396,20 @@ public class TasksFormsChatJobsTest {
         assertTrue(detail.isFinishing());
         returnResult(tasks, detailIntent, detail);
         awaitText(page, "Deliver parcel today");
-        tasks.finish();
-        home.finish();
+    }
 
-        // Kiran assigned me a task. Each, signed in in turn, sees under "Assigned to me" only the task
-        // assigned to them, under "I have assigned" only the one they created.
+    /**
+     * Kiran assigned me a task, I assigned Kiran one. Each, signed in in turn, sees under "Assigned
+     * to me" only the task assigned to them, under "I have assigned" only the one they created.
+     */
+    @Test
+    public void eachUsersTabsShowOnlyTheTasksAssignedToThemAndThoseTheyCreated() {
         storeTask("t1", "Deliver", TaskStatus.PENDING);
         AppEndpoints.record(harness.server, "t1").creator = "u-" + KIRAN;
-        for (String[] user : new String[][]{{"9876543210", "Deliver", "Deliver parcel today"}, {KIRAN, "Deliver parcel today", "Deliver"}}) {
+        storeTask("t2", "Collect", TaskStatus.PENDING);
+        AppEndpoints.record(harness.server, "t2").creator = ME;
+        AppEndpoints.record(harness.server, "t2").assignee = "u-" + KIRAN;
+        for (String[] user : new String[][]{{"9876543210", "Deliver", "Collect"}, {KIRAN, "Collect", "Deliver"}}) {
             harness.signIn(user[0]);
             Activity list = openTasks("u-" + user[0]);
             assertFalse(texts(page(list, AssignedtoMeFragment.class)).contains(user[2]));

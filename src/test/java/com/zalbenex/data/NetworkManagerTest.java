@@ -1,7 +1,6 @@
 package com.zalbenex.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,17 +13,12 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.gson.Gson;
 import com.zalbenex.data.local.prefs.AppPreferencesHelper;
 import com.zalbenex.data.model.request.AcceptRejectRequest;
-import com.zalbenex.data.model.request.CreateTaskRequest;
 import com.zalbenex.data.model.request.StartTaskRequest;
-import com.zalbenex.data.model.response.Task;
-import com.zalbenex.data.model.response.TaskResponse;
 import com.zalbenex.data.model.response.config.Api;
-import com.zalbenex.data.model.response.config.ConfigResponse;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
 import com.zalbenex.data.network.AppNetworkManager;
 import com.zalbenex.data.network.HttpManager;
-import com.zalbenex.utils.ApiType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,13 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import server.AppEndpoints;
 import server.StubServer;
 
-/** Each server call of the data layer against the server stand-in, as the task screens make them. */
+/** The data layer's answer to a failing and to a slow server call (the server stand-in's routes). */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkManagerTest {
 
@@ -46,7 +36,6 @@ public class NetworkManagerTest {
     private StubServer server;
     private HttpManager httpManager;
     private AppDataManager dataManager;
-    private final Map<ApiType, Api> apis = new HashMap<>();
 
     @Before
     public void setUp() throws Exception {
@@ -55,17 +44,8 @@ public class NetworkManagerTest {
         AppPreferencesHelper preferences = new AppPreferencesHelper(context, "test_pref");
         preferences.setLoginToken("token-1");
         preferences.setAccessId("access-1");
-        preferences.setConfigUrl(server.baseUrl() + AppEndpoints.CONFIG);
         httpManager = new HttpManager(context, preferences);
         dataManager = new AppDataManager(context, gson, preferences, new AppNetworkManager());
-        // The config, from the app's first URL, gives every other URL.
-        Recorder call = new Recorder();
-        dataManager.getConfig(call, httpManager);
-        call.await();
-        ConfigResponse config = gson.fromJson((String) call.response, ConfigResponse.class);
-        for (Api api : config.getAppConfig().getApis()) {
-            apis.put(api.getName(), api);
-        }
     }
 
     @After
@@ -98,18 +78,6 @@ public class NetworkManagerTest {
         call.await();
         assertSame(call, call.timedOut);
         assertNull(call.error);
-    }
-
-    private Task created(CreateTaskRequest request) {
-        Recorder call = new Recorder();
-        dataManager.createTask(call, httpManager, request, apis.get(ApiType.CREATE_TASK));
-        return task(call);
-    }
-
-    private Task task(Recorder call) {
-        call.await();
-        assertNotNull(call.response);
-        return gson.fromJson((String) call.response, TaskResponse.class).getTaskDetail();
     }
 
     /** Keeps what a call answered; await runs the main looper until it has. */
