@@ -52,7 +52,7 @@ public final class AccountEndpoints {
 
     /** Path under which a shared trip link is opened: baseUrl() + TRACK + its id. */
     public static final String TRACK = "track/";
-    /** Path under which a profile picture is served: baseUrl() + PICTURES + the user's id. */
+    /** Path under which a profile picture is served: baseUrl() + PICTURES + its id (new at each upload). */
     public static final String PICTURES = "profilePicture/";
 
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -101,9 +101,9 @@ public final class AccountEndpoints {
         });
     }
 
-    /** Where the user's profile picture (its bytes) is kept. */
-    private static String pictureKey(String userId) {
-        return "profilePicture:" + userId;
+    /** Where a stored profile picture (its bytes) is kept, by its id. */
+    private static String pictureKey(String pictureId) {
+        return "profilePicture:" + pictureId;
     }
 
     /** Serves a call of the signed-in user; without a session it is refused. */
@@ -218,8 +218,8 @@ public final class AccountEndpoints {
     }
 
     /**
-     * Keeps the uploaded picture (the first part of the multipart body) as the user's and answers
-     * its URL with the updated profile.
+     * Keeps the uploaded picture (the first part of the multipart body) under a new id as the
+     * user's and answers its URL with the updated profile.
      */
     private JsonObject uploadProfilePic(HttpExchange exchange) {
         ProfileInfo user = Replies.user(server, exchange);
@@ -228,8 +228,9 @@ public final class AccountEndpoints {
         if (picture == null || picture.length == 0) {
             return Replies.answer(false, "No picture");
         }
-        server.store.put(pictureKey(user.getUserId()), picture);
-        user.setProfileImg(server.baseUrl() + PICTURES + user.getUserId());
+        String pictureId = UUID.randomUUID().toString();
+        server.store.put(pictureKey(pictureId), picture);
+        user.setProfileImg(server.baseUrl() + PICTURES + pictureId);
         JsonObject answer = Replies.answer(true, "Picture saved");
         answer.addProperty("imageUrl", user.getProfileImg());
         answer.add("profileInfo", server.gson.toJsonTree(profile(server, user)));
@@ -330,7 +331,7 @@ public final class AccountEndpoints {
                     || !(user.getUserId().equals(record.creator) || user.getUserId().equals(record.assignee))) {
                 continue;
             }
-            ProfileInfo assigner = record.creator == null ? null : userOfId(record.creator);
+            ProfileInfo assigner = record.creator == null ? null : userOfId(server, record.creator);
             JsonObject data = new JsonObject();
             data.addProperty("taskId", task.getTaskId());
             data.addProperty("taskAssignedTo", record.actor != null ? record.actor
@@ -420,7 +421,7 @@ public final class AccountEndpoints {
     }
 
     /** The user of that id, or null. */
-    private ProfileInfo userOfId(String userId) {
+    static ProfileInfo userOfId(StubServer server, String userId) {
         for (Map.Entry<String, Object> entry : server.store.entrySet()) {
             if (entry.getKey().startsWith(SignInEndpoints.userKey("")) && userId.equals(((ProfileInfo) entry.getValue()).getUserId())) {
                 return (ProfileInfo) entry.getValue();

@@ -161,7 +161,7 @@ public final class AppEndpoints {
     /**
      * The config: its API list names every ApiType, each at this server; the setup's parts, its
      * menu with its pages at this server and its SDK config pointing the library here; for a
-     * signed-in user, the profile and the saved auto start.
+     * signed-in user, the profile and the saved auto start (off when none is saved).
      */
     private JsonObject config(HttpExchange exchange) {
         List<Api> apis = new ArrayList<>();
@@ -181,7 +181,7 @@ public final class AppEndpoints {
         if (user != null) {
             config.setUserInfo(AccountEndpoints.profile(server, user));
             Settings settings = (Settings) server.store.get(SettingsEndpoints.settingsKey(user.getUserId()));
-            appConfig.setAutoStart(settings != null ? settings.getAutoStart() : null);
+            appConfig.setAutoStart(settings != null && Boolean.TRUE.equals(settings.getAutoStart()));
         }
         JsonObject answer = server.gson.toJsonTree(config).getAsJsonObject();
         for (String part : CONFIG_PARTS) {
@@ -256,10 +256,12 @@ public final class AppEndpoints {
         return taskResponse(task);
     }
 
+    /** An edit, by its creator or its assignee, keeps the creator: buddy and fleet as the creator has them. */
     private String updateTask(JsonElement body, HttpExchange exchange) {
         CreateTaskRequest request = Replies.read(server, body, CreateTaskRequest.class);
+        Replies.user(server, exchange);
         Task task = task(server, request.getTaskId());
-        fill(task, request, Replies.user(server, exchange));
+        fill(task, request, AccountEndpoints.userOfId(server, record(server, task.getTaskId()).creator));
         return taskResponse(task);
     }
 

@@ -290,7 +290,7 @@ public final class AttendanceEndpoints {
 
     /**
      * Per type: the allowance (the admin's setup: days a year by type name under "leaveAllowance"),
-     * the days of the user's approved leave and what remains.
+     * the days of the user's approved leave that fall in the current year and what remains.
      */
     private String summary(ProfileInfo user) {
         Object setup = server.store.get("leaveAllowance");
@@ -298,14 +298,21 @@ public final class AttendanceEndpoints {
             return Replies.failure("No leave allowance is set up");
         }
         JsonObject allowance = server.gson.toJsonTree(setup).getAsJsonObject();
+        Calendar year = Calendar.getInstance();
+        year.setTimeInMillis(startOfDay(System.currentTimeMillis()));
+        year.set(Calendar.DAY_OF_YEAR, 1);
+        long start = year.getTimeInMillis();
+        year.add(Calendar.YEAR, 1);
+        long end = year.getTimeInMillis() - 1;
         List<Summary> summaries = new ArrayList<>();
         for (LeaveType type : LeaveType.values()) {
             int allowed = allowance.get(type.name()).getAsInt();
             int taken = 0;
             synchronized (leaves(user)) {
                 for (LeaveHistoryData leave : leaves(user).values()) {
-                    if (leave.getLeaveType() == type && leave.getStatus() == LeaveStatus.APPROVED) {
-                        taken += days(leave);
+                    if (leave.getLeaveType() == type && leave.getStatus() == LeaveStatus.APPROVED
+                            && leave.getFrom() <= end && leave.getTo() >= start) {
+                        taken += (Math.min(leave.getTo(), end) - Math.max(leave.getFrom(), start)) / DAY + 1;
                     }
                 }
             }

@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import com.zalbenex.R;
 import com.zalbenex.data.model.response.AttendanceStatus;
+import com.zalbenex.data.model.response.LeaveHistoryData;
 import com.zalbenex.ui.attendance.attendance_tab.AttendanceFragment;
 import com.zalbenex.ui.attendance.punchInOut.PunchInOutFragment;
 import com.zalbenex.ui.leave.apply_leave.ApplyLeaveFragment;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Calendar;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /** Attendance and leave from the home menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +111,7 @@ public class AttendanceLeaveJobsTest {
      * rejects a second one with remarks. The applicant's history, summary and attendance follow.
      */
     @Test
+    @SuppressWarnings("unchecked")
     public void leaveIsAnsweredByTheUserTrackingTheApplicant() {
         Activity buddies = menu(harness, home, "MyBuddy");
         BuddyFleetJobsTest.invite(harness, buddies, "Asha", APPLICANT);
@@ -160,6 +163,10 @@ public class AttendanceLeaveJobsTest {
         awaitText(approval, "REJECTED");
 
         home = harness.turn(APPLICANT, leave, home);
+        // A leave approved last year counts against last year's allowance, not this one's.
+        long lastYear = june(10).getTimeInMillis() - TimeUnit.DAYS.toMillis(365);
+        ((Map<String, LeaveHistoryData>) harness.server.store.get("leaves:u-" + APPLICANT)).put("old", harness.server.gson.fromJson(
+                "{leaveType:PRIVILEGE_LEAVE,status:APPROVED,from:" + lastYear + ",to:" + lastYear + "}", LeaveHistoryData.class));
         leave = menu(harness, home, "Leave");
         press(leave, "History");
         history = page(leave, LeaveHistoryFragment.class);

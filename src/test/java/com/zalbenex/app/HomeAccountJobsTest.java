@@ -2,8 +2,11 @@ package com.zalbenex.app;
 
 import static com.zalbenex.app.Screen.awaitToast;
 import static com.zalbenex.app.Screen.menu;
+import static com.zalbenex.app.Screen.menuItem;
 import static com.zalbenex.app.Screen.press;
+import static com.zalbenex.app.Screen.returnResult;
 import static com.zalbenex.app.Screen.started;
+import static com.zalbenex.app.Screen.texts;
 import static com.zalbenex.app.Screen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.Checkable;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
@@ -36,6 +40,7 @@ import com.zalbenex.data.model.response.Task;
 import com.zalbenex.data.model.response.config.Navigation;
 import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.ui.account.MyAccountActivity;
+import com.zalbenex.ui.addcontact.AddEmergencyContactActivity;
 import com.zalbenex.ui.attendance.AttendanceActivity;
 import com.zalbenex.ui.base.BaseActivity;
 import com.zalbenex.ui.buddylisting.BuddyListingActivity;
@@ -134,9 +139,27 @@ public class HomeAccountJobsTest {
         assertEquals(screens.size(), opened);
     }
 
+    /**
+     * Logout clears what sign-in stored and the user's settings: after I (auto start on, one
+     * emergency contact) log out, the next user on this app has auto start off and no contacts.
+     */
     @Test
     public void logoutClearsWhatSignInStoredAndReturnsToLogin() {
-        start();
+        Activity settings = menuScreen("Settings");
+        press(settings, R.id.switchAutoStart);
+        AppHarness.await(TrackiApplication::getAutoStart);
+        press(settings, R.id.tvEmergencyContact);
+        Activity contacts = harness.open(started(settings, EmergencyContactActivity.class));
+        menuItem(contacts, R.id.action_add_contact);
+        Intent adding = started(contacts, AddEmergencyContactActivity.class);
+        Activity add = harness.open(adding);
+        type(add, R.id.edFullName, "Asha");
+        type(add, R.id.edMobileNumber, "9123456789");
+        menuItem(add, R.id.action_save_contact);
+        returnResult(contacts, adding, add);
+        AppHarness.await(() -> TrackiApplication.getEmergencyContacts().size() == 1);
+        contacts.finish();
+        settings.finish();
         while (shadowOf(harness.app).getNextStoppedService() != null) {
             // Only the logout's stops count.
         }
@@ -151,6 +174,15 @@ public class HomeAccountJobsTest {
         assertNull(harness.preferences.getLoginToken());
         assertNull(harness.preferences.getUserDetail());
         assertFalse(harness.server.store.containsKey(SignInEndpoints.sessionKey("token-" + MOBILE)));
+
+        shadowOf(harness.app).clearStartedServices();
+        settings = menu(harness, harness.turn("9123400000", home), "Settings");
+        assertFalse(shadowOf(harness.app).getAllStartedServices().stream()
+                .anyMatch(service -> TransitionService.class.getName().equals(service.getComponent().getClassName())));
+        assertFalse(((Checkable) settings.findViewById(R.id.switchAutoStart)).isChecked());
+        press(settings, R.id.tvEmergencyContact);
+        contacts = harness.open(started(settings, EmergencyContactActivity.class));
+        assertTrue(texts(contacts.findViewById(R.id.rvContactList)).contains("No emergency contacts yet"));
     }
 
     @Test
@@ -199,24 +231,34 @@ public class HomeAccountJobsTest {
         assertNextScreen(account, TrackingBuddyActivity.class);
     }
 
-    /** A picture picked on My profile (opened from My account) is uploaded, then shows there and on My account. */
+    /**
+     * A picture picked on My profile (opened from My account) is uploaded, then shows there and on
+     * My account; a second one, twice as wide as high, then shows on My profile.
+     */
     @Test
     public void myProfileShowsTheUserAndUploadsAPickedPicture() {
         Activity profile = fromMyAccount(R.id.rvMyProfile);
         assertTrue(profile instanceof MyProfileActivity);
         assertTrue(AppHarness.visibleTexts(profile).containsAll(Arrays.asList("Ravi", MOBILE)));
 
+        pickPicture(profile, 4, 4);
+        awaitPicture(profile, 1);
+        awaitPicture(menuScreen("My Account"), 1);
+        pickPicture(profile, 8, 4);
+        awaitPicture(profile, 2);
+    }
+
+    /** Picks a new picture of that size on My profile and waits until it is saved. */
+    private static void pickPicture(Activity profile, int width, int height) {
+        ShadowToast.reset();
         press(profile, R.id.ivProfileImg);
         Intent chooser = shadowOf(profile).getNextStartedActivity();
-        Uri picked = Uri.parse("content://media/picked/1");
+        Uri picked = Uri.parse("content://media/picked/" + width);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(profile.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(profile).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
-        AppHarness.await(() -> profile.getString(R.string.profile_picture_saved).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(png.size(), ((byte[]) harness.server.store.get("profilePicture:" + user.getUserId())).length);
-        awaitPicture(profile);
-        awaitPicture(menuScreen("My Account"));
+        awaitToast(profile.getString(R.string.profile_picture_saved));
     }
 
     @Test
@@ -356,10 +398,14 @@ public class HomeAccountJobsTest {
         return harness.follow(account);
     }
 
-    /** Waits until the screen's profile picture shows a loaded picture, not the placeholder. */
-    private static void awaitPicture(Activity screen) {
+    /**
+     * Waits until the screen's profile picture shows a loaded picture, not the placeholder, of that
+     * width per height (scaled to the view, it keeps its shape).
+     */
+    private static void awaitPicture(Activity screen, int widthPerHeight) {
         ImageView picture = screen.findViewById(R.id.ivProfileImg);
-        AppHarness.await(() -> picture.getDrawable() instanceof BitmapDrawable);
+        AppHarness.await(() -> picture.getDrawable() instanceof BitmapDrawable
+                && picture.getDrawable().getIntrinsicWidth() == widthPerHeight * picture.getDrawable().getIntrinsicHeight());
     }
 
     /** The screen home started is the given one, and it opens with its layout bound. */

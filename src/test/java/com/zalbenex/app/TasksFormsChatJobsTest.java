@@ -374,7 +374,8 @@ public class TasksFormsChatJobsTest {
 
     /**
      * I create a task for my buddy Kiran (another user) through the pickers; it shows under my "I
-     * have assigned" with Kiran, keeps Kiran when edited, and under Kiran's "Assigned to me".
+     * have assigned" with Kiran and under Kiran's "Assigned to me", where it stays, with its buddy
+     * and fleet, when Kiran edits it.
      */
     @Test
     public void createTaskChecksItsFieldsAndTheEndAgainstTheStart() throws Exception {
@@ -428,10 +429,16 @@ public class TasksFormsChatJobsTest {
         assertEquals("DROP", task.getTaskType());
         assertEquals(TimeUnit.DAYS.toMillis(1), task.getEndTime() - task.getStartTime());
         returnResult(tasks, createIntent, create);
-        // My card names the buddy; editing the task keeps its buddy.
+        // My card names the buddy.
         View page = page(tasks, IhaveAssignedFragment.class);
         awaitText(page, "Deliver parcel");
         assertTrue(texts(row(page, "Deliver parcel")).containsAll(Arrays.asList("K", "Kiran")));
+        // Kiran, its assignee, edits it from its detail; it keeps its buddy and fleet.
+        tasks.finish();
+        home.finish();
+        harness.signIn(KIRAN);
+        tasks = openTasks("u-" + KIRAN);
+        page = page(tasks, AssignedtoMeFragment.class);
         press(page, "Deliver parcel");
         Intent detailIntent = shadowOf(tasks).peekNextStartedActivityForResult().intent;
         Activity detail = followParceled(tasks);
@@ -444,7 +451,8 @@ public class TasksFormsChatJobsTest {
         AppHarness.await(edit::isFinishing);
         assertEquals("Deliver parcel today", task.getTaskName());
         assertEquals("Kiran", task.getBuddyDetail().getName());
-        // Back on the list, which shows the edit.
+        assertEquals("Van", task.getFleetDetail().getFleetName());
+        // Back on his "Assigned to me", which shows the edit.
         returnResult(detail, editIntent, edit);
         assertTrue(detail.isFinishing());
         returnResult(tasks, detailIntent, detail);
