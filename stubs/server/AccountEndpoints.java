@@ -51,9 +51,9 @@ import java.util.function.Predicate;
 public final class AccountEndpoints {
 
     /** Path under which a shared trip link is opened: baseUrl() + TRACK + its id. */
-    public static final String TRACK = "track/";
+    private static final String TRACK = "track/";
     /** Path under which a profile picture is served: baseUrl() + PICTURES + the user's id. */
-    public static final String PICTURES = "profilePicture/";
+    private static final String PICTURES = "profilePicture/";
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -70,24 +70,24 @@ public final class AccountEndpoints {
 
     public static void register(StubServer server) {
         AccountEndpoints endpoints = new AccountEndpoints(server);
-        endpoints.route(ApiType.LOGOUT, (body, exchange) -> {
+        Replies.route(server, ApiType.LOGOUT, (body, exchange) -> {
             server.store.remove(SignInEndpoints.sessionKey(exchange.getRequestHeaders().getFirst("ums-at")));
             return Replies.answer(true, "Logged out");
         });
-        endpoints.route(ApiType.DASHBOARD, (body, exchange) -> endpoints.dashboard(body, exchange));
-        endpoints.route(ApiType.END_AUTO_TASK, (body, exchange) -> endpoints.endAutoTask(body, exchange));
-        endpoints.route(ApiType.UPLOAD_PROFILE_PIC, (body, exchange) -> endpoints.uploadProfilePic(exchange));
-        endpoints.route(ApiType.CHANGE_MOBILE_OTP, (body, exchange) -> endpoints.changeMobileOtp(body, exchange));
-        endpoints.route(ApiType.CHANGE_MOBILE, (body, exchange) -> endpoints.changeMobile(body, exchange));
-        endpoints.route(ApiType.CHANGE_PASSWORD, (body, exchange) -> endpoints.changePassword(body, exchange));
-        endpoints.route(ApiType.GET_NOTIFICATIONS, (body, exchange) -> endpoints.notifications(exchange));
-        endpoints.route(ApiType.CLEAR_NOTIFICATIONS, (body, exchange) -> {
+        Replies.route(server, ApiType.DASHBOARD, (body, exchange) -> endpoints.dashboard(body, exchange));
+        Replies.route(server, ApiType.END_AUTO_TASK, (body, exchange) -> endpoints.endAutoTask(body, exchange));
+        Replies.route(server, ApiType.UPLOAD_PROFILE_PIC, (body, exchange) -> endpoints.uploadProfilePic(exchange));
+        Replies.route(server, ApiType.CHANGE_MOBILE_OTP, (body, exchange) -> endpoints.changeMobileOtp(body, exchange));
+        Replies.route(server, ApiType.CHANGE_MOBILE, (body, exchange) -> endpoints.changeMobile(body, exchange));
+        Replies.route(server, ApiType.CHANGE_PASSWORD, (body, exchange) -> endpoints.changePassword(body, exchange));
+        Replies.route(server, ApiType.GET_NOTIFICATIONS, (body, exchange) -> endpoints.notifications(exchange));
+        Replies.route(server, ApiType.CLEAR_NOTIFICATIONS, (body, exchange) -> {
             server.store.put(clearedKey(Replies.user(server, exchange)), System.currentTimeMillis());
             return Replies.answer(true, "Notifications cleared");
         });
-        endpoints.route(ApiType.MY_EARNINGS, (body, exchange) -> endpoints.earnings(body, exchange));
-        endpoints.route(ApiType.GET_TASK_BY_DATE, (body, exchange) -> endpoints.tasksOfDay(body, exchange));
-        endpoints.route(ApiType.SHARE_TRIP, (body, exchange) -> endpoints.shareTrip(body));
+        Replies.route(server, ApiType.MY_EARNINGS, (body, exchange) -> endpoints.earnings(body, exchange));
+        Replies.route(server, ApiType.GET_TASK_BY_DATE, (body, exchange) -> endpoints.tasksOfDay(body, exchange));
+        Replies.route(server, ApiType.SHARE_TRIP, (body, exchange) -> endpoints.shareTrip(body, exchange));
         // Opened by whoever got the link, so no session is asked.
         server.route("/" + TRACK, (body, exchange) -> endpoints.openSharedTrip(exchange));
         server.route("/" + PICTURES, (body, exchange) -> {
@@ -104,14 +104,6 @@ public final class AccountEndpoints {
     /** Where the user's profile picture (its bytes) is kept. */
     private static String pictureKey(String userId) {
         return "profilePicture:" + userId;
-    }
-
-    /** Serves a call of the signed-in user; without a session it is refused. */
-    private void route(ApiType type, StubServer.Endpoint endpoint) {
-        server.route("/" + type.name(), (body, exchange) -> {
-            Replies.user(server, exchange);
-            return endpoint.handle(body, exchange);
-        });
     }
 
     /**
@@ -204,6 +196,7 @@ public final class AccountEndpoints {
 
     /** Ends the trip's task at the given place and time. */
     private String endAutoTask(JsonElement body, HttpExchange exchange) {
+        Replies.user(server, exchange);
         EndAutoTaskRequest request = server.gson.fromJson(body, EndAutoTaskRequest.class);
         Task task = AppEndpoints.task(server, request.getTaskId());
         task.setStatus(TaskStatus.COMPLETED);
@@ -385,7 +378,8 @@ public final class AccountEndpoints {
     }
 
     /** A link to the live trip that opens until expiredBy minutes from now. */
-    private JsonObject shareTrip(JsonElement body) {
+    private JsonObject shareTrip(JsonElement body, HttpExchange exchange) {
+        Replies.user(server, exchange);
         ShareTrip request = server.gson.fromJson(body, ShareTrip.class);
         if (request.getTrackingId() == null || request.getExpiredBy() <= 0) {
             return Replies.answer(false, "Nothing to share");

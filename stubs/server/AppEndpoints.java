@@ -63,9 +63,9 @@ public final class AppEndpoints {
     /** Path of the config call: the app's first URL is baseUrl() + CONFIG. */
     public static final String CONFIG = "config";
     /** The admin's setup file, from the project's folder. */
-    public static final String SETUP = "stubs/server/setup.json";
+    private static final String SETUP = "stubs/server/setup.json";
     /** Path under which the setup's pages are served: baseUrl() + PAGES + the page's name. */
-    public static final String PAGES = "pages/";
+    private static final String PAGES = "pages/";
 
     /** The setup's parts the config hands out under their own names. */
     private static final List<String> CONFIG_PARTS = Arrays.asList("lookups", "taskCancellationReasons",

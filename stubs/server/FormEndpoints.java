@@ -23,8 +23,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class FormEndpoints {
 
-    public static final String SUBMIT_PATH = "/" + ApiType.SUBMIT_FORM.name();
-    public static final String UPLOAD_PATH = "/" + ApiType.UPLOAD_FILE.name();
     public static final String FILES_PATH = "/files/";
 
     private FormEndpoints() {
@@ -37,7 +35,7 @@ public final class FormEndpoints {
         server.store.put("formSubmissions", submissions);
         server.store.put("uploadedFiles", files);
 
-        server.route(SUBMIT_PATH, (body, exchange) -> {
+        Replies.route(server, ApiType.SUBMIT_FORM, (body, exchange) -> {
             JsonObject form = body.getAsJsonObject();
             if (!form.has("taskData") || !form.getAsJsonObject("taskData").has("taskData")) {
                 return Replies.failure("No form data");
@@ -46,7 +44,7 @@ public final class FormEndpoints {
             return Replies.answer(true, "Form submitted");
         });
 
-        server.route(UPLOAD_PATH, (body, exchange) -> {
+        Replies.route(server, ApiType.UPLOAD_FILE, (body, exchange) -> {
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             if (contentType == null || !contentType.contains("boundary=")) {
                 return Replies.failure("Not a multipart request");

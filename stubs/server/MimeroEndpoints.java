@@ -7,7 +7,6 @@
 package server;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -37,24 +36,19 @@ public final class MimeroEndpoints {
                 config.addProperty("responseCode", "404");
                 return config;
             }
-            config.addProperty("successful", true);
-            return config;
+            return Replies.successful(server, config);
         });
 
         // POST data: kept when the access id header is present, refused otherwise.
         server.route("/" + ROOT + "/post-data", (body, exchange) -> {
-            JsonObject answer = new JsonObject();
             String accessId = exchange.getRequestHeaders().getFirst("ums-ai");
             if (accessId == null || accessId.isEmpty() || !body.isJsonObject()) {
-                answer.addProperty("successful", false);
-                answer.addProperty("responseCode", "401");
-                answer.addProperty("responseMsg", "Access id and data required");
-                return answer;
+                JsonObject refusal = Replies.answer(false, "Access id and data required");
+                refusal.addProperty("responseCode", "401");
+                return refusal;
             }
             posts(server).add(body.getAsJsonObject());
-            answer.addProperty("successful", true);
-            answer.addProperty("responseCode", "200");
-            return answer;
+            return Replies.answer(true, "Data kept");
         });
     }
 
