@@ -21,8 +21,10 @@ import com.zalbenex.data.model.request.ShareTrip;
 import com.zalbenex.data.model.response.Buddy;
 import com.zalbenex.data.model.response.DashboardData;
 import com.zalbenex.data.model.response.DashboardResponse;
+import com.zalbenex.data.model.response.GeoCoordinates;
 import com.zalbenex.data.model.response.MyEarning;
 import com.zalbenex.data.model.response.MyEarningResponse;
+import com.zalbenex.data.model.response.Place;
 import com.zalbenex.data.model.response.Task;
 import com.zalbenex.data.model.response.TaskListing;
 import com.zalbenex.data.model.response.TaskResponse;
@@ -194,11 +196,16 @@ public final class AccountEndpoints {
         return user;
     }
 
-    /** Ends the trip's task at the given place and time. */
+    /**
+     * Ends the trip's task at the given place and time. A trip the tracking library tracked by
+     * itself (no task of its id was created) ends as the user's auto task; the task takes the
+     * trip statistics the library posted for its id.
+     */
     private String endAutoTask(JsonElement body, HttpExchange exchange) {
-        Replies.user(server, exchange);
+        ProfileInfo user = Replies.user(server, exchange);
         EndAutoTaskRequest request = server.gson.fromJson(body, EndAutoTaskRequest.class);
-        Task task = AppEndpoints.task(server, request.getTaskId());
+        Task task = AppEndpoints.task(server, request.getTaskId(), id -> autoTask(id, user));
+        MimeroEndpoints.statistics(server, task);
         task.setStatus(TaskStatus.COMPLETED);
         task.setEndTime(request.getEndTime());
         if (request.getDestination() != null) {
@@ -208,6 +215,29 @@ public final class AccountEndpoints {
         TaskResponse response = new TaskResponse();
         response.setTaskDetail(task);
         return Replies.successful(server, response);
+    }
+
+    /**
+     * The user's completed trip the library tracked under that id, started where and when the
+     * first location the library posted for it was taken (none posted: no start).
+     */
+    private Task autoTask(String trackingId, ProfileInfo user) {
+        Task task = new Task();
+        task.setTaskId(trackingId);
+        task.setAutoCreated(true);
+        task.setCreatedAt(System.currentTimeMillis());
+        JsonArray posted = MimeroEndpoints.locations(server, trackingId);
+        if (posted.size() > 0) {
+            JsonObject first = posted.get(0).getAsJsonObject();
+            Place source = new Place();
+            source.setLocation(server.gson.fromJson(first.get("geoCoordinates"), GeoCoordinates.class));
+            task.setSource(source);
+            task.setStartTime(first.get("capturedAt").getAsLong());
+        }
+        AppEndpoints.TaskRecord record = AppEndpoints.record(server, trackingId);
+        record.creator = user.getUserId();
+        record.assignee = user.getUserId();
+        return task;
     }
 
     /**
@@ -401,15 +431,9 @@ public final class AccountEndpoints {
             return Replies.answer(false, "Link expired");
         }
         String trackingId = shared.get("trackingId").getAsString();
-        JsonArray locations = new JsonArray();
-        for (JsonObject post : MimeroEndpoints.posts(server)) {
-            if (trackingId.equals(Replies.string(post, "trackingId")) && post.get("locations") instanceof JsonArray) {
-                locations.addAll(post.getAsJsonArray("locations"));
-            }
-        }
         JsonObject answer = Replies.answer(true, "Live trip");
         answer.addProperty("trackingId", trackingId);
-        answer.add("locations", locations);
+        answer.add("locations", MimeroEndpoints.locations(server, trackingId));
         return answer;
     }
 

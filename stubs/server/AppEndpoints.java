@@ -57,6 +57,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Function;
 
 public final class AppEndpoints {
 
@@ -363,6 +364,16 @@ public final class AppEndpoints {
             throw new StubServer.Refusal("No task " + taskId);
         }
         return task;
+    }
+
+    /** The stored task of that id; an id no task has gets the task make makes, stored under it. */
+    static Task task(StubServer server, String taskId, Function<String, Task> make) {
+        if (taskId == null) {
+            throw new StubServer.Refusal("No task");
+        }
+        synchronized (taskStore(server)) {
+            return taskStore(server).computeIfAbsent(taskId, make);
+        }
     }
 
     private String taskResponse(Task task) {

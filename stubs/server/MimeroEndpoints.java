@@ -2,12 +2,15 @@
  * Stand-in for the tracking library's server (not the real service): the SDK config and post-data
  * endpoints of com.mimero.lib, on the StubServer. The SDK config is what was stored under
  * SDK_CONFIG (a JSON object in the config's shape; the setup file gives it); the app's config
- * hands the same one out. Posted data is kept under POSTS.
+ * hands the same one out. Posted data is kept under POSTS; a trip ended as a task (its id the
+ * trip's tracking id) has the trip statistics last posted for it.
  */
 package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.zalbenex.data.model.response.Task;
+import com.zalbenex.data.model.response.TripsStatistics;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -48,6 +51,12 @@ public final class MimeroEndpoints {
                 return refusal;
             }
             posts(server).add(body.getAsJsonObject());
+            // A trip already ended as a task takes the statistics posted after its end too.
+            for (Task task : AppEndpoints.tasks(server)) {
+                if (task.getTaskId().equals(Replies.string(body, "trackingId"))) {
+                    statistics(server, task);
+                }
+            }
             return Replies.answer(true, "Data kept");
         });
     }
@@ -68,6 +77,32 @@ public final class MimeroEndpoints {
         apis.add(postData);
         config.add("apis", apis);
         return config;
+    }
+
+    /** The locations the library posted for that tracking id, in the order posted. */
+    static JsonArray locations(StubServer server, String trackingId) {
+        JsonArray locations = new JsonArray();
+        for (JsonObject post : posts(server)) {
+            if (trackingId.equals(Replies.string(post, "trackingId")) && post.get("locations") instanceof JsonArray) {
+                locations.addAll(post.getAsJsonArray("locations"));
+            }
+        }
+        return locations;
+    }
+
+    /**
+     * Gives the task the trip statistics the library posted last for the trip of the task's id,
+     * when it posted any: the library's figures, with the distance (in meters there) in km as
+     * the app reads it.
+     */
+    static void statistics(StubServer server, Task task) {
+        for (JsonObject post : posts(server)) {
+            if (task.getTaskId().equals(Replies.string(post, "trackingId")) && post.get("stats") instanceof JsonObject) {
+                JsonObject stats = post.getAsJsonObject("stats").deepCopy();
+                stats.addProperty("distance", stats.get("distanceInMeter").getAsDouble() / 1000);
+                task.setTripStatistics(server.gson.fromJson(stats, TripsStatistics.class));
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")

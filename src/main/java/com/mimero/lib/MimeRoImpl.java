@@ -286,7 +286,13 @@ public class MimeRoImpl {
             ConfigResponse configResponse = new Gson().fromJson(configuration, ConfigResponse.class);
             userPreferences.setConfiguration(configResponse);
             if (startTracking && userPreferences.getTrackIdleTripFlag()) {
-                startTracking(null, false);
+                // A running trip is left as it is (the manager only makes sure its service runs);
+                // with nothing tracked, the idle trip starts.
+                if (isTracking()) {
+                    mimeRoManager.startTracking();
+                } else {
+                    startTracking(null, false);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -61,14 +61,19 @@ public final class MimeRoTestSupport {
     public static Application freshDevice() {
         newProcess();
         Application app = RuntimeEnvironment.getApplication();
+        device(app);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        return app;
+    }
+
+    /** The device's id; location on and permitted, battery at 80 % unplugged. */
+    public static void device(Application app) {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = app.getSystemService(LocationManager.class);
         shadowOf(lm).setLocationEnabled(true);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         battery(app, 80, 0);
-        return app;
     }
 
     static void battery(Application app, int level, int plugged) {
@@ -86,7 +91,7 @@ public final class MimeRoTestSupport {
     }
 
     /** A GPS fix at second s. */
-    static Location fix(double lat, double lng, float speedMps, float bearing, int s) {
+    public static Location fix(double lat, double lng, float speedMps, float bearing, int s) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(lat);
         location.setLongitude(lng);
@@ -108,12 +113,12 @@ public final class MimeRoTestSupport {
     }
 
     /** Runs the DataService start the SDK asked for, as the system would. */
-    static ServiceController<DataService> startService(Application app) {
+    public static ServiceController<DataService> startService(Application app) {
         return Robolectric.buildService(DataService.class, requestedService(app)).create().startCommand(0, 1);
     }
 
     /** Delivers the next start the SDK asked for to the running DataService. */
-    static void deliver(Application app, ServiceController<DataService> service) {
+    public static void deliver(Application app, ServiceController<DataService> service) {
         service.withIntent(requestedService(app)).startCommand(0, 2);
     }
 
@@ -128,7 +133,7 @@ public final class MimeRoTestSupport {
         return service;
     }
 
-    static void inVehicle() {
+    public static void inVehicle() {
         handle(ActivityIntentService.class, new Intent().putExtra("com.google.android.location.internal.EXTRA_ACTIVITY_RESULT",
                 new ActivityRecognitionResult(new DetectedActivity(DetectedActivity.IN_VEHICLE, 90), T0, 1)));
     }
@@ -141,12 +146,12 @@ public final class MimeRoTestSupport {
         controller.destroy();
     }
 
-    static void feed(Application app, Location location) {
+    public static void feed(Application app, Location location) {
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
         idle(1);
     }
 
-    static void idle(int seconds) {
+    public static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.mimero.lib.MimeRo;
 import com.mimero.lib.MimeRoTestSupport;
+import com.mimero.lib.service.DataService;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.prefs.AppPreferencesHelper;
 import com.zalbenex.data.model.response.config.ProfileInfo;
@@ -18,6 +19,7 @@ import com.zalbenex.data.model.response.config.ProfileInfo;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -66,6 +68,8 @@ public final class AppHarness {
         preferences.setLoginToken("token-" + mobile);
         preferences.setAccessId("access-" + mobile);
         preferences.setUserDetail(user);
+        // The library's access id, as the OTP screen sets it (the server's sdkAccessId).
+        MimeRo.setAccessId(user.getUserId());
         return user;
     }
 
@@ -115,6 +119,16 @@ public final class AppHarness {
         }
     }
 
+    /**
+     * The device's location on (MimeRoTestSupport.device) and the user in a vehicle: runs the
+     * tracking service the library asked the system to start, as the system would; returns it.
+     */
+    public ServiceController<DataService> track() {
+        MimeRoTestSupport.device(app);
+        MimeRoTestSupport.inVehicle();
+        return MimeRoTestSupport.startService(app);
+    }
+
     /** Runs the main looper until the condition holds (server answers arrive on other threads). */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
@@ -159,6 +173,7 @@ public final class AppHarness {
     }
 
     public void stop() {
+        MimeRoTestSupport.stopWorkers();
         server.stop();
     }
 }

@@ -28,7 +28,10 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mimero.lib.MimeRo;
+import com.mimero.lib.MimeRoTestSupport;
+import com.mimero.lib.service.DataService;
 import com.zalbenex.R;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.model.response.Settings;
@@ -61,12 +64,14 @@ import com.zalbenex.ui.tasklisting.TaskActivity;
 import com.zalbenex.ui.trackingbuddy.TrackingBuddyActivity;
 import com.zalbenex.ui.webview.WebViewActivity;
 import com.zalbenex.utils.BuddyStatus;
+import com.zalbenex.utils.TaskStatus;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -78,6 +83,7 @@ import java.util.List;
 import java.util.Map;
 
 import server.AccountEndpoints;
+import server.MimeroEndpoints;
 import server.SettingsEndpoints;
 import server.AppEndpoints;
 import server.SignInEndpoints;
@@ -335,6 +341,39 @@ public class HomeAccountJobsTest {
         JsonObject shared = (JsonObject) harness.server.store.get("sharedTrip:" + link.substring(link.lastIndexOf('/') + 1));
         assertEquals(MimeRo.getCurrentTrackingId(), shared.get("trackingId").getAsString());
         assertTrue(shared.get("expiresAt").getAsLong() >= before + 60 * 60000);
+    }
+
+    /**
+     * End trip on home's live-trip bar ends the library's own trip as the user's completed auto
+     * task, started at the first location posted and with the statistics posted for it; tracking
+     * stops, the bar hides, and home, opened again, counts the trip and its distance.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void endTripEndsTheTrackedTripAsTheUsersAutoTask() {
+        harness.server.store.put(MimeroEndpoints.SDK_CONFIG, JsonParser.parseString(MimeRoTestSupport.config(true, null)));
+        start();
+        ServiceController<DataService> tracking = harness.track();
+        String trip = MimeRo.getCurrentTrackingId();
+        MimeRoTestSupport.feed(harness.app, MimeRoTestSupport.fix(12.90, 77.6, 10, 0, 0));
+        MimeRoTestSupport.feed(harness.app, MimeRoTestSupport.fix(12.91, 77.6, 10, 0, 5));
+        AppHarness.await(() -> MimeroEndpoints.posts(harness.server).stream().anyMatch(post -> post.getAsJsonArray("locations").size() > 0));
+        press(home, R.id.btnEndTrip);
+        AppHarness.await(() -> !MimeRo.isTracking());
+        assertFalse(home.findViewById(R.id.llLiveTrip).isShown());
+        Task task = ((Map<String, Task>) harness.server.store.get("tasks")).get(trip);
+        assertEquals(TaskStatus.COMPLETED, task.getStatus());
+        assertEquals(12.90, task.getSource().getLocation().getLatitude(), 1e-9);
+        assertEquals(user.getUserId(), AppEndpoints.record(harness.server, trip).assignee);
+
+        // The library, stopped, posts the trip's end with its statistics.
+        MimeRoTestSupport.deliver(harness.app, tracking);
+        MimeRoTestSupport.idle(1);
+        AppHarness.await(() -> task.getTripStatistics() != null);
+        assertEquals(1.1, task.getTripStatistics().getDistance(), 0.01);
+        start();
+        AppHarness.await(() -> AppHarness.visibleTexts(home).contains(home.getString(R.string.home_trips, 1)));
+        assertTrue(AppHarness.visibleTexts(home).contains(home.getString(R.string.home_distance, (float) task.getTripStatistics().getDistance())));
     }
 
     private void start() {

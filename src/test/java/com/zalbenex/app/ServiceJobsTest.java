@@ -111,19 +111,19 @@ public class ServiceJobsTest {
     /**
      * A start with the user's saved auto start on (the config's autoStart) starts the transition
      * service, which registers the vehicle transitions with its pending intent; leaving the vehicle,
-     * delivered through that intent, ends the tracked trip's task and stops the tracking. Auto start
-     * switched off in Settings stops the service.
+     * delivered through that intent, ends the app's own tracked trip (the signed-in start's idle
+     * trip) as the user's auto task and stops the tracking. Auto start switched off in Settings
+     * stops the service.
      */
     @Test
     public void autoStartRunsTheTransitionServiceThatEndsTheTrackedTripOnLeavingTheVehicle() throws Exception {
-        task("t1", TaskStatus.LIVE);
         Settings saved = new Settings();
         saved.setAutoStart(true);
         harness.server.store.put(SettingsEndpoints.settingsKey("u-9000000004"), saved);
         Activity settings = Screen.menu(harness, harness.startApp(), "Settings");
         Intent started = shadowOf(harness.app).getAllStartedServices().stream()
                 .filter(intent -> TransitionService.class.getName().equals(intent.getComponent().getClassName())).findFirst().get();
-        MimeRo.startTracking("t1", true);
+        String trip = MimeRo.getCurrentTrackingId();
         assertTrue(MimeRo.isTracking());
         shadowOf(harness.app).clearStartedServices();
         ServiceController<TransitionService> service =
@@ -139,7 +139,7 @@ public class ServiceJobsTest {
         clearStoppedServices();
         registered.send(harness.app, 0, result);
         service.withIntent(shadowOf(harness.app).getNextStartedService()).startCommand(0, 2);
-        AppHarness.await(() -> tasks().get("t1").getStatus() == TaskStatus.COMPLETED);
+        AppHarness.await(() -> tasks().containsKey(trip) && tasks().get(trip).getStatus() == TaskStatus.COMPLETED);
         // The library ends its tracking of the trip.
         AppHarness.await(() -> !MimeRo.isTracking());
 

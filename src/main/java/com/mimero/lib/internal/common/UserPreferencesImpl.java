@@ -278,9 +278,10 @@ public class UserPreferencesImpl implements UserPreferences {
     }
 
     /**
-     * The on-active and on-trip getters return 0 only before the matching config has been saved
-     * (the capture and post frequencies then read 2 s and 10 s). After that, the save methods always
-     * write a value, either the server's or a fallback.
+     * Before the matching config has been saved, the on-active and on-trip getters return their
+     * defaults: 2 (s) for the location capture frequencies, 10 (s) for the post frequencies and 0
+     * for the thresholds and limits. After that, the save methods always write a value, either the
+     * server's or a fallback.
      */
     @Override
     public int getOnActiveBrakingSpeedThreshold() {
