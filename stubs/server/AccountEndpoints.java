@@ -21,8 +21,10 @@ import com.zalbenex.data.model.request.ShareTrip;
 import com.zalbenex.data.model.response.Buddy;
 import com.zalbenex.data.model.response.DashboardData;
 import com.zalbenex.data.model.response.DashboardResponse;
+import com.zalbenex.data.model.response.GeoCoordinates;
 import com.zalbenex.data.model.response.MyEarning;
 import com.zalbenex.data.model.response.MyEarningResponse;
+import com.zalbenex.data.model.response.Place;
 import com.zalbenex.data.model.response.Task;
 import com.zalbenex.data.model.response.TaskListing;
 import com.zalbenex.data.model.response.TaskResponse;
@@ -51,9 +53,9 @@ import java.util.function.Predicate;
 public final class AccountEndpoints {
 
     /** Path under which a shared trip link is opened: baseUrl() + TRACK + its id. */
-    public static final String TRACK = "track/";
+    private static final String TRACK = "track/";
     /** Path under which a profile picture is served: baseUrl() + PICTURES + its id (new at each upload). */
-    public static final String PICTURES = "profilePicture/";
+    private static final String PICTURES = "profilePicture/";
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -70,24 +72,25 @@ public final class AccountEndpoints {
 
     public static void register(StubServer server) {
         AccountEndpoints endpoints = new AccountEndpoints(server);
-        endpoints.route(ApiType.LOGOUT, (body, exchange) -> {
+        Replies.route(server, ApiType.LOGOUT, (body, exchange) -> {
+            Replies.user(server, exchange);
             server.store.remove(SignInEndpoints.sessionKey(exchange.getRequestHeaders().getFirst("ums-at")));
             return Replies.answer(true, "Logged out");
         });
-        endpoints.route(ApiType.DASHBOARD, (body, exchange) -> endpoints.dashboard(body, exchange));
-        endpoints.route(ApiType.END_AUTO_TASK, (body, exchange) -> endpoints.endAutoTask(body, exchange));
-        endpoints.route(ApiType.UPLOAD_PROFILE_PIC, (body, exchange) -> endpoints.uploadProfilePic(exchange));
-        endpoints.route(ApiType.CHANGE_MOBILE_OTP, (body, exchange) -> endpoints.changeMobileOtp(body, exchange));
-        endpoints.route(ApiType.CHANGE_MOBILE, (body, exchange) -> endpoints.changeMobile(body, exchange));
-        endpoints.route(ApiType.CHANGE_PASSWORD, (body, exchange) -> endpoints.changePassword(body, exchange));
-        endpoints.route(ApiType.GET_NOTIFICATIONS, (body, exchange) -> endpoints.notifications(exchange));
-        endpoints.route(ApiType.CLEAR_NOTIFICATIONS, (body, exchange) -> {
+        Replies.route(server, ApiType.DASHBOARD, (body, exchange) -> endpoints.dashboard(body, exchange));
+        Replies.route(server, ApiType.END_AUTO_TASK, (body, exchange) -> endpoints.endAutoTask(body, exchange));
+        Replies.route(server, ApiType.UPLOAD_PROFILE_PIC, (body, exchange) -> endpoints.uploadProfilePic(exchange));
+        Replies.route(server, ApiType.CHANGE_MOBILE_OTP, (body, exchange) -> endpoints.changeMobileOtp(body, exchange));
+        Replies.route(server, ApiType.CHANGE_MOBILE, (body, exchange) -> endpoints.changeMobile(body, exchange));
+        Replies.route(server, ApiType.CHANGE_PASSWORD, (body, exchange) -> endpoints.changePassword(body, exchange));
+        Replies.route(server, ApiType.GET_NOTIFICATIONS, (body, exchange) -> endpoints.notifications(exchange));
+        Replies.route(server, ApiType.CLEAR_NOTIFICATIONS, (body, exchange) -> {
             server.store.put(clearedKey(Replies.user(server, exchange)), System.currentTimeMillis());
             return Replies.answer(true, "Notifications cleared");
         });
-        endpoints.route(ApiType.MY_EARNINGS, (body, exchange) -> endpoints.earnings(body, exchange));
-        endpoints.route(ApiType.GET_TASK_BY_DATE, (body, exchange) -> endpoints.tasksOfDay(body, exchange));
-        endpoints.route(ApiType.SHARE_TRIP, (body, exchange) -> endpoints.shareTrip(body));
+        Replies.route(server, ApiType.MY_EARNINGS, (body, exchange) -> endpoints.earnings(body, exchange));
+        Replies.route(server, ApiType.GET_TASK_BY_DATE, (body, exchange) -> endpoints.tasksOfDay(body, exchange));
+        Replies.route(server, ApiType.SHARE_TRIP, (body, exchange) -> endpoints.shareTrip(body, exchange));
         // Opened by whoever got the link, so no session is asked.
         server.route("/" + TRACK, (body, exchange) -> endpoints.openSharedTrip(exchange));
         server.route("/" + PICTURES, (body, exchange) -> {
@@ -104,14 +107,6 @@ public final class AccountEndpoints {
     /** Where a stored profile picture (its bytes) is kept, by its id. */
     private static String pictureKey(String pictureId) {
         return "profilePicture:" + pictureId;
-    }
-
-    /** Serves a call of the signed-in user; without a session it is refused. */
-    private void route(ApiType type, StubServer.Endpoint endpoint) {
-        server.route("/" + type.name(), (body, exchange) -> {
-            Replies.user(server, exchange);
-            return endpoint.handle(body, exchange);
-        });
     }
 
     /**
@@ -202,10 +197,16 @@ public final class AccountEndpoints {
         return user;
     }
 
-    /** Ends the trip's task at the given place and time. */
+    /**
+     * Ends the trip's task at the given place and time. A trip the tracking library tracked by
+     * itself (no task of its id was created) ends as the user's auto task; the task takes the
+     * trip statistics the library posted for its id.
+     */
     private String endAutoTask(JsonElement body, HttpExchange exchange) {
+        ProfileInfo user = Replies.user(server, exchange);
         EndAutoTaskRequest request = server.gson.fromJson(body, EndAutoTaskRequest.class);
-        Task task = AppEndpoints.task(server, request.getTaskId());
+        Task task = AppEndpoints.task(server, request.getTaskId(), id -> autoTask(id, user));
+        MimeroEndpoints.statistics(server, task);
         task.setStatus(TaskStatus.COMPLETED);
         task.setEndTime(request.getEndTime());
         if (request.getDestination() != null) {
@@ -215,6 +216,29 @@ public final class AccountEndpoints {
         TaskResponse response = new TaskResponse();
         response.setTaskDetail(task);
         return Replies.successful(server, response);
+    }
+
+    /**
+     * The user's completed trip the library tracked under that id, started where and when the
+     * first location the library posted for it was taken (none posted: no start).
+     */
+    private Task autoTask(String trackingId, ProfileInfo user) {
+        Task task = new Task();
+        task.setTaskId(trackingId);
+        task.setAutoCreated(true);
+        task.setCreatedAt(System.currentTimeMillis());
+        JsonArray posted = MimeroEndpoints.locations(server, trackingId);
+        if (posted.size() > 0) {
+            JsonObject first = posted.get(0).getAsJsonObject();
+            Place source = new Place();
+            source.setLocation(server.gson.fromJson(first.get("geoCoordinates"), GeoCoordinates.class));
+            task.setSource(source);
+            task.setStartTime(first.get("capturedAt").getAsLong());
+        }
+        AppEndpoints.TaskRecord record = AppEndpoints.record(server, trackingId);
+        record.creator = user.getUserId();
+        record.assignee = user.getUserId();
+        return task;
     }
 
     /**
@@ -386,7 +410,8 @@ public final class AccountEndpoints {
     }
 
     /** A link to the live trip that opens until expiredBy minutes from now. */
-    private JsonObject shareTrip(JsonElement body) {
+    private JsonObject shareTrip(JsonElement body, HttpExchange exchange) {
+        Replies.user(server, exchange);
         ShareTrip request = server.gson.fromJson(body, ShareTrip.class);
         if (request.getTrackingId() == null || request.getExpiredBy() <= 0) {
             return Replies.answer(false, "Nothing to share");
@@ -408,15 +433,9 @@ public final class AccountEndpoints {
             return Replies.answer(false, "Link expired");
         }
         String trackingId = shared.get("trackingId").getAsString();
-        JsonArray locations = new JsonArray();
-        for (JsonObject post : MimeroEndpoints.posts(server)) {
-            if (trackingId.equals(Replies.string(post, "trackingId")) && post.get("locations") instanceof JsonArray) {
-                locations.addAll(post.getAsJsonArray("locations"));
-            }
-        }
         JsonObject answer = Replies.answer(true, "Live trip");
         answer.addProperty("trackingId", trackingId);
-        answer.add("locations", locations);
+        answer.add("locations", MimeroEndpoints.locations(server, trackingId));
         return answer;
     }
 

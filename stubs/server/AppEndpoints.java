@@ -57,15 +57,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Function;
 
 public final class AppEndpoints {
 
     /** Path of the config call: the app's first URL is baseUrl() + CONFIG. */
     public static final String CONFIG = "config";
     /** The admin's setup file, from the project's folder. */
-    public static final String SETUP = "stubs/server/setup.json";
+    private static final String SETUP = "stubs/server/setup.json";
     /** Path under which the setup's pages are served: baseUrl() + PAGES + the page's name. */
-    public static final String PAGES = "pages/";
+    private static final String PAGES = "pages/";
 
     /** The setup's parts the config hands out under their own names. */
     private static final List<String> CONFIG_PARTS = Arrays.asList("lookups", "taskCancellationReasons",
@@ -365,6 +366,16 @@ public final class AppEndpoints {
             throw new StubServer.Refusal("No task " + taskId);
         }
         return task;
+    }
+
+    /** The stored task of that id; an id no task has gets the task make makes, stored under it. */
+    static Task task(StubServer server, String taskId, Function<String, Task> make) {
+        if (taskId == null) {
+            throw new StubServer.Refusal("No task");
+        }
+        synchronized (taskStore(server)) {
+            return taskStore(server).computeIfAbsent(taskId, make);
+        }
     }
 
     private String taskResponse(Task task) {
