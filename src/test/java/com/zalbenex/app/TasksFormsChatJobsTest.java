@@ -278,7 +278,7 @@ public class TasksFormsChatJobsTest {
         Activity screen = openTasks();
         press(page(screen, AssignedtoMeFragment.class), "Deliver");
         TaskDetailActivity detail = (TaskDetailActivity) followParceled(screen);
-        assertTrue(AppHarness.visibleTexts(detail).containsAll(Arrays.asList("Deliver", "MG Road", "Van KA01", "12.5", "40.0", "Asha 9123456789")));
+        assertTrue(AppHarness.visibleTexts(detail).containsAll(Arrays.asList("Deliver", "MG Road", "Van KA01", detail.getString(R.string.home_distance, 12.5f), "40.0", "Asha 9123456789")));
         // The map takes the screen; without Play services on this host it shows their message in
         // its place and never hands the map over, so the event markers wait for it.
         assertEquals(place(detail.getWindow().getDecorView()), place(detail, R.id.map));
