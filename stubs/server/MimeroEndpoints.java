@@ -93,13 +93,17 @@ public final class MimeroEndpoints {
     /**
      * Gives the task the trip statistics the library posted last for the trip of the task's id,
      * when it posted any: the library's figures, with the distance (in meters there) in km as
-     * the app reads it.
+     * the app reads it, and without the count of the trip's start marker (event NONE), which is
+     * no alert.
      */
     static void statistics(StubServer server, Task task) {
         for (JsonObject post : posts(server)) {
             if (task.getTaskId().equals(Replies.string(post, "trackingId")) && post.get("stats") instanceof JsonObject) {
                 JsonObject stats = post.getAsJsonObject("stats").deepCopy();
                 stats.addProperty("distance", stats.get("distanceInMeter").getAsDouble() / 1000);
+                if (stats.get("events") instanceof JsonObject) {
+                    stats.getAsJsonObject("events").remove("NONE");
+                }
                 task.setTripStatistics(server.gson.fromJson(stats, TripsStatistics.class));
             }
         }

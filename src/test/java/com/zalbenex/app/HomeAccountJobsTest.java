@@ -415,6 +415,9 @@ public class HomeAccountJobsTest {
         start();
         AppHarness.await(() -> AppHarness.visibleTexts(home).contains(home.getString(R.string.home_trips, 1)));
         assertTrue(AppHarness.visibleTexts(home).contains(home.getString(R.string.home_distance, (float) task.getTripStatistics().getDistance())));
+        assertFalse(task.getTripStatistics().getEvents().containsKey("NONE"));
+        int alerts = task.getTripStatistics().getEvents().values().stream().mapToInt(Integer::intValue).sum();
+        assertTrue(AppHarness.visibleTexts(home).contains(home.getString(R.string.home_alerts, alerts)));
     }
 
     private void start() {
