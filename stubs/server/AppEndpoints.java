@@ -270,7 +270,6 @@ public final class AppEndpoints {
      * The request's fields; the assignee and buddy details from the stored buddy, the fleet
      * details from the stored fleet, and as assignee the user with the buddy's mobile.
      */
-    @SuppressWarnings("unchecked")
     private void fill(Task task, CreateTaskRequest request, ProfileInfo creator) {
         task.setTaskName(request.getTaskName());
         task.setDescription(request.getDescription());
@@ -296,8 +295,7 @@ public final class AppEndpoints {
         task.setAssigneeDetail(assignee);
         task.setBuddyDetail(assignee);
         record(server, task.getTaskId()).assignee = user != null ? user.getUserId() : null;
-        Map<String, Fleet> fleets = (Map<String, Fleet>) server.store.computeIfAbsent(BuddyEndpoints.fleetsKey(creator.getUserId()),
-                key -> new LinkedHashMap<String, Fleet>());
+        Map<String, Fleet> fleets = BuddyEndpoints.fleetStore(server, creator);
         Fleet fleet;
         synchronized (fleets) {
             fleet = request.getFleetId() == null ? null : fleets.get(request.getFleetId());

@@ -90,7 +90,7 @@ public final class BuddyEndpoints {
                 boolean statusMatches = request.getStatus() == null || request.getStatus().isEmpty()
                         ? status != BuddyStatus.REQUEST_PENDING : request.getStatus().contains(status);
                 if (side != null && statusMatches && (request.getLoadBy() == null || request.getLoadBy() == side)) {
-                    buddies.add(side == BuddyInfo.I_AM_TRACKING ? relation.buddy : asInviter(relation));
+                    buddies.add(seenBy(server, relation, side));
                 }
             }
         }
@@ -100,8 +100,14 @@ public final class BuddyEndpoints {
         return Replies.successful(server, response);
     }
 
-    /** The relation's buddy as the invited user sees it: the inviter. */
-    private Buddy asInviter(Relation relation) {
+    /**
+     * The relation's buddy as the user on that side sees it: the buddy for the inviter, the inviter
+     * for the invited user.
+     */
+    private static Buddy seenBy(StubServer server, Relation relation, BuddyInfo side) {
+        if (side == BuddyInfo.I_AM_TRACKING) {
+            return relation.buddy;
+        }
         Buddy inviter = server.gson.fromJson(server.gson.toJson(relation.buddy), Buddy.class);
         inviter.setName(relation.inviter.getName());
         inviter.setShortCode(shortCode(relation.inviter.getName()));
@@ -168,8 +174,8 @@ public final class BuddyEndpoints {
     private String fleets(JsonElement body, ProfileInfo user) {
         FleetRequest request = Replies.read(server, body, FleetRequest.class);
         List<Fleet> fleets = new ArrayList<>();
-        synchronized (fleetStore(user)) {
-            for (Fleet fleet : fleetStore(user).values()) {
+        synchronized (fleetStore(server, user)) {
+            for (Fleet fleet : fleetStore(server, user).values()) {
                 if (request.getStatus() == null || fleet.isActive().equals("ACTIVE".equals(request.getStatus()))) {
                     fleets.add(fleet);
                 }
@@ -183,9 +189,9 @@ public final class BuddyEndpoints {
     private String addFleet(JsonElement body, ProfileInfo user) {
         AddFleetRequest request = Replies.read(server, body, AddFleetRequest.class);
         Fleet fleet;
-        synchronized (fleetStore(user)) {
+        synchronized (fleetStore(server, user)) {
             if (request.getFleetId() != null) {
-                fleet = fleetStore(user).get(request.getFleetId());
+                fleet = fleetStore(server, user).get(request.getFleetId());
                 if (fleet == null) {
                     return Replies.failure("No fleet " + request.getFleetId());
                 }
@@ -193,7 +199,7 @@ public final class BuddyEndpoints {
                 fleet = new Fleet();
                 fleet.setFleetId(UUID.randomUUID().toString());
                 fleet.setActive(true);
-                fleetStore(user).put(fleet.getFleetId(), fleet);
+                fleetStore(server, user).put(fleet.getFleetId(), fleet);
             }
             fleet.setFleetName(request.getFleetName());
             fleet.setRegNumber(request.getRegNumber());
@@ -204,8 +210,8 @@ public final class BuddyEndpoints {
 
     private String deleteFleet(JsonElement body, ProfileInfo user) {
         DeleteFleetRequest request = Replies.read(server, body, DeleteFleetRequest.class);
-        synchronized (fleetStore(user)) {
-            if (request.getFleetId() == null || fleetStore(user).remove(request.getFleetId()) == null) {
+        synchronized (fleetStore(server, user)) {
+            if (request.getFleetId() == null || fleetStore(server, user).remove(request.getFleetId()) == null) {
                 return Replies.failure("No fleet " + request.getFleetId());
             }
         }
@@ -239,7 +245,7 @@ public final class BuddyEndpoints {
             if (relation == null || relation.side(user) == null) {
                 return null;
             }
-            return relation.side(user) == BuddyInfo.I_AM_TRACKING ? relation.buddy : new BuddyEndpoints(server).asInviter(relation);
+            return seenBy(server, relation, relation.side(user));
         }
     }
 
@@ -249,8 +255,9 @@ public final class BuddyEndpoints {
         return (Map<String, Relation>) server.store.computeIfAbsent("buddies", key -> new LinkedHashMap<String, Relation>());
     }
 
+    /** The user's fleets, by fleetId. */
     @SuppressWarnings("unchecked")
-    private Map<String, Fleet> fleetStore(ProfileInfo user) {
+    static Map<String, Fleet> fleetStore(StubServer server, ProfileInfo user) {
         return (Map<String, Fleet>) server.store.computeIfAbsent(fleetsKey(user.getUserId()), key -> new LinkedHashMap<String, Fleet>());
     }
 }
