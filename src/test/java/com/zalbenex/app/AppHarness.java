@@ -14,6 +14,7 @@ import com.mimero.lib.MimeRoTestSupport;
 import com.mimero.lib.service.DataService;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.prefs.AppPreferencesHelper;
+import com.zalbenex.data.model.response.Task;
 import com.zalbenex.data.model.response.config.ProfileInfo;
 
 import org.robolectric.Robolectric;
@@ -24,7 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.AppEndpoints;
@@ -149,6 +152,12 @@ public final class AppHarness {
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The tasks the server keeps, by id. */
+    @SuppressWarnings("unchecked")
+    public Map<String, Task> tasks() {
+        return (Map<String, Task>) server.store.computeIfAbsent("tasks", key -> new LinkedHashMap<String, Task>());
     }
 
     /** Drops the services stopped so far: only the stops that follow count. */

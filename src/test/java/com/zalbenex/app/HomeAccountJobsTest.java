@@ -84,9 +84,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import server.AccountEndpoints;
 import server.MimeroEndpoints;
@@ -390,7 +388,6 @@ public class HomeAccountJobsTest {
      * stops, the bar hides, and home, opened again, counts the trip and its distance.
      */
     @Test
-    @SuppressWarnings("unchecked")
     public void endTripEndsTheTrackedTripAsTheUsersAutoTask() {
         harness.server.store.put(MimeroEndpoints.SDK_CONFIG, JsonParser.parseString(MimeRoTestSupport.config(true, null)));
         start();
@@ -402,7 +399,7 @@ public class HomeAccountJobsTest {
         press(home, R.id.btnEndTrip);
         AppHarness.await(() -> !MimeRo.isTracking());
         assertFalse(home.findViewById(R.id.llLiveTrip).isShown());
-        Task task = ((Map<String, Task>) harness.server.store.get("tasks")).get(trip);
+        Task task = harness.tasks().get(trip);
         assertEquals(TaskStatus.COMPLETED, task.getStatus());
         assertEquals(12.90, task.getSource().getLocation().getLatitude(), 1e-9);
         assertEquals(user.getUserId(), AppEndpoints.record(harness.server, trip).assignee);
@@ -479,7 +476,6 @@ public class HomeAccountJobsTest {
     }
 
     /** A task in the server's store, assigned to the user, that ended at the given time with the given payout. */
-    @SuppressWarnings("unchecked")
     private String completedTask(String name, long end, double payout) {
         String id = "task-" + name.hashCode();
         Task task = harness.server.gson.fromJson("{taskId:'" + id + "',taskName:'" + name
@@ -487,8 +483,7 @@ public class HomeAccountJobsTest {
                 + ",driverPayoutBreakUps:{totalPayout:" + payout + "},"
                 + "tripStatistics:{distance:12.5,avgSpeed:30,maxSpeed:60,tripDurationInMinute:25,"
                 + "events:{OVERSPEED:2,HARSH_BRAKE:1}}}", Task.class);
-        ((Map<String, Task>) harness.server.store.computeIfAbsent("tasks", key -> new LinkedHashMap<String, Task>()))
-                .put(id, task);
+        harness.tasks().put(id, task);
         AppEndpoints.record(harness.server, id).assignee = user.getUserId();
         return id;
     }

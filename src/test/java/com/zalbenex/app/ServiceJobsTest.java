@@ -43,9 +43,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import server.AppEndpoints;
@@ -91,7 +89,7 @@ public class ServiceJobsTest {
         View tasks = Screen.page(list, AssignedtoMeFragment.class);
         Screen.awaitText(tasks, "Deliver t1");
         // The server no longer knows the second one.
-        tasks().remove("gone");
+        harness.tasks().remove("gone");
         shadowOf(network).setActiveNetworkInfo(null);
         rejectOffline(list, Screen.row(tasks, "Deliver t1"));
         ((RecyclerView) tasks.findViewById(R.id.rvAssignedToMe)).scrollToPosition(1);
@@ -103,7 +101,7 @@ public class ServiceJobsTest {
         AppHarness.idle();
         assertNull(shadowOf(harness.app).getNextStartedService());
         assertEquals(2, database.getPendingApiEvents().size());
-        assertEquals(TaskStatus.PENDING, tasks().get("t1").getStatus());
+        assertEquals(TaskStatus.PENDING, harness.tasks().get("t1").getStatus());
 
         shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -114,7 +112,7 @@ public class ServiceJobsTest {
         SyncService service = Robolectric.buildService(SyncService.class, sync).create().startCommand(0, 1).get();
         AppHarness.await(() -> shadowOf(service).isStoppedBySelf());
 
-        assertEquals(TaskStatus.REJECTED, tasks().get("t1").getStatus());
+        assertEquals(TaskStatus.REJECTED, harness.tasks().get("t1").getStatus());
         List<ApiEventModel> left = database.getPendingApiEvents();
         assertEquals(1, left.size());
         assertEquals("gone", left.get(0).getTripId());
@@ -151,7 +149,7 @@ public class ServiceJobsTest {
         clearStoppedServices();
         registered.send(harness.app, 0, result);
         service.withIntent(shadowOf(harness.app).getNextStartedService()).startCommand(0, 2);
-        AppHarness.await(() -> tasks().containsKey(trip) && tasks().get(trip).getStatus() == TaskStatus.COMPLETED);
+        AppHarness.await(() -> harness.tasks().containsKey(trip) && harness.tasks().get(trip).getStatus() == TaskStatus.COMPLETED);
         // The library ends its tracking of the trip.
         AppHarness.await(() -> !MimeRo.isTracking());
 
@@ -182,12 +180,7 @@ public class ServiceJobsTest {
         task.setTaskId(id);
         task.setTaskName("Deliver " + id);
         task.setStatus(status);
-        tasks().put(id, task);
+        harness.tasks().put(id, task);
         AppEndpoints.record(harness.server, id).assignee = "u-9000000004";
-    }
-
-    @SuppressWarnings("unchecked")
-    private Map<String, Task> tasks() {
-        return (Map<String, Task>) harness.server.store.computeIfAbsent("tasks", key -> new LinkedHashMap<String, Task>());
     }
 }

@@ -123,11 +123,6 @@ public class TasksFormsChatJobsTest {
         harness.stop();
     }
 
-    @SuppressWarnings("unchecked")
-    private Map<String, Task> tasks() {
-        return (Map<String, Task>) harness.server.store.computeIfAbsent("tasks", key -> new LinkedHashMap<String, Task>());
-    }
-
     /** A task the server holds, as if someone assigned it to me. */
     private Task storeTask(String id, String name, TaskStatus status) {
         Task task = new Task();
@@ -135,7 +130,7 @@ public class TasksFormsChatJobsTest {
         task.setTaskName(name);
         task.setStatus(status);
         task.setContact(new Contact("Asha", "9123456789"));
-        tasks().put(id, task);
+        harness.tasks().put(id, task);
         AppEndpoints.record(harness.server, id).assignee = ME;
         return task;
     }
@@ -170,7 +165,7 @@ public class TasksFormsChatJobsTest {
     }
 
     private void awaitFirst(View page, Function<AppEndpoints.TaskRecord, String> user, String userId) {
-        tasks().values().stream().filter(task -> userId.equals(user.apply(AppEndpoints.record(harness.server, task.getTaskId()))))
+        harness.tasks().values().stream().filter(task -> userId.equals(user.apply(AppEndpoints.record(harness.server, task.getTaskId()))))
                 .findFirst().ifPresent(task -> awaitText(page, task.getTaskName()));
     }
 
@@ -196,14 +191,14 @@ public class TasksFormsChatJobsTest {
         assertEquals("t1", reject.getStringExtra("task_id"));
 
         act(page, "Accept", "Start");
-        assertEquals(TaskStatus.SCHEDULED, tasks().get("t1").getStatus());
+        assertEquals(TaskStatus.SCHEDULED, harness.tasks().get("t1").getStatus());
         act(page, "Start", "Arrive");
-        assertEquals(TaskStatus.LIVE, tasks().get("t1").getStatus());
+        assertEquals(TaskStatus.LIVE, harness.tasks().get("t1").getStatus());
         act(page, "Arrive", "End");
-        assertEquals(TaskStatus.ARRIVED, tasks().get("t1").getStatus());
+        assertEquals(TaskStatus.ARRIVED, harness.tasks().get("t1").getStatus());
         press(page, "End");
         AppHarness.await(() -> find(page, "End") == null);
-        assertEquals(TaskStatus.COMPLETED, tasks().get("t1").getStatus());
+        assertEquals(TaskStatus.COMPLETED, harness.tasks().get("t1").getStatus());
 
         press(page, R.id.ivCall);
         Intent dial = shadowOf(screen).getNextStartedActivity();
@@ -216,13 +211,13 @@ public class TasksFormsChatJobsTest {
         storeTask("t2", "Collect", TaskStatus.SCHEDULED);
         View page = page(openTasks(), AssignedtoMeFragment.class);
         // The server no longer has the task: it refuses, and the app shows why.
-        Task task = tasks().remove("t2");
+        Task task = harness.tasks().remove("t2");
         press(page, "Cancel");
         awaitToast("No task t2");
-        tasks().put("t2", task);
+        harness.tasks().put("t2", task);
         press(page, "Cancel");
         AppHarness.await(() -> find(page, "Cancel") == null);
-        assertEquals(TaskStatus.CANCELLED, tasks().get("t2").getStatus());
+        assertEquals(TaskStatus.CANCELLED, harness.tasks().get("t2").getStatus());
     }
 
     @Test
@@ -241,7 +236,7 @@ public class TasksFormsChatJobsTest {
         assertEquals(Arrays.asList("Task name", "Survey", "Asha 9123456789", "End"), texts(page));
         press(page, "End");
         AppHarness.await(() -> find(page, "End") == null);
-        assertEquals(TaskStatus.COMPLETED, tasks().get("t3").getStatus());
+        assertEquals(TaskStatus.COMPLETED, harness.tasks().get("t3").getStatus());
     }
 
     /** Where the view lies on the screen. */
@@ -269,7 +264,7 @@ public class TasksFormsChatJobsTest {
     @Test
     public void taskDetailShowsTheTaskItsMenuCallAndShare() {
         AppEndpoints.record(harness.server, "t1").assignee = ME;
-        tasks().put("t1", new Gson().fromJson("{taskId:t1,taskName:Deliver,status:COMPLETED,payoutEligible:true,"
+        harness.tasks().put("t1", new Gson().fromJson("{taskId:t1,taskName:Deliver,status:COMPLETED,payoutEligible:true,"
                 + "contact:{name:Asha,mobile:'9123456789'},source:{address:'MG Road',location:{latitude:12.97,longitude:77.59}},"
                 + "fleetDetail:{fleetName:Van,regNumber:KA01},tripStatistics:{distance:12.5,events:{SPEEDING:2}},"
                 + "tripData:{events:[{eventName:TRIP_START,from:{latitude:12.97,longitude:77.59}},{eventName:TRIP_END,to:{latitude:12.99,longitude:77.61}},"
@@ -363,13 +358,13 @@ public class TasksFormsChatJobsTest {
         pickDateTime(create, R.id.edEndDateTime, year, Calendar.FEBRUARY, 3, 10);
         press(root, "Assign now");
         assertEquals("End time cannot be before the start time", ShadowToast.getTextOfLatestToast());
-        assertTrue(tasks().isEmpty());
+        assertTrue(harness.tasks().isEmpty());
 
         pickDateTime(create, R.id.edEndDateTime, year, Calendar.FEBRUARY, 4, 10);
         ((Spinner) create.findViewById(R.id.spinnerTaskAction)).setSelection(1);
         press(root, "Assign now");
         AppHarness.await(create::isFinishing);
-        Task task = tasks().values().iterator().next();
+        Task task = harness.tasks().values().iterator().next();
         assertEquals("Deliver parcel", task.getTaskName());
         assertEquals("Van KA01", task.getFleetDetail().getFleetName() + " " + task.getFleetDetail().getRegNumber());
         assertEquals("MG Road", task.getSource().getAddress());
@@ -474,7 +469,7 @@ public class TasksFormsChatJobsTest {
         press(root, "Submit");
         AppHarness.await(reject::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(reject).getResultCode());
-        assertEquals(TaskStatus.REJECTED, tasks().get("t1").getStatus());
+        assertEquals(TaskStatus.REJECTED, harness.tasks().get("t1").getStatus());
         RejectTaskRequest rejection = AppEndpoints.record(harness.server, "t1").rejection;
         assertEquals(Arrays.asList("Busy", "Car broke down"), Arrays.asList(rejection.getRejectionReason(), rejection.getComment()));
 
@@ -531,9 +526,9 @@ public class TasksFormsChatJobsTest {
         assertEquals(1, uploaded.size());
         assertArrayEquals(png.toByteArray(), uploaded.values().iterator().next());
         shadowOf(tasks).receiveResult(formIntent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
-        AppHarness.await(() -> tasks().get("t1").getStatus() == TaskStatus.LIVE);
+        AppHarness.await(() -> harness.tasks().get("t1").getStatus() == TaskStatus.LIVE);
         AppHarness.await(() -> find(page(tasks, AssignedtoMeFragment.class), "Arrive") != null);
-        assertEquals("12345", tasks().get("t1").getTaskData().get(0).getTaskData().stream()
+        assertEquals("12345", harness.tasks().get("t1").getTaskData().get(0).getTaskData().stream()
                 .filter(data -> data.getKey().equals("odometer")).findFirst().get().getValue());
 
         // The preview shows what was entered, the picture in its own row.
