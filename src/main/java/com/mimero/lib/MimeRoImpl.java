@@ -66,7 +66,7 @@ public class MimeRoImpl {
     private DatabaseHelper databaseHelper;
     private BroadcastManagerImpl broadcastManager;
     private NetworkManager networkManager;
-    private boolean areObjectsInitialized = false;
+    private volatile boolean areObjectsInitialized = false;
 
     private MimeRoImpl() {
         // no args constructor
@@ -150,6 +150,7 @@ public class MimeRoImpl {
     }
 
     String getAccessId() {
+        if (!checkIfSDKInitialized(null)) return null;
         return userPreferences.getAccessId();
     }
 
@@ -385,6 +386,7 @@ public class MimeRoImpl {
                 }
 
                 Trunk.e(TAG, "GoogleAPIClient connection suspended. Please try again in some time." + extra);
+                googleApiClient.disconnect();
 
                 if (mimeRoCallback != null) {
                     // Code 111 means suspended and 110 means failed; callers may match these
@@ -399,6 +401,7 @@ public class MimeRoImpl {
             @Override
             public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
                 Trunk.i(TAG, "GoogleAPIClient connection failed. Please try again in some time." + connectionResult.toString());
+                googleApiClient.disconnect();
 
                 if (mimeRoCallback != null) {
                     mimeRoCallback.onError(new ErrorResponse(110,
@@ -411,8 +414,10 @@ public class MimeRoImpl {
     }
 
     private void onGoogleAPIClientConnection(Activity activity, GoogleApiClient googleApiClient, LocationRequest locationRequest, MimeRoCallback mimeRoCallback) {
-        MimeRoUtils.checkIfLocationIsEnabled(googleApiClient, locationRequest, locationSettingsResult ->
-                handleLocationSettingsResult(mimeRoCallback, activity, locationSettingsResult));
+        MimeRoUtils.checkIfLocationIsEnabled(googleApiClient, locationRequest, locationSettingsResult -> {
+            handleLocationSettingsResult(mimeRoCallback, activity, locationSettingsResult);
+            googleApiClient.disconnect();
+        });
     }
 
     private static void handleLocationSettingsResult(MimeRoCallback mimeRoCallback, Activity activity,
@@ -494,8 +499,8 @@ public class MimeRoImpl {
     }
 
     private boolean checkIfSDKInitialized(@Nullable final MimeRoCallback mimeRoCallback) {
-        // Initialization is judged by mContext alone, which only initialize() sets.
-        if (mContext == null) {
+        // Initialization is judged by mContext and by the objects being built, which only initialize() sets.
+        if (mContext == null || !areObjectsInitialized) {
             if (mimeRoCallback != null) {
                 mimeRoCallback.onError(new ErrorResponse(MimeRoError.Type.SDK_NOT_INITIALIZED));
             }
