@@ -423,6 +423,9 @@ public class MimeRoManager implements LocationUpdateListener, EventUpdateListene
 
     @SuppressLint("MissingPermission")
     private void startUpdateLocationOnce() {
+        if (mLocationCallback != null) {
+            stopLocationUpdates();
+        }
         mLocationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
