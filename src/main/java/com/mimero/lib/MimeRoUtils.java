@@ -274,8 +274,8 @@ public class MimeRoUtils {
             double l2lat = Math.round(l2.latitude * 1000d);
             double l1lng = Math.round(l1.longitude * 1000d);
             double l2lng = Math.round(l2.longitude * 1000d);
-            same = (Math.abs((l1lat / 1000d) - (l2lat / 1000d)) <= 1) &&
-                    (Math.abs((l1lng / 1000d) - (l2lng / 1000d)) <= 1);
+            same = (Math.abs(l1lat - l2lat) <= 1) &&
+                    (Math.abs(l1lng - l2lng) <= 1);
         }
         return same;
     }
@@ -1102,7 +1102,7 @@ public class MimeRoUtils {
     }
 
     public static double distanceInMiles(Location location1, Location location2) {
-        return location1.distanceTo(location2);
+        return metersToMiles(location1.distanceTo(location2));
     }
 
 
