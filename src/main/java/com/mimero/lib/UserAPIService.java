@@ -2,6 +2,8 @@ package com.mimero.lib;
 
 import android.content.Context;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.google.gson.Gson;
 import com.mimero.lib.databases.DatabaseHelper;
 import com.mimero.lib.internal.common.Trunk;
@@ -62,6 +64,7 @@ public class UserAPIService {
         } catch (Exception e) {
             e.printStackTrace();
             Trunk.e(TAG, "Exception Occur inside callback response:- " + e.getLocalizedMessage());
+            callback.onError(new ErrorResponse());
         }
     }
 
@@ -98,10 +101,10 @@ public class UserAPIService {
      * if not posted then return false
      */
     public boolean postData(PostDataRequest postData, APIInfo api) {
-        // One-element arrays let the lambdas write results, since captured locals must be
-        // effectively final.
-        boolean[] isPostCompleted = new boolean[1];
-        boolean[] dataPosted = new boolean[1];
+        // Atomic flags let the lambdas write results visible to the waiting thread, since
+        // captured locals must be effectively final.
+        AtomicBoolean isPostCompleted = new AtomicBoolean(false);
+        AtomicBoolean dataPosted = new AtomicBoolean(false);
         try {
             imeiNumber = MimeRoUtils.getIMEINumber(mContext);
             accessId = userPreferences.getAccessId();
@@ -109,22 +112,24 @@ public class UserAPIService {
             MimeRoPostRequest<BaseResponse> request = new MimeRoPostRequest<>(mContext, imeiNumber, accessId, api, 1, BaseResponse.class, new Gson().toJson(postData), response -> {
                 if (response != null) {
                     BaseResponse baseResponse = (BaseResponse) response.getResponseObject();
-                    if (baseResponse.isSuccessful()) {
-                        dataPosted[0] = true;
-                        isPostCompleted[0] = true;
+                    if (baseResponse != null && baseResponse.isSuccessful()) {
+                        dataPosted.set(true);
+                        isPostCompleted.set(true);
                     } else {
-                        dataPosted[0] = false;
-                        isPostCompleted[0] = true;
+                        dataPosted.set(false);
+                        isPostCompleted.set(true);
                     }
+                } else {
+                    isPostCompleted.set(true);
                 }
             }, e -> {
                 Trunk.e(TAG, "Inside errorResponse API: " + e.getErrorMessage());
-                dataPosted[0] = false;
-                isPostCompleted[0] = true;
+                dataPosted.set(false);
+                isPostCompleted.set(true);
             });
             networkManager.execute(mContext, request);
             // used sleep function until the posted data not response
-            while (!isPostCompleted[0]) {
+            while (!isPostCompleted.get()) {
                 try {
                     // this thread sleep for 1 second and re check the status
                     Thread.sleep(1000);
@@ -138,7 +143,7 @@ public class UserAPIService {
         }
 
         // Stays false when an exception occurs before a successful response.
-        return dataPosted[0];
+        return dataPosted.get();
     }
 
     /**
