@@ -29,7 +29,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements LocationDataSour
     private ActivityTable activityTable;
     private GeofenceTable geofenceTable;
 
-    private static DatabaseHelper databaseHelper = null;
+    private static volatile DatabaseHelper databaseHelper = null;
 
     private SQLiteDatabase database;
 
@@ -46,7 +46,9 @@ public class DatabaseHelper extends SQLiteOpenHelper implements LocationDataSour
     public static DatabaseHelper getInstance(Context context) {
         if (databaseHelper == null) {
             synchronized (DatabaseHelper.class) {
-                databaseHelper = new DatabaseHelper(context);
+                if (databaseHelper == null) {
+                    databaseHelper = new DatabaseHelper(context);
+                }
             }
         }
 
