@@ -91,12 +91,12 @@ public class PhoneStateEvent extends EventHandler {
     }
 
     /**
-     * The stored outgoing flag alternates. When unset, it is set and a new event is saved. When
-     * set, it is cleared and an update is sent instead.
+     * On START the stored outgoing flag is set and a new event is saved. Otherwise the flag is
+     * cleared and an update is sent instead.
      */
     private void saveOutgoingEvent(String action) {
         userPreferences.saveLastEventTime(System.currentTimeMillis());
-        if (!userPreferences.isOutGoingCall()) {
+        if ("START".equals(action)) {
             userPreferences.saveOutGoingCall(true);
             saveEvent();
         } else {
@@ -106,10 +106,10 @@ public class PhoneStateEvent extends EventHandler {
     }
 
     /**
-     * Same alternation as the outgoing case, using the stored incoming flag.
+     * Same as the outgoing case, using the stored incoming flag.
      */
     private void savePhoneUsageEvent(String action) {
-        if (!userPreferences.isIncomingCall()) {
+        if ("START".equals(action)) {
             userPreferences.saveIncomingCall(true);
             saveEvent();
         } else {
