@@ -10,6 +10,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import com.google.gson.Gson;
 import com.mimero.lib.MimeRoUtils;
@@ -68,8 +69,17 @@ class HTTPClient {
     try {
       Request mRequest =
           getRequest(request.getApiInfo(), null, request.getImeiNumber(), request.getSdkAccessId());
-      String stringResponse =
-          getOkHttpClient(client, request.getApiInfo()).newCall(mRequest).execute().body().string();
+      Response httpResponse =
+          getOkHttpClient(client, request.getApiInfo()).newCall(mRequest).execute();
+      if (!httpResponse.isSuccessful()) {
+        Trunk.e(TAG, "Unsuccessful status inside executeHttpGET() method: " + httpResponse.code());
+        httpResponse.close();
+        if (request.getErrorListener() != null) {
+          request.getErrorListener().onErrorResponse(new ErrorResponse());
+        }
+        return;
+      }
+      String stringResponse = httpResponse.body().string();
       // A null response or a missing listener ends the call without notifying either listener.
       if (stringResponse != null && request.getListener() != null) {
         Trunk.d(TAG, "Received response: " + stringResponse);
@@ -113,8 +123,17 @@ class HTTPClient {
       RequestBody body = RequestBody.create(JSON, (String) request.getObject());
       Request mRequest =
           getRequest(request.getApiInfo(), body, request.getImeiNumber(), request.getSdkAccessId());
-      String stringResponse =
-          getOkHttpClient(client, request.getApiInfo()).newCall(mRequest).execute().body().string();
+      Response httpResponse =
+          getOkHttpClient(client, request.getApiInfo()).newCall(mRequest).execute();
+      if (!httpResponse.isSuccessful()) {
+        Trunk.e(TAG, "Unsuccessful status inside executeHttpPOST() method: " + httpResponse.code());
+        httpResponse.close();
+        if (request.getErrorListener() != null) {
+          request.getErrorListener().onErrorResponse(new ErrorResponse());
+        }
+        return;
+      }
+      String stringResponse = httpResponse.body().string();
       if (stringResponse != null && request.getListener() != null) {
         Trunk.d(TAG, "Received response: " + stringResponse);
         sentResponseBack(stringResponse, request);
