@@ -54,14 +54,12 @@ public class FuseLocationService extends LocationService {
         }
         Trunk.e(TAG, "Changed Time " + MIN_UPDATE_TIME + "Changed  Distance " + MIN_UPDATE_DISTANCE + " UPDATE_INTERVAL " + UPDATE_INTERVAL);
 
-        // These fields were set before the base constructor applied the priority, so they ignore
-        // it. Every priority gets a 1000 ms interval and fastest interval, a 2000 ms max wait and
-        // 3 m displacement. With BALANCED_POWER the log above shows time 4000, distance 6,
-        // UPDATE_INTERVAL 1000.
-        mLocationRequest.setInterval(UPDATE_INTERVAL);
-        mLocationRequest.setFastestInterval(FASTEST_UPDATE_INTERVAL);
-        mLocationRequest.setMaxWaitTime(MAX_WAIT_TIME);
-        mLocationRequest.setSmallestDisplacement(DISPLACEMENT);
+        // These fields follow the time and distance the base constructor set for the priority,
+        // keeping the base ratio of max wait to interval.
+        mLocationRequest.setInterval(MIN_UPDATE_TIME);
+        mLocationRequest.setFastestInterval(MIN_UPDATE_TIME);
+        mLocationRequest.setMaxWaitTime(MAX_WAIT_TIME / UPDATE_INTERVAL * MIN_UPDATE_TIME);
+        mLocationRequest.setSmallestDisplacement(MIN_UPDATE_DISTANCE);
     }
 
     private LocationCallback mLocationCallback = new LocationCallback() {
