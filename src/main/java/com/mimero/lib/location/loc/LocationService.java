@@ -8,8 +8,8 @@ import com.mimero.lib.location.enums.PriorityType;
 
 public abstract class LocationService {
     /**
-     * This is static, so every construction may overwrite it for all instances, and HIGH keeps
-     * whatever the last one set. Example: LOW then HIGH leaves the HIGH service at 10000 ms.
+     * This is static, so every construction may overwrite it for all instances, and any other
+     * priority resets it to 1000 ms. Example: LOW then HIGH leaves the HIGH service at 1000 ms.
      */
     static long MIN_UPDATE_TIME = 1000;
     static long UPDATE_INTERVAL = MIN_UPDATE_TIME;
@@ -35,6 +35,8 @@ public abstract class LocationService {
         } else if (priorityType == PriorityType.LOW) {
             MIN_UPDATE_TIME = 10000;
             MIN_UPDATE_DISTANCE = 10;
+        } else {
+            MIN_UPDATE_TIME = 1000;
         }
 
     }
