@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Stores Google activity-recognition results in the database while a trip is LIVE, and passes
- * every detected activity to the shared listener.
+ * the most probable detected activity to the shared listener.
  */
 public class ActivityIntentService extends BaseIntentService {
     private static final String TAG = ActivityIntentService.class.getSimpleName();
@@ -51,13 +51,14 @@ public class ActivityIntentService extends BaseIntentService {
             if (ActivityRecognitionResult.hasResult(intent)) {
                 ActivityRecognitionResult result = ActivityRecognitionResult.extractResult(intent);
                 List<DetectedActivity> mostProbableActivity = result.getProbableActivities();
-                // Every probable activity is handled, not just the top one. The listener is
-                // overwritten each time, so it ends up holding the last activity in the list.
+                DetectedActivity topActivity = result.getMostProbableActivity();
+                activityReco.setConfidence(topActivity.getConfidence());
+                activityReco.setType(ActivityData.getActivityType(topActivity.getType()));
+                // Every probable activity is handled, not just the top one. The listener holds
+                // only the most probable activity.
                 for (DetectedActivity activity : mostProbableActivity) {
-                    activityReco.setConfidence(activity.getConfidence());
-                    activityReco.setType(ActivityData.getActivityType(activity.getType()));
                     // The 60-confidence threshold only gates database storage. The listener above
-                    // is updated for every activity.
+                    // is updated with the most probable activity regardless.
                     if (activity.getConfidence() >= 60) {
                         final TripState state = userPreferences.getState();
 
