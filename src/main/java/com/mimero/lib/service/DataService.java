@@ -313,13 +313,14 @@ public class DataService extends BaseIntentService {
         switch (userPreferences.getState()) {
             case START:
                 // When a live trip replaces an idle one, the previous tracking id is closed with
-                // COMPLETED before START is written for the new id. Any -1 from that save returns
-                // early, so the state stays START and the next tick tries again.
+                // COMPLETED before START is written for the new id. A -1 from that save returns
+                // early unless COMPLETED is already stored, so the state stays START and the next
+                // tick tries again.
                 if (userPreferences.isTrackingLiveTrip() && mimero.isTrackingIdleTrip()) {
                     String previousTrackingId = userPreferences.getPreviousTrackingId();
                     if (previousTrackingId != null) {
                         long result = saveToDatabase(TripState.COMPLETED, locationService.getCurrentLocation(), previousTrackingId);
-                        if (result == -1) {
+                        if (result == -1 && !DatabaseHelper.getInstance(getApplicationContext()).checkIfStateExists(previousTrackingId, TripState.COMPLETED)) {
                             return;
                         }
                     }
@@ -732,6 +733,13 @@ public class DataService extends BaseIntentService {
             cancelAlarm(getApplicationContext());
             removeManualReceivers();
             stopAllHandlers();
+            removeActivityUpdates();
+            if (locationService != null) {
+                locationService.stopUpdates();
+                locationService = null;
+            }
+            if (geofenceUtils != null)
+                geofenceUtils.stopGeofenceMonitoring();
             stopService(new Intent(this, TransitionService.class));
             Trunk.i(TAG, "Service stopped.");
         } catch (Exception e) {
@@ -839,7 +847,7 @@ public class DataService extends BaseIntentService {
                 handleState();
                 // Once stopService is set, this tick still runs handleState, for example to store
                 // COMPLETED, and then the loop is not rescheduled.
-                if (!stopService) {
+                if (!stopService && trackingHandler != null) {
                     // On critical battery the location service is rebuilt once.
                     // stopTrackingHandler nulls locationService, so
                     // createAndRequestLocationUpdates creates a new one, which may pick a lower
