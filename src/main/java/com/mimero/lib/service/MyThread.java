@@ -42,7 +42,7 @@ public class MyThread extends Thread {
      */
     private int count = 10;
     private String sdkConfigVersion;
-    private boolean isRunning = true;
+    private volatile boolean isRunning = true;
     /**
      * Sleep between passes in milliseconds. It is refreshed from preferences at the start of every
      * pass.
