@@ -104,6 +104,10 @@ public class PunchInOutViewModel extends BaseViewModel<PunchInOutNavigator> {
     }
 
     public final class GetAttendance extends Call {
+        private final HttpManager httpManager = PunchInOutViewModel.this.httpManager;
+        private final AttendanceReq attendanceReq = PunchInOutViewModel.this.attendanceReq;
+        private final Api api = PunchInOutViewModel.this.api;
+
         @Override
         public void hitApi() {
             getDataManager().getAttendance(this, httpManager, attendanceReq, api);
@@ -120,6 +124,10 @@ public class PunchInOutViewModel extends BaseViewModel<PunchInOutNavigator> {
      * as JSON, or as a SERVER_DOWN error when the server did not take the file.
      */
     public final class UploadSelfie extends Call {
+        private final HttpManager httpManager = PunchInOutViewModel.this.httpManager;
+        private final File selfie = PunchInOutViewModel.this.selfie;
+        private final Api api = PunchInOutViewModel.this.api;
+
         @Override
         public void hitApi() {
             Worker worker = new Worker(SELFIE_KEY, Collections.singletonList(selfie), httpManager, api, null);
@@ -142,6 +150,9 @@ public class PunchInOutViewModel extends BaseViewModel<PunchInOutNavigator> {
     }
 
     public final class Punch extends Call {
+        private final HttpManager httpManager = PunchInOutViewModel.this.httpManager;
+        private final PunchRequest punchRequest = PunchInOutViewModel.this.punchRequest;
+        private final Api api = PunchInOutViewModel.this.api;
         private final PunchInOut event = punchRequest.getEvent();
 
         @Override
