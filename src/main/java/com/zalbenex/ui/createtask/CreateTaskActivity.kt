@@ -177,6 +177,7 @@ class CreateTaskActivity : BaseActivity<ActivityCreateTaskBinding?, CreateTaskVi
         // startLatLng are filled only when it returns, not before setUp finishes.
         MimeRo.getCurrentLocation(object : MimeRoCallback() {
             override fun onSuccess(successResponse: SuccessResponse) {
+                if (intent.hasExtra("edit_task")) return
                 val mimeRoLocation = successResponse.responseObject as MimeroLocation?
                 startLatLng = com.google.android.gms.maps.model.LatLng(mimeRoLocation!!.latitude, mimeRoLocation.longitude)
                 val geoCoordinates = GeoCoordinates()
@@ -263,11 +264,11 @@ class CreateTaskActivity : BaseActivity<ActivityCreateTaskBinding?, CreateTaskVi
                 edStartDateTime.setSelection("$strFormatDate | $formattedTime".length)
                 val calendarEnd = Calendar.getInstance()
                 // An endTime of 0 is treated as unset. In that case the end day, month, year, hour
-                // and minute fields come from the current time instead of the task.
+                // and minute fields come from the default end set above instead of the task.
                 if (task.endTime != 0L) {
                     endTime = task.endTime
-                    calendarEnd.timeInMillis = endTime
                 }
+                calendarEnd.timeInMillis = endTime
                 endDay = calendarEnd[Calendar.DAY_OF_MONTH]
                 endMonth = calendarEnd[Calendar.MONTH]
                 endYear = calendarEnd[Calendar.YEAR]
