@@ -61,8 +61,11 @@ public final class Worker implements Callable<FileUrlsResponse> {
             Map<String, List<File>> params = new HashMap<>();
             params.put(key, files);
             response = httpManager.uploadMultipleFiles(api, params);
-            responseBody = new Gson().fromJson(response, FileUrlsResponse.class);
-            if (responseBody.getSuccessful()) {
+            FileUrlsResponse parsed = new Gson().fromJson(response, FileUrlsResponse.class);
+            if (parsed != null) {
+                responseBody = parsed;
+            }
+            if (parsed != null && responseBody.getSuccessful()) {
                 CommonUtils.updateData(responseBody);
             } else {
                 Log.e("Worker", "call(): response not success");
