@@ -67,6 +67,8 @@ public class DynamicFormActivity extends BaseActivity<ActivityDynamicFormBinding
 
     /** Everything entered on every form shown so far, in order. */
     private final ArrayList<FormData> enteredForms = new ArrayList<>();
+    /** Index in enteredForms where the entries of the form now shown begin. */
+    private int formStart;
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final Handler handler = new Handler(Looper.getMainLooper(), msg -> {
         hideLoading();
@@ -116,6 +118,7 @@ public class DynamicFormActivity extends BaseActivity<ActivityDynamicFormBinding
             finish();
             return;
         }
+        formStart = enteredForms.size();
         setToolbar(getViewDataBinding().toolbar, form.getName());
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, DynamicFragment.newInstance(form.getFormId()))
@@ -136,6 +139,7 @@ public class DynamicFormActivity extends BaseActivity<ActivityDynamicFormBinding
 
     @Override
     public void onProcessClick(ArrayList<FormData> formData, DynamicActionConfig actionConfig, String uid) {
+        enteredForms.subList(formStart, enteredForms.size()).clear();
         enteredForms.addAll(formData);
         if (actionConfig != null && actionConfig.getAction() == Type.FORM) {
             hideLoading();
@@ -204,6 +208,12 @@ public class DynamicFormActivity extends BaseActivity<ActivityDynamicFormBinding
             startActivity(FormPreviewActivity.newIntent(this, enteredForms));
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        executor.shutdownNow();
+        super.onDestroy();
     }
 
     @Override
