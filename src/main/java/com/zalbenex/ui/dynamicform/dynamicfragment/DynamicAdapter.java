@@ -199,6 +199,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         private final ViewDataBinding binding;
         private FormData data;
         private Object viewModel;
+        private TextWatcher watcher;
 
         FieldViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
@@ -277,7 +278,10 @@ public class DynamicAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         }
 
         private void watch(EditText editText) {
-            editText.addTextChangedListener(new TextWatcher() {
+            if (watcher != null) {
+                return;
+            }
+            watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -290,7 +294,8 @@ public class DynamicAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 public void afterTextChanged(Editable s) {
                     data.setEnteredValue(s.toString());
                 }
-            });
+            };
+            editText.addTextChangedListener(watcher);
         }
 
         private List<WidgetData> widgets() {
