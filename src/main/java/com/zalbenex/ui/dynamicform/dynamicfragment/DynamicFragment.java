@@ -44,6 +44,7 @@ public class DynamicFragment extends BaseFragment<FragmentFormListBinding, Dynam
 
     private static final String ARG_FORM_ID = "form_id";
     private static final int REQUEST_FILE = 301;
+    private static final String KEY_UPLOAD_FIELD = "upload_field";
 
     @Inject
     DynamicAdapter adapter;
@@ -90,11 +91,25 @@ public class DynamicFragment extends BaseFragment<FragmentFormListBinding, Dynam
         if (form != null && form.getFields() != null) {
             fields = form.getFields();
             // Each opening starts from an empty form: what an earlier opening entered is cleared.
-            for (FormData field : fields) {
-                field.setEnteredValue(null);
-                field.setFile(null);
+            if (savedInstanceState == null) {
+                for (FormData field : fields) {
+                    field.setEnteredValue(null);
+                    field.setFile(null);
+                }
             }
         }
+        if (savedInstanceState != null) {
+            int index = savedInstanceState.getInt(KEY_UPLOAD_FIELD, -1);
+            if (index >= 0 && index < fields.size()) {
+                uploadField = fields.get(index);
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_UPLOAD_FIELD, uploadField == null ? -1 : fields.indexOf(uploadField));
     }
 
     @Override
