@@ -195,6 +195,8 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
             mRegisterViewModel.registerUser(registerRequest, httpManager, api);
         } catch (Exception e) {
             Log.e(TAG, "methodName: validateAndRegister() error is: " + e);
+            hideLoading();
+            TrackiToast.Message.showShort(this, getString(R.string.error_unknown));
         }
     }
 
