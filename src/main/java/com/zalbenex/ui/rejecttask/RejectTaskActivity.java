@@ -159,6 +159,11 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
      */
     public void handleResponse(ApiCallback apiCallback, Object obj, APIError aPIError) {
         if (CommonUtils.handleResponse(apiCallback, aPIError, obj, this)) {
+            if (this.reasonList != null) {
+                for (Reasons reasons : this.reasonList) {
+                    reasons.setSelected(false);
+                }
+            }
             goToBack(-1);
         }
     }
@@ -317,6 +322,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                                     HttpManager httpManager2 = this.httpManager;
                                     if (httpManager2 != null) {
                                         rejectTaskViewModel.rejectTask(request, httpManager2, api);
+                                        return;
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("httpManager");
                                         throw null;
@@ -344,7 +350,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                                     throw null;
                                 }
                             }
-                            // Runs after both branches, including after goToBack(1) has called
+                            // Runs after the offline branch, after goToBack(1) has called
                             // finish, so the chosen reason never carries into the next opening.
                             List<Reasons> list4 = this.reasonList;
                             if (list4 != null) {
