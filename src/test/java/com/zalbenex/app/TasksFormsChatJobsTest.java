@@ -51,6 +51,8 @@ import com.zalbenex.R;
 import com.zalbenex.data.model.request.Contact;
 import com.zalbenex.data.model.request.RejectTaskRequest;
 import com.zalbenex.data.model.response.Buddy;
+import com.zalbenex.data.model.response.GeoCoordinates;
+import com.zalbenex.data.model.response.Place;
 import com.zalbenex.data.model.response.Task;
 import com.zalbenex.data.model.response.config.DynamicFormConfig;
 import com.zalbenex.data.model.response.config.DynamicFormsNew;
@@ -452,6 +454,33 @@ public class TasksFormsChatJobsTest {
         shadowOf(locations).simulateLocation(fix);
         AppHarness.idle();
         assertEquals("12 MG Road\nBengaluru", ((TextView) create.findViewById(R.id.edStartLocation)).getText().toString().trim());
+    }
+
+    /** A task opened for editing keeps its start when the device's current fix comes in after it is shown. */
+    @Test
+    @Config(shadows = {ShadowFusedLocationProviderClient.class, MimeRoJobsTest.AddressBook.class})
+    public void editingATaskKeepsItsStartWhenTheCurrentFixArrives() {
+        GeoCoordinates coordinates = new GeoCoordinates();
+        coordinates.setLatitude(12.97);
+        coordinates.setLongitude(77.59);
+        Place start = new Place();
+        start.setAddress("MG Road");
+        start.setLocation(coordinates);
+        storeTask("t1", "Deliver", TaskStatus.PENDING).setSource(start);
+        shadowOf(harness.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = harness.app.getSystemService(LocationManager.class);
+        shadowOf(locations).setLocationEnabled(true);
+        Activity tasks = openTasks();
+        press(page(tasks, AssignedtoMeFragment.class), "Deliver");
+        Activity detail = followParceled(tasks);
+        press(detail.getWindow().getDecorView(), "Edit");
+        Activity edit = followParceled(detail);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(13.1);
+        fix.setLongitude(77.7);
+        shadowOf(locations).simulateLocation(fix);
+        AppHarness.idle();
+        assertEquals("MG Road", ((TextView) edit.findViewById(R.id.edStartLocation)).getText().toString());
     }
 
     @Test
