@@ -110,7 +110,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j1_initializeSetsUpTheSdkAndRestartsATrackingSession() {
+    public void initializeSetsUpTheSdkAndRestartsATrackingSession() {
         assertFalse(MimeRo.isTrackingIdleTrip());
         Object[] outcome = new Object[1];
         MimeRo.getConfig(callback(outcome));
@@ -127,7 +127,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j2_permissionsAndLocationSettings() {
+    public void permissionsAndLocationSettings() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertTrue(MimeRo.checkPermission(app, Manifest.permission.ACCESS_FINE_LOCATION));
         assertFalse(MimeRo.checkPermission(app, Manifest.permission.READ_PHONE_STATE));
@@ -144,7 +144,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j3_accessIdStartsIdleTrackingWhenTheConfigAsks() {
+    public void accessIdStartsIdleTrackingWhenTheConfigAsks() {
         MimeRo.initialize(app);
         MimeRo.setAccessId("user-1");
         assertFalse(MimeRo.isTracking());
@@ -157,7 +157,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j4_configIsFetchedFromTheServerAndApplied() throws Exception {
+    public void configIsFetchedFromTheServerAndApplied() throws Exception {
         server = new StubServer(0);
         server.store.remove(MimeroEndpoints.SDK_CONFIG);
         System.setProperty("mimero.config.host", server.baseUrl() + MimeroEndpoints.ROOT);
@@ -178,7 +178,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j5_trackingRecordsLocationRowsFromStartToCompleted() {
+    public void trackingRecordsLocationRowsFromStartToCompleted() {
         ServiceController<DataService> service = startTrip(app, config(false, null), true);
         String id = MimeRo.getCurrentTrackingId();
         for (int s = 0; s < 3; s++) {
@@ -196,7 +196,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j5_aStopBeforeTheFirstTickEndsTracking() {
+    public void aStopBeforeTheFirstTickEndsTracking() {
         MimeRo.initialize(app);
         MimeRo.setConfig(config(false, null), false);
         MimeRo.startTracking(null, true);
@@ -212,7 +212,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j5_onLowBatteryOffChargeTheLocationServiceIsRebuiltOnceWithLowerPriority() {
+    public void onLowBatteryOffChargeTheLocationServiceIsRebuiltOnceWithLowerPriority() {
         battery(app, 30, BatteryManager.BATTERY_PLUGGED_AC);
         startTrip(app, config(false, null), true);
         assertEquals(1000, locationRequests().get(0).getIntervalMillis());
@@ -223,7 +223,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j5_idleTrackingGoesOnWithANewTrackingIdAfterCompleted() {
+    public void idleTrackingGoesOnWithANewTrackingIdAfterCompleted() {
         startTrip(app, config(true, null), false);
         String first = MimeRo.getCurrentTrackingId();
         feed(app, fix(12.9, 77.6, 10, 0, 0));
@@ -236,7 +236,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j6_drivingEventsAreStoredAndBroadcast() {
+    public void drivingEventsAreStoredAndBroadcast() {
         List<String> broadcast = localBroadcasts(MimeRo.EVENT_NOFITY, "com.mimero.UserEventType");
         String circle = "\"geofences\":[{\"geofenceName\":\"depot\",\"geofenceType\":\"CIRCLE\",\"circleData\":"
                 + "{\"radius\":200,\"geoCoordinates\":[{\"latitude\":12.95,\"longitude\":77.6}]}}]";
@@ -263,7 +263,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j6_phoneAndDeviceEventsAreStored() throws Exception {
+    public void phoneAndDeviceEventsAreStored() throws Exception {
         startTrip(app, config(false, null), true);
         feed(app, fix(12.9, 77.6, 10, 0, 0));
         app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
@@ -281,7 +281,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j7_storedRowsAreSyncedToTheServerThenRemoved() throws Exception {
+    public void storedRowsAreSyncedToTheServerThenRemoved() throws Exception {
         server = new StubServer(0);
         server.store.put(MimeroEndpoints.SDK_CONFIG, JsonParser.parseString(config(false, null)));
         System.setProperty("mimero.config.host", server.baseUrl() + MimeroEndpoints.ROOT);
@@ -321,7 +321,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j8_currentAndLastLocationAndAddress() throws Exception {
+    public void currentAndLastLocationAndAddress() throws Exception {
         MimeRo.initialize(app);
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Object[] outcome = new Object[1];
@@ -344,7 +344,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j9_observersGetEachTrackedLocationUntilUnregistered() {
+    public void observersGetEachTrackedLocationUntilUnregistered() {
         List<Location> seen = new ArrayList<>();
         startTrip(app, config(false, null), true);
         LocationObserver observer = seen::add;
@@ -357,7 +357,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j10_tripStatisticsAndLiveTripPoints() {
+    public void tripStatisticsAndLiveTripPoints() {
         startTrip(app, config(false, null), true);
         feed(app, fix(12.90, 77.6, 10, 0, 0));
         feed(app, fix(12.91, 77.6, 20, 0, 60));
@@ -373,7 +373,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j11_deviceGeofencesAndPendingForms() {
+    public void deviceGeofencesAndPendingForms() {
         MimeRo.initialize(app);
         MimeRo.setGeofenceList(new Gson().fromJson("[{\"locationId\":\"home\",\"lat\":12.9,\"lng\":77.6}]",
                 new TypeToken<List<Gfence>>() {
@@ -410,7 +410,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j13_alarmsRestartTheServiceAndRemindOfLocation() {
+    public void alarmsRestartTheServiceAndRemindOfLocation() {
         startTrip(app, config(false, null), true);
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm restart = alarms.peekNextScheduledAlarm();
@@ -431,7 +431,7 @@ public class MimeRoJobsTest {
     }
 
     @Test
-    public void j14_activityTransitionsAreBroadcast() {
+    public void activityTransitionsAreBroadcast() {
         startTrip(app, config(false, null), true);
         boolean transitionServiceStarted = false;
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
