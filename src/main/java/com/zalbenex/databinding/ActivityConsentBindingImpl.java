@@ -1,5 +1,6 @@
 package com.zalbenex.databinding;
 
+import com.zalbenex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,7 +67,7 @@ public class ActivityConsentBindingImpl extends ActivityConsentBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.consent.ConsentViewModel) variable);
         }
         else {

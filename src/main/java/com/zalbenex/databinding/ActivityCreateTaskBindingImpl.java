@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.generated.callback.OnClickListener;
 import com.zalbenex.ui.createtask.CreateTaskViewModel;
@@ -154,7 +155,7 @@ public class ActivityCreateTaskBindingImpl extends ActivityCreateTaskBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CreateTaskViewModel) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.ui.dynamicform.DynamicFormViewModel;
 
@@ -76,7 +77,7 @@ public class ActivityDynamicFormBindingImpl extends ActivityDynamicFormBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DynamicFormViewModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.ui.emergencyphone.EmergencyContactViewModel;
 
@@ -78,7 +79,7 @@ public class ActivityEmergencyContactBindingImpl extends ActivityEmergencyContac
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EmergencyContactViewModel) variable);
         }
         else {

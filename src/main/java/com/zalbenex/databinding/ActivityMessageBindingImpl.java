@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.generated.callback.OnClickListener;
 import com.zalbenex.ui.messages.MessageViewModel;
@@ -83,8 +84,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "viewModel" variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MessageViewModel) variable);
         }
         else {

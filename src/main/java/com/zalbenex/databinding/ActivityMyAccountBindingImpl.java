@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.ui.account.MyAccountViewModel;
 
@@ -118,8 +119,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any variable id other than 1.
         boolean variableSet = true;
-        // 1 is the id of the "viewModel" variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyAccountViewModel) variable);
         }
         else {

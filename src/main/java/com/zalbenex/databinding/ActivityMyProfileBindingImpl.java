@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.generated.callback.OnClickListener;
 import com.zalbenex.ui.profile.MyProfileViewModel;
@@ -82,8 +83,7 @@ public class ActivityMyProfileBindingImpl extends ActivityMyProfileBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "viewModel" variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyProfileViewModel) variable);
         }
         else {

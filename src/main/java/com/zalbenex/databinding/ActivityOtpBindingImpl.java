@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding implements com.za
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.otp.OtpViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.ui.rides.RideViewModel;
 
@@ -69,8 +70,7 @@ public class ActivityRideBindingImpl extends ActivityRideBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "viewModel" variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RideViewModel) variable);
         }
         else {

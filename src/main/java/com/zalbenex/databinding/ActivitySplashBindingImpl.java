@@ -1,5 +1,6 @@
 package com.zalbenex.databinding;
 
+import com.zalbenex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -54,7 +55,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.splash.SplashViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 public class ActivityTaskDetailBindingImpl extends ActivityTaskDetailBinding  {
@@ -100,8 +101,7 @@ public class ActivityTaskDetailBindingImpl extends ActivityTaskDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.taskdetails.TaskDetailViewModel) variable);
         }
         else {

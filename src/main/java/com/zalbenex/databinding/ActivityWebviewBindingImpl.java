@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 /**
@@ -62,7 +63,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.webview.WebViewModel) variable);
         }
         else {

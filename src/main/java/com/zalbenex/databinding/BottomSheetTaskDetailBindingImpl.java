@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 /**
@@ -177,8 +178,7 @@ public class BottomSheetTaskDetailBindingImpl extends BottomSheetTaskDetailBindi
         // Only id 1 (viewModel) is accepted. Any other id leaves the binding unchanged and returns
         // false.
         boolean variableSet = true;
-        // variable id of viewModel
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.taskdetails.TaskDetailViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 /**
@@ -60,7 +61,7 @@ public class FragmentIntroScreenBindingImpl extends FragmentIntroScreenBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.introscreens.introfragment.IntroScreenViewModel) variable);
         }
         else {

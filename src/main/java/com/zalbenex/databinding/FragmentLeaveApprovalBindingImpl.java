@@ -1,5 +1,6 @@
 package com.zalbenex.databinding;
 
+import com.zalbenex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,8 +66,7 @@ public class FragmentLeaveApprovalBindingImpl extends FragmentLeaveApprovalBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LeaveApprovalViewModel) variable);
         }
         else {

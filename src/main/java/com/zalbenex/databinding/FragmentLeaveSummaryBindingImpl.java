@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.ui.leave.leave_summary.LeaveSummaryViewModel;
 
@@ -92,8 +93,7 @@ public class FragmentLeaveSummaryBindingImpl extends FragmentLeaveSummaryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LeaveSummaryViewModel) variable);
         }
         else {

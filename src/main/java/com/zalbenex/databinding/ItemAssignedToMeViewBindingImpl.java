@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.generated.callback.OnClickListener;
 
@@ -219,7 +220,7 @@ public class ItemAssignedToMeViewBindingImpl extends ItemAssignedToMeViewBinding
         // Id 1 is the viewModel variable, the same id notified in setViewModel. Any other id
         // returns false so the caller knows this layout has no such variable. A value of another
         // type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.tasklisting.assignedtome.AssignedtoMeItemViewModel) variable);
         }
         else {

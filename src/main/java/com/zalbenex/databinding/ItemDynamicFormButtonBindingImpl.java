@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 public class ItemDynamicFormButtonBindingImpl extends ItemDynamicFormButtonBinding  implements com.zalbenex.generated.callback.OnClickListener.Listener{
@@ -66,7 +67,7 @@ public class ItemDynamicFormButtonBindingImpl extends ItemDynamicFormButtonBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.dynamicform.FormButtonViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 public class ItemDynamicFormCameraBindingImpl extends ItemDynamicFormCameraBinding {
@@ -63,7 +64,7 @@ public class ItemDynamicFormCameraBindingImpl extends ItemDynamicFormCameraBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.dynamicform.FormCameraViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 public class ItemDynamicFormCheckboxBindingImpl extends ItemDynamicFormCheckboxBinding {
@@ -65,7 +66,7 @@ public class ItemDynamicFormCheckboxBindingImpl extends ItemDynamicFormCheckboxB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.dynamicform.FormCheckBoxViewModel) variable);
         }
         else {

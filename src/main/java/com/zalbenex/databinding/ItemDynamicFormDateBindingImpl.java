@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 public class ItemDynamicFormDateBindingImpl extends ItemDynamicFormDateBinding  implements com.zalbenex.generated.callback.OnClickListener.Listener{
@@ -70,7 +71,7 @@ public class ItemDynamicFormDateBindingImpl extends ItemDynamicFormDateBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.dynamicform.FormDateViewModel) variable);
         }
         else {

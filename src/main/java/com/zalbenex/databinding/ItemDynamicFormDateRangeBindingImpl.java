@@ -1,5 +1,6 @@
 package com.zalbenex.databinding;
 
+import com.zalbenex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -78,7 +79,7 @@ public class ItemDynamicFormDateRangeBindingImpl extends ItemDynamicFormDateRang
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((FormDateRangeViewModel)variable);
         } else {
             variableSet = false;

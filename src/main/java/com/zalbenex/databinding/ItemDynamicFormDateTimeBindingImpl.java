@@ -1,5 +1,6 @@
 package com.zalbenex.databinding;
 
+import com.zalbenex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -81,7 +82,7 @@ public class ItemDynamicFormDateTimeBindingImpl extends ItemDynamicFormDateTimeB
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((FormDateTimeViewModel)variable);
         } else {
             variableSet = false;

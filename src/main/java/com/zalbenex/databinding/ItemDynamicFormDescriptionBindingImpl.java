@@ -1,5 +1,6 @@
 package com.zalbenex.databinding;
 
+import com.zalbenex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -67,7 +68,7 @@ public class ItemDynamicFormDescriptionBindingImpl extends ItemDynamicFormDescri
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((FormDescriptionViewModel)variable);
         } else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package com.zalbenex.databinding;
 
+import com.zalbenex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,8 +65,7 @@ public class ItemDynamicFormEmailBindingImpl extends ItemDynamicFormEmailBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.dynamicform.FormEmailViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.zalbenex.databinding;
 
+import com.zalbenex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,7 +75,7 @@ public class ItemDynamicFormNumberBindingImpl extends ItemDynamicFormNumberBindi
         boolean variableSet = true;
         // Id 1 is the only variable; it matches notifyPropertyChanged(1) below. Any other id is
         // rejected with false.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FormNumberViewModel) variable);
         }
         else {

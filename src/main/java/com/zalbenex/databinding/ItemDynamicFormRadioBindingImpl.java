@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.ui.dynamicform.FormRadioViewModel;
 
@@ -69,7 +70,7 @@ public class ItemDynamicFormRadioBindingImpl extends ItemDynamicFormRadioBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FormRadioViewModel) variable);
         }
         else {

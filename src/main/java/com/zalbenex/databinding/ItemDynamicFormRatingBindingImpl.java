@@ -1,5 +1,6 @@
 package com.zalbenex.databinding;
 
+import com.zalbenex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +64,7 @@ public class ItemDynamicFormRatingBindingImpl extends ItemDynamicFormRatingBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FormUploadViewModel) variable);
         }
         else {

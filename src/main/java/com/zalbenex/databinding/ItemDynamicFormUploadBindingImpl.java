@@ -1,5 +1,6 @@
 package com.zalbenex.databinding;
 
+import com.zalbenex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -84,7 +85,7 @@ public class ItemDynamicFormUploadBindingImpl extends ItemDynamicFormUploadBindi
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id leaves the binding unchanged and returns
         // false.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.dynamicform.FormUploadViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 public class ItemFormPreviewBindingImpl extends ItemFormPreviewBinding {
@@ -67,7 +68,7 @@ public class ItemFormPreviewBindingImpl extends ItemFormPreviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.dynamicformpreview.FormPreviewItemViewModel) variable);
         }
         else {

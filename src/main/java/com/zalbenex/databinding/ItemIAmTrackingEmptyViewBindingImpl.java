@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 public class ItemIAmTrackingEmptyViewBindingImpl extends ItemIAmTrackingEmptyViewBinding {
@@ -65,7 +66,7 @@ public class ItemIAmTrackingEmptyViewBindingImpl extends ItemIAmTrackingEmptyVie
         boolean variableSet = true;
         // Variable id 1 is the view model. Any other id is reported as unhandled by returning
         // false.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.trackingbuddy.iamtracking.IamTrackingEmptyItemViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.zalbenex.databinding;
 
+import com.zalbenex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -129,7 +130,7 @@ public class ItemLeaveApprovalBindingImpl extends com.zalbenex.databinding.ItemL
         boolean variableSet = true;
         // Variable id 1 is the viewModel. Any other id returns false, so the caller can tell the
         // variable was not handled here.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.leave.leave_approval.LeaveApprovalItemViewModel) variable);
         } else {
             variableSet = false;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 public class ItemLeaveApprovalEmptyViewBindingImpl extends ItemLeaveApprovalEmptyViewBinding  {
@@ -66,7 +67,7 @@ public class ItemLeaveApprovalEmptyViewBindingImpl extends ItemLeaveApprovalEmpt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.leave.leave_approval.LeaveApprovalEmptyItemViewModel) variable);
         } else {
             variableSet = false;

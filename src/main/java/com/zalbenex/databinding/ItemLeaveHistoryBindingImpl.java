@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 /**
@@ -146,7 +147,7 @@ public class ItemLeaveHistoryBindingImpl extends ItemLeaveHistoryBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.leave.leave_history.LeaveHistoryItemViewModel) variable);
         }
         else {

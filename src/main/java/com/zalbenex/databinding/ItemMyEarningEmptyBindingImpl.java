@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 public class ItemMyEarningEmptyBindingImpl extends ItemMyEarningEmptyBinding  {
@@ -68,8 +69,7 @@ public class ItemMyEarningEmptyBindingImpl extends ItemMyEarningEmptyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.earnings.MyEarningsEmptyItemViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.ui.notification.NotificationEmptyItemViewModel;
 
@@ -72,8 +73,7 @@ public class ItemNotificationEmptyViewBindingImpl extends ItemNotificationEmptyV
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 1: viewModel
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NotificationEmptyItemViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 public class ItemRejectTaskBindingImpl extends ItemRejectTaskBinding  implements com.zalbenex.generated.callback.OnClickListener.Listener{
@@ -64,7 +65,7 @@ public class ItemRejectTaskBindingImpl extends ItemRejectTaskBinding  implements
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.rejecttask.RejectTaskItemViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 
 /**
@@ -81,7 +82,7 @@ public class ItemTrackingMeViewBindingImpl extends ItemTrackingMeViewBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.trackingbuddy.trackingme.TrackingMeItemViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.zalbenex.databinding;
 
+import com.zalbenex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -60,7 +61,7 @@ public class ItemViewLoadMoreBindingImpl extends ItemViewLoadMoreBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalbenex.ui.chat.LoadMoreItemViewModel) variable);
         }
         else {

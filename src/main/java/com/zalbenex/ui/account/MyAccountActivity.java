@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.response.config.ProfileInfo;
@@ -79,7 +80,7 @@ public class MyAccountActivity extends BaseActivity<ActivityMyAccountBinding, My
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

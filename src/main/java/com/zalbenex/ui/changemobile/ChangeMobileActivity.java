@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.model.request.LoginRequest;
 import com.zalbenex.data.model.request.OtpRequest;
@@ -103,7 +104,7 @@ public class ChangeMobileActivity extends BaseActivity<ActivityChangeMobileBindi
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
 import com.zalbenex.data.model.response.Buddy;
@@ -57,7 +58,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.widget.Autocomplete
 import com.google.android.libraries.places.widget.AutocompleteActivity
+import com.zalbenex.BR
 import com.zalbenex.R
 import com.zalbenex.TrackiApplication
 import com.zalbenex.data.local.prefs.PreferencesHelper
@@ -347,7 +348,7 @@ class CreateTaskActivity : BaseActivity<ActivityCreateTaskBinding?, CreateTaskVi
 
     override fun getViewModel() = mCreateTaskViewModel
 
-    override fun getBindingVariable() = 1
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_create_task
 

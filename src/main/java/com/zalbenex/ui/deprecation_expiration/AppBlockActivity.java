@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
@@ -58,7 +59,7 @@ public class AppBlockActivity extends BaseActivity<ActivityAppBlockBinding, AppB
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.model.request.DynamicFormMainData;
@@ -85,7 +86,7 @@ public class DynamicFormActivity extends BaseActivity<ActivityDynamicFormBinding
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.model.response.config.FormData;
 import com.zalbenex.data.network.APIError;
@@ -35,7 +36,7 @@ public class FormPreviewActivity extends BaseActivity<ActivityFormPreviewBinding
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

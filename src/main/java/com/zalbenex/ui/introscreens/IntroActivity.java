@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
@@ -84,7 +85,7 @@ public class IntroActivity extends BaseActivity<ActivityIntroBinding, IntroViewM
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.model.NotificationResponse;
 import com.zalbenex.data.model.response.NotificationListResponse;
@@ -104,7 +105,7 @@ public class NotificationActivity extends BaseActivity<ActivityNotificationBindi
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

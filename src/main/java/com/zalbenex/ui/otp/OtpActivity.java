@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
@@ -133,7 +134,7 @@ public class OtpActivity extends BaseActivity<ActivityOtpBinding, OtpViewModel>
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

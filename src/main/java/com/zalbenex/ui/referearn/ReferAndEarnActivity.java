@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.model.response.config.ProfileInfo;
 import com.zalbenex.databinding.ActivityReferEarnBinding;
@@ -47,7 +48,7 @@ public class ReferAndEarnActivity extends BaseActivity<ActivityReferEarnBinding,
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.db.Action;
@@ -128,7 +129,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
     }
 
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     public int getLayoutId() {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.mimero.lib.MimeRo;
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.TrackiApplication;
 import com.zalbenex.data.local.prefs.PreferencesHelper;
@@ -113,7 +114,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Sett
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

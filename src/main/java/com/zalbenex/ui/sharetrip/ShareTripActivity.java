@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.mimero.lib.MimeRo;
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.model.request.ShareTrip;
 import com.zalbenex.data.network.APIError;
@@ -80,7 +81,7 @@ public class ShareTripActivity extends BaseActivity<ActivityShareTripBinding, Sh
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

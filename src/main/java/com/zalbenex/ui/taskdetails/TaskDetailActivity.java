@@ -22,6 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mimero.lib.MimeRo;
 import com.mimero.lib.locationobserver.LocationObserver;
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.model.response.Event;
 import com.zalbenex.data.model.response.GeoCoordinates;
@@ -80,7 +81,7 @@ public class TaskDetailActivity extends BaseActivity<ActivityTaskDetailBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

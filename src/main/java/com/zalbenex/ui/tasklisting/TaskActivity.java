@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.model.response.Buddy;
 import com.zalbenex.data.model.response.BuddyListResponse;
@@ -58,7 +59,7 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding, TaskViewMode
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
@@ -62,7 +63,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -23,6 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.gcacace.signaturepad.views.SignaturePad;
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.model.response.config.FormData;
 import com.zalbenex.data.model.response.config.WidgetData;
@@ -209,7 +210,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         @Override
         public void onBind(int position) {
             if (items.isEmpty()) {
-                binding.setVariable(1, new FormEmptyItemViewModel(null));
+                binding.setVariable(BR.viewModel, new FormEmptyItemViewModel(null));
                 binding.executePendingBindings();
                 return;
             }
@@ -273,7 +274,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             } else {
                 viewModel = null;
             }
-            binding.setVariable(1, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
             binding.executePendingBindings();
         }
 

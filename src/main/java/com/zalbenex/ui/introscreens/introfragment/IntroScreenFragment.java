@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.data.network.APIError;
 import com.zalbenex.data.network.ApiCallback;
@@ -59,7 +60,7 @@ public class IntroScreenFragment extends BaseFragment<FragmentIntroScreenBinding
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

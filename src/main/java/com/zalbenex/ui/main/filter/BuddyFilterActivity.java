@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 
 import androidx.annotation.Nullable;
 
+import com.zalbenex.BR;
 import com.zalbenex.R;
 import com.zalbenex.databinding.ActivityBuddyFilterBinding;
 import com.zalbenex.ui.base.BaseActivity;
@@ -70,7 +71,7 @@ public class BuddyFilterActivity extends BaseActivity<ActivityBuddyFilterBinding
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override
