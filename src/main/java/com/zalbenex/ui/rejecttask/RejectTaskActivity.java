@@ -64,7 +64,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
         // Selection is kept in the isSelected flag of each entry of this list. Both back and
         // submit reset those flags so the next opening starts with nothing picked.
         List<Reasons> reasonList = TrackiApplication.getReasonList();
-        Intrinsics.checkExpressionValueIsNotNull((Object) reasonList, "TrackiApplication.getReasonList()");
+        Intrinsics.checkExpressionValueIsNotNull(reasonList, "TrackiApplication.getReasonList()");
         this.reasonList = reasonList;
         ActivityRejectTaskBinding activityRejectTaskBinding = this.mActivityRejectTaskBinding;
         if (activityRejectTaskBinding != null) {
@@ -74,7 +74,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
             if (getIntent() != null) {
                 if (getIntent().hasExtra("task_id")) {
                     String stringExtra = getIntent().getStringExtra("task_id");
-                    Intrinsics.checkExpressionValueIsNotNull((Object) stringExtra, "intent.getStringExtra(EXTRA_TASK_ID)");
+                    Intrinsics.checkExpressionValueIsNotNull(stringExtra, "intent.getStringExtra(EXTRA_TASK_ID)");
                     this.taskId = stringExtra;
                 }
             }
@@ -89,7 +89,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
         ActivityRejectTaskBinding activityRejectTaskBinding = this.mActivityRejectTaskBinding;
         if (activityRejectTaskBinding != null) {
             RecyclerView recyclerView = activityRejectTaskBinding.rvRejectedReasons;
-            Intrinsics.checkExpressionValueIsNotNull((Object) recyclerView, "mActivityRejectTaskBinding.rvRejectedReasons");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "mActivityRejectTaskBinding.rvRejectedReasons");
             this.rvRejectedReasons = recyclerView;
             RecyclerView recyclerView2 = this.rvRejectedReasons;
             if (recyclerView2 != null) {
@@ -217,7 +217,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
         // The binding must be stored before setUp, which reads it. The navigator lets
         // onSubmitClick and onResponse reach this activity.
         ActivityRejectTaskBinding viewDataBinding = getViewDataBinding();
-        Intrinsics.checkExpressionValueIsNotNull((Object) viewDataBinding, "viewDataBinding");
+        Intrinsics.checkExpressionValueIsNotNull(viewDataBinding, "viewDataBinding");
         this.mActivityRejectTaskBinding = viewDataBinding;
         RejectTaskViewModel rejectTaskViewModel = this.mRejectTaskViewModel;
         if (rejectTaskViewModel != null) {
@@ -309,7 +309,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                         ActivityRejectTaskBinding activityRejectTaskBinding = this.mActivityRejectTaskBinding;
                         if (activityRejectTaskBinding != null) {
                             EditText editText = activityRejectTaskBinding.edComments;
-                            Intrinsics.checkExpressionValueIsNotNull((Object) editText, "mActivityRejectTaskBinding.edComments");
+                            Intrinsics.checkExpressionValueIsNotNull(editText, "mActivityRejectTaskBinding.edComments");
                             // The comment is sent exactly as typed and may be empty.
                             RejectTaskRequest request = new RejectTaskRequest(taskId, reason, editText.getText().toString());
                             // Online: the request is sent now, and the screen closes later in
@@ -317,7 +317,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                             if (NetworkUtils.isNetworkConnected(this)) {
                                 // Config is looked up by ApiType.REJECT_TASK; rejectTask throws if
                                 // the map has no entry.
-                                Api api = (Api) TrackiApplication.getApiMap().get(ApiType.REJECT_TASK);
+                                Api api = TrackiApplication.getApiMap().get(ApiType.REJECT_TASK);
                                 RejectTaskViewModel rejectTaskViewModel = this.mRejectTaskViewModel;
                                 if (rejectTaskViewModel != null) {
                                     HttpManager httpManager2 = this.httpManager;

@@ -49,7 +49,7 @@ public final class DynamicActionConfig implements Serializable {
         sb.append(target);
         sb.append(" }");
         String result = sb.toString();
-        Intrinsics.checkExpressionValueIsNotNull((Object) result, "builder.toString()");
+        Intrinsics.checkExpressionValueIsNotNull(result, "builder.toString()");
         return result;
     }
 }
