@@ -158,8 +158,8 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
      * The screen closes with -1 only when CommonUtils.handleResponse reports success. Otherwise it
      * stays open so the user can submit again.
      */
-    public void handleResponse(ApiCallback apiCallback, Object obj, APIError aPIError) {
-        if (CommonUtils.handleResponse(apiCallback, aPIError, obj, this)) {
+    public void handleResponse(ApiCallback apiCallback, Object response, APIError apiError) {
+        if (CommonUtils.handleResponse(apiCallback, apiError, response, this)) {
             if (this.reasonList != null) {
                 for (Reasons reasons : this.reasonList) {
                     reasons.setSelected(false);
@@ -259,8 +259,8 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
         throw null;
     }
 
-    public final void setHttpManager(HttpManager httpManager2) {
-        this.httpManager = httpManager2;
+    public final void setHttpManager(HttpManager httpManager) {
+        this.httpManager = httpManager;
     }
 
     public final void setMRejectTaskViewModel(RejectTaskViewModel rejectTaskViewModel) {
@@ -320,9 +320,9 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                                 Api api = TrackiApplication.getApiMap().get(ApiType.REJECT_TASK);
                                 RejectTaskViewModel rejectTaskViewModel = this.mRejectTaskViewModel;
                                 if (rejectTaskViewModel != null) {
-                                    HttpManager httpManager2 = this.httpManager;
-                                    if (httpManager2 != null) {
-                                        rejectTaskViewModel.rejectTask(request, httpManager2, api);
+                                    HttpManager httpManager = this.httpManager;
+                                    if (httpManager != null) {
+                                        rejectTaskViewModel.rejectTask(request, httpManager, api);
                                         return;
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("httpManager");

@@ -75,8 +75,8 @@ public final class RejectTaskViewModel extends BaseViewModel<RejectTaskNavigator
      * Both success and error go to the activity, which decides whether to close.
      */
     @Override
-    public void onResponse(Object obj, APIError aPIError) {
-        getNavigator().handleResponse(this, obj, aPIError);
+    public void onResponse(Object response, APIError apiError) {
+        getNavigator().handleResponse(this, response, apiError);
     }
 
     public final void onSubmitClick() {
@@ -86,11 +86,11 @@ public final class RejectTaskViewModel extends BaseViewModel<RejectTaskNavigator
     /**
      * A null api throws, but only after request and httpManager have already been stored.
      */
-    public final void rejectTask(RejectTaskRequest rejectTaskRequest, HttpManager httpManager2, Api api2) {
+    public final void rejectTask(RejectTaskRequest rejectTaskRequest, HttpManager httpManager, Api api) {
         this.request = rejectTaskRequest;
-        this.httpManager = httpManager2;
-        if (api2 != null) {
-            this.api = api2;
+        this.httpManager = httpManager;
+        if (api != null) {
+            this.api = api;
             hitApi();
             return;
         }
