@@ -439,8 +439,8 @@ public class DynamicAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 String[] range = data.getEnteredValue() == null ? new String[]{"", ""} : (data.getEnteredValue() + ", ").split(",");
                 range[first ? 0 : 1] = String.valueOf(millis);
                 data.setEnteredValue(range[0].trim() + "," + range[1].trim());
-                FormDateRangeViewModel range2 = (FormDateRangeViewModel) viewModel;
-                (first ? range2.getDate1() : range2.getDate2()).set(DateTimeUtil.Companion.getParsedDate(millis));
+                FormDateRangeViewModel rangeViewModel = (FormDateRangeViewModel) viewModel;
+                (first ? rangeViewModel.getDate1() : rangeViewModel.getDate2()).set(DateTimeUtil.Companion.getParsedDate(millis));
             });
         }
 
