@@ -195,6 +195,24 @@ public class MimeRoJobsTest {
         assertEquals(TripState.COMPLETED, rows.get(rows.size() - 1).getTripState());
     }
 
+    /** A tick that ends the trip before the stop request arrives leaves the service able to record the next trip. */
+    @Test
+    public void aTripCompletedByATickBeforeTheStopArrivesLetsTheNextTripRecord() {
+        ServiceController<DataService> service = startTrip(app, config(false, null), true);
+        feed(app, fix(12.9, 77.6, 10, 0, 0));
+        MimeRo.stopTracking();
+        idle(2);
+        deliver(app, service);
+        idle(2);
+
+        MimeRo.startTracking(null, true);
+        deliver(app, service);
+        idle(2);
+        String id = MimeRo.getCurrentTrackingId();
+        feed(app, fix(12.91, 77.6, 10, 0, 1));
+        assertFalse(DatabaseHelper.getInstance(app).getTripById(id).isEmpty());
+    }
+
     @Test
     public void aStopBeforeTheFirstTickEndsTracking() {
         MimeRo.initialize(app);
