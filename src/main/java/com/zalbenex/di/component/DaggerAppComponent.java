@@ -3426,14 +3426,14 @@ public final class DaggerAppComponent implements AppComponent {
         this.emergencyMessageActivityModule = new EmergencyMessageActivityModule();
       }
       // build reads the activity stored by seedInstance, so seedInstance has to run first.
-      // The seed is passed with its class to g.a before the subcomponent is created.
+      // The seed is passed with its class to Preconditions.checkBuilderRequirement before the subcomponent is created.
       Preconditions.checkBuilderRequirement(seedInstance, EmergencyMessageActivity.class);
       return new EmergencyMessageActivitySubcomponentImpl(emergencyMessageActivityModule, seedInstance);
     }
 
     @Override
     public void seedInstance(EmergencyMessageActivity activity) {
-      // The activity goes to g.a before it is stored as the seed for build.
+      // The activity goes to Preconditions.checkNotNull before it is stored as the seed for build.
       Preconditions.checkNotNull(activity);
       this.seedInstance = (EmergencyMessageActivity) activity;
     }
@@ -5214,7 +5214,7 @@ public final class DaggerAppComponent implements AppComponent {
       if(myAccountActivityModule == null) {
         this.myAccountActivityModule = new MyAccountActivityModule();
       }
-      // The seed instance is passed with its class to g.a before the impl is created. Unlike the
+      // The seed instance is passed with its class to Preconditions.checkBuilderRequirement before the impl is created. Unlike the
       // module, the seed has no default, so seedInstance has to be called before build.
       Preconditions.checkBuilderRequirement(seedInstance, MyAccountActivity.class);
       return new MyAccountActivitySubcomponentImpl(myAccountActivityModule, seedInstance);

@@ -59,7 +59,7 @@ public final class AddEmergencyContactModule_ProvideCreateTaskViewModelFactory i
   public static AddEmergencyContactViewModel proxyProvideCreateTaskViewModel(AddEmergencyContactModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     AddEmergencyContactViewModel model = instance.provideCreateTaskViewModel(dataManager, schedulerProvider);
-    // The result is passed to g.a together with the non-@Nullable message before being returned,
+    // The result is passed to Preconditions.checkNotNull together with the non-@Nullable message before being returned,
     // so a module change that yields null reaches this line.
     Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;

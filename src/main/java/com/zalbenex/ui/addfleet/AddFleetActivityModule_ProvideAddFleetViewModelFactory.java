@@ -58,7 +58,7 @@ public final class AddFleetActivityModule_ProvideAddFleetViewModelFactory implem
   public static AddFleetActivityViewModel proxyProvideAddFleetViewModel(AddFleetActivityModule instance,
       DataManager dataManager, SchedulerProvider schedulerProvider) {
     AddFleetActivityViewModel model = instance.provideAddFleetViewModel(dataManager, schedulerProvider);
-    // The model is passed to g.a with the non-@Nullable message before it is returned. A module
+    // The model is passed to Preconditions.checkNotNull with the non-@Nullable message before it is returned. A module
     // change that yields null reaches this check.
     Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
