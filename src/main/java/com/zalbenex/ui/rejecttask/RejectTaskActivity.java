@@ -38,7 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for picking one rejection reason for a task, adding a comment and submitting. Result
- * codes: -1 when the server accepts, 1 when queued offline, 0 when the user backs out.
+ * codes: RESULT_OK when the server accepts, RESULT_FIRST_USER when queued offline, RESULT_CANCELED
+ * when the user backs out.
  */
 public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBinding, RejectTaskViewModel> implements RejectTaskNavigator, RejectTaskAdapter.ItemClickListener {
 
@@ -155,7 +156,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
     }
 
     /**
-     * The screen closes with -1 only when CommonUtils.handleResponse reports success. Otherwise it
+     * The screen closes with RESULT_OK only when CommonUtils.handleResponse reports success. Otherwise it
      * stays open so the user can submit again.
      */
     public void handleResponse(ApiCallback apiCallback, Object response, APIError apiError) {
@@ -165,12 +166,12 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                     reasons.setSelected(false);
                 }
             }
-            goToBack(-1);
+            goToBack(RESULT_OK);
         }
     }
 
     /**
-     * Clears and logs each selected reason, then reports result 0.
+     * Clears and logs each selected reason, then reports RESULT_CANCELED.
      */
     public void onBackPressed() {
         super.onBackPressed();
@@ -204,7 +205,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                 }
                 i2++;
             }
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
             return;
         }
@@ -336,7 +337,7 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                                 // Offline: queue the request as a pending API event
                                 ApiEventModel apiEventModel = new ApiEventModel();
                                 // The task id goes into the trip-id field and the time is in
-                                // milliseconds. Result 1 lets the caller tell a queued rejection
+                                // milliseconds. RESULT_FIRST_USER lets the caller tell a queued rejection
                                 // from a sent one.
                                 apiEventModel.setAction(Action.REJECT_TASK);
                                 String str2 = this.taskId;
@@ -345,13 +346,13 @@ public final class RejectTaskActivity extends BaseActivity<ActivityRejectTaskBin
                                     apiEventModel.setTime(DateTimeUtil.Companion.getCurrentDateInMillis());
                                     apiEventModel.setData(request);
                                     DatabaseHelper.getInstance(this).addPendingApiEvent(apiEventModel);
-                                    goToBack(1);
+                                    goToBack(RESULT_FIRST_USER);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("taskId");
                                     throw null;
                                 }
                             }
-                            // Runs after the offline branch, after goToBack(1) has called
+                            // Runs after the offline branch, after goToBack(RESULT_FIRST_USER) has called
                             // finish, so the chosen reason never carries into the next opening.
                             List<Reasons> list4 = this.reasonList;
                             if (list4 != null) {
