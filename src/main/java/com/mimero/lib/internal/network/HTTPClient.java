@@ -69,18 +69,8 @@ class HTTPClient {
     try {
       Request mRequest =
           getRequest(request.getApiInfo(), null, request.getImeiNumber(), request.getSdkAccessId());
-      Response httpResponse =
-          getOkHttpClient(client, request.getApiInfo()).newCall(mRequest).execute();
-      if (!httpResponse.isSuccessful()) {
-        Trunk.e(TAG, "Unsuccessful status inside executeHttpGET() method: " + httpResponse.code());
-        httpResponse.close();
-        if (request.getErrorListener() != null) {
-          request.getErrorListener().onErrorResponse(new ErrorResponse());
-        }
-        return;
-      }
-      String stringResponse = httpResponse.body().string();
-      // A null response or a missing listener ends the call without notifying either listener.
+      String stringResponse = successfulBody(mRequest, request);
+      // A null body (an error status, already reported) or a missing listener ends the call here.
       if (stringResponse != null && request.getListener() != null) {
         Trunk.d(TAG, "Received response: " + stringResponse);
         sentResponseBack(stringResponse, request);
@@ -123,17 +113,7 @@ class HTTPClient {
       RequestBody body = RequestBody.create(JSON, (String) request.getObject());
       Request mRequest =
           getRequest(request.getApiInfo(), body, request.getImeiNumber(), request.getSdkAccessId());
-      Response httpResponse =
-          getOkHttpClient(client, request.getApiInfo()).newCall(mRequest).execute();
-      if (!httpResponse.isSuccessful()) {
-        Trunk.e(TAG, "Unsuccessful status inside executeHttpPOST() method: " + httpResponse.code());
-        httpResponse.close();
-        if (request.getErrorListener() != null) {
-          request.getErrorListener().onErrorResponse(new ErrorResponse());
-        }
-        return;
-      }
-      String stringResponse = httpResponse.body().string();
+      String stringResponse = successfulBody(mRequest, request);
       if (stringResponse != null && request.getListener() != null) {
         Trunk.d(TAG, "Received response: " + stringResponse);
         sentResponseBack(stringResponse, request);
@@ -166,6 +146,25 @@ class HTTPClient {
         request.getErrorListener().onErrorResponse(new ErrorResponse());
       }
     }
+  }
+
+  /**
+   * Runs the call and returns its body. An error status is reported once to the error listener,
+   * if there is one, and gives null.
+   */
+  private static String successfulBody(Request mRequest, @NonNull MimeRoNetworkRequest<?> request)
+      throws IOException {
+    Response httpResponse =
+        getOkHttpClient(client, request.getApiInfo()).newCall(mRequest).execute();
+    if (!httpResponse.isSuccessful()) {
+      Trunk.e(TAG, "Unsuccessful status: " + httpResponse.code());
+      httpResponse.close();
+      if (request.getErrorListener() != null) {
+        request.getErrorListener().onErrorResponse(new ErrorResponse());
+      }
+      return null;
+    }
+    return httpResponse.body().string();
   }
 
   // Copy of the shared client with all timeouts set to the API's timeout.
