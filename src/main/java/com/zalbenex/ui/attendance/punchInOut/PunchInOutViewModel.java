@@ -83,7 +83,11 @@ public class PunchInOutViewModel extends BaseViewModel<PunchInOutNavigator> {
         super.onCleared();
     }
 
+    /** Each call keeps the manager and api it was made with, so a retry goes where it first went. */
     private abstract class Call implements ApiCallback {
+        final HttpManager httpManager = PunchInOutViewModel.this.httpManager;
+        final Api api = PunchInOutViewModel.this.api;
+
         @Override
         public boolean isAvailable() {
             return true;
@@ -104,9 +108,7 @@ public class PunchInOutViewModel extends BaseViewModel<PunchInOutNavigator> {
     }
 
     public final class GetAttendance extends Call {
-        private final HttpManager httpManager = PunchInOutViewModel.this.httpManager;
         private final AttendanceReq attendanceReq = PunchInOutViewModel.this.attendanceReq;
-        private final Api api = PunchInOutViewModel.this.api;
 
         @Override
         public void hitApi() {
@@ -124,9 +126,7 @@ public class PunchInOutViewModel extends BaseViewModel<PunchInOutNavigator> {
      * as JSON, or as a SERVER_DOWN error when the server did not take the file.
      */
     public final class UploadSelfie extends Call {
-        private final HttpManager httpManager = PunchInOutViewModel.this.httpManager;
         private final File selfie = PunchInOutViewModel.this.selfie;
-        private final Api api = PunchInOutViewModel.this.api;
 
         @Override
         public void hitApi() {
@@ -150,9 +150,7 @@ public class PunchInOutViewModel extends BaseViewModel<PunchInOutNavigator> {
     }
 
     public final class Punch extends Call {
-        private final HttpManager httpManager = PunchInOutViewModel.this.httpManager;
         private final PunchRequest punchRequest = PunchInOutViewModel.this.punchRequest;
-        private final Api api = PunchInOutViewModel.this.api;
         private final PunchInOut event = punchRequest.getEvent();
 
         @Override
