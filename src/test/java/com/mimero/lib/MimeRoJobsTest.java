@@ -22,12 +22,14 @@ import com.google.android.gms.location.*;
 import com.google.android.gms.location.Geofence;
 import android.location.LocationRequest;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.tasks.Task;
 import com.google.gson.*;
 import com.google.gson.reflect.TypeToken;
 import com.mimero.lib.databases.DatabaseHelper;
 import com.mimero.lib.geofence.GeofenceReceiver;
 import com.mimero.lib.internal.common.UserPreferencesImpl;
 import com.mimero.lib.internal.network.MimeRoCallback;
+import com.mimero.lib.internal.util.GeofenceUtils;
 import com.mimero.lib.internal.util.TripState;
 import com.mimero.lib.locationobserver.LocationObserver;
 import com.mimero.lib.models.*;
@@ -425,6 +427,29 @@ public class MimeRoJobsTest {
                 .putExtra("com.google.android.location.intent.extra.transition", Geofence.GEOFENCE_TRANSITION_ENTER)
                 .putExtra("com.google.android.location.intent.extra.geofence_list", list));
         idle(1);
+    }
+
+    /** On a device without location services every removal fails; it is tried three times, then given up. */
+    @Test
+    public void aGeofenceRemovalThatKeepsFailingIsGivenUp() throws Exception {
+        int[] removals = {0};
+        GeofenceUtils geofences = new GeofenceUtils(app);
+        java.lang.reflect.Field client = GeofenceUtils.class.getDeclaredField("geofencingClient");
+        client.setAccessible(true);
+        client.set(geofences, new GeofencingClient(app) {
+            @Override
+            public Task<Void> removeGeofences(PendingIntent pendingIntent) {
+                removals[0]++;
+                return super.removeGeofences(pendingIntent);
+            }
+        });
+        geofences.stopGeofenceMonitoring();
+        await(() -> removals[0] >= 3);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            idle(1);
+        }
+        assertEquals(3, removals[0]);
     }
 
     @Test

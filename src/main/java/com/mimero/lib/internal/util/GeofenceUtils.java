@@ -21,10 +21,13 @@ import java.util.List;
 
 public class GeofenceUtils {
     private static final String TAG = "GeofenceUtils";
+    private static final int REMOVE_ATTEMPTS = 3;
 
     private Context context;
     private final GeofencingClient geofencingClient;
     private final PendingIntent pendingIntent;
+    // Failed removals in a row; the count starts again once a removal succeeds or is given up.
+    private int removeFailures;
 
     public GeofenceUtils(Context context) {
         this.context = context;
@@ -102,7 +105,10 @@ public class GeofenceUtils {
     public void stopGeofenceMonitoring() {
         // Removes every geofence registered with this PendingIntent, not a single id.
         geofencingClient.removeGeofences(pendingIntent)
-                .addOnSuccessListener(GeofenceUtils::logStopSuccess)
+                .addOnSuccessListener(v -> {
+                    removeFailures = 0;
+                    logStopSuccess(v);
+                })
                 .addOnFailureListener(this::onRemoveFailure);
     }
 
@@ -112,8 +118,11 @@ public class GeofenceUtils {
 
     private void onRemoveFailure(Exception e) {
         Trunk.e(TAG, "Failed to remove geofence Monitoring: " + e);
-        // Each failure starts another removal attempt.
-        stopGeofenceMonitoring();
+        // A failed removal is tried again, up to REMOVE_ATTEMPTS tries in all.
+        if (++removeFailures < REMOVE_ATTEMPTS)
+            stopGeofenceMonitoring();
+        else
+            removeFailures = 0;
     }
 
 
